@@ -1,0 +1,27 @@
+package app.home.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.icons.IconStyle
+import app.ui.loadNextApp
+import kotlinx.coroutines.delay
+
+private class ApplyAfterDelayJob(
+    private val enabledState: MutableState<Boolean>,
+    private val appliedState: MutableState<Boolean>,
+    private val selection: SnapshotStateList<String>,
+    private val prefs: w2.c_2,
+    private val config: IconStyle,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // The enabled flag is checked only before the wait, not after it.
+        if (!enabledState.value) return
+        delay(1500)
+        // Rechecked after 1.5 s so that an apply made meanwhile is not repeated.
+        if (!appliedState.value) {
+            loadNextApp(config, enabledState, appliedState, selection, context, prefs)
+        }
+    }
+}

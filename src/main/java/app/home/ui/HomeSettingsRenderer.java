@@ -1,0 +1,34 @@
+package app.home.ui;
+
+import app.icons.AppEntry;
+import app.icons.IconStyle;
+import app.ui.ComposeHelpersKt;
+
+/**
+ * Calls appItem again with the captured arguments when this part must be recomposed.
+ */
+public final class HomeSettingsRenderer implements g2.e_2 {
+    public final AppEntry target;
+    public final IconStyle state;
+    public final boolean enabled;
+    public final g2.a_2 onClick;
+    public final g2.a_2 onDismiss;
+    public final int changed;
+
+    public HomeSettingsRenderer(AppEntry appEntry, IconStyle iconStyle, boolean enabled, g2.a_2 onClick, g2.a_2 onDismiss, int changed) {
+        this.target = appEntry;
+        this.state = iconStyle;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // changedArg is ignored. The lowest bit of changed is always set before it is passed on.
+        ComposeHelpersKt.appItem(this.target, this.state, this.enabled, this.onClick, this.onDismiss, (M.p_2) composer, M.d_2.V(this.changed | 1));
+        return T1.n_2.a;
+    }
+}

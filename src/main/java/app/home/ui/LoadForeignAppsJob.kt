@@ -1,0 +1,23 @@
+package app.home.ui
+
+import android.content.Context
+import android.os.Process
+import androidx.compose.runtime.MutableState
+import app.icons.AppEntry
+import app.icons.AppListLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class LoadForeignAppsJob(
+    private val resultState: MutableState<List<AppEntry>>,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // The app list is loaded on the IO dispatcher.
+        val apps = withContext(Dispatchers.IO) { AppListLoader(context)() }
+        // Keeps only entries of the current user profile and drops this app's own package.
+        resultState.value = apps.filter {
+            it.user == Process.myUserHandle() && it.component.packageName != context.packageName
+        }
+    }
+}

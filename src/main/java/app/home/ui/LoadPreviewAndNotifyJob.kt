@@ -1,0 +1,31 @@
+package app.home.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.icons.AppEntry
+import app.icons.IconCache
+import app.icons.IconStyle
+import app.icons.WallpaperOrigin
+
+private class LoadPreviewAndNotifyJob(
+    private val config: IconStyle,
+    private val context: Context,
+    private val item: AppEntry,
+    private val loadingState: MutableState<Boolean>,
+    private val readyState: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
+        val sz = if (wantsSystemWallpaper) 432 else 288
+        val full =
+            IconCache.loadIcon(
+                context, item, config, sz, wantsSystemWallpaper
+            )
+        // The flags change only after the icon has loaded, before saving and notifying begin.
+        loadingState.value = false
+        readyState.value = true
+        val style = config.styleKey()
+        // Unlike SaveAndNotifyJob, this uses the entry's own label as the title.
+        PackedMath.saveAndNotify(context, item, item.label, full, wantsSystemWallpaper, style)
+    }
+}

@@ -1,0 +1,23 @@
+package app.home.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.icons.AppEntry
+import app.icons.IconCache
+import app.icons.IconStyle
+import app.wallpaper.preview.PreviewResult
+
+private class LoadPreviewIntoStateJob(
+    private val context: Context,
+    private val item: AppEntry,
+    private val config: IconStyle,
+    private val size: Int,
+    private val resultState: MutableState<PreviewResult?>
+) {
+    suspend operator fun invoke() {
+        // Always loads with the system-wallpaper flag off, at the caller's size.
+        val bitmap = IconCache.loadIcon(context, item, config, size, false)
+        // Overwrites any earlier result, unlike PreviewLoadJob.
+        resultState.value = PreviewResult(bitmap)
+    }
+}

@@ -1,0 +1,28 @@
+package app.home.ui
+
+import android.content.Context
+import app.icons.AppEntry
+import app.icons.IconCache
+import app.icons.IconStyle
+import app.icons.WallpaperOrigin
+
+private class SaveAndNotifyJob(
+    private val config: IconStyle,
+    private val context: Context,
+    private val item: AppEntry,
+    private val title: String
+) {
+    suspend operator fun invoke() {
+        val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
+        // System-wallpaper icons load at size 432, others at 288, and the same flag goes on to
+        // saveAndNotify.
+        val sz = if (wantsSystemWallpaper) 432 else 288
+        val full =
+            IconCache.loadIcon(
+                context, item, config, sz, wantsSystemWallpaper
+            )
+        val style = config.styleKey()
+        // Uses the caller's title, not the entry label.
+        PackedMath.saveAndNotify(context, item, title, full, wantsSystemWallpaper, style)
+    }
+}

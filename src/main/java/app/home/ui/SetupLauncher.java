@@ -1,0 +1,35 @@
+package app.home.ui;
+
+import net.norlelio.features.NorlelioApp;
+
+/**
+ * Mode 0 launches a DismissUpdateJob and any other mode launches a ResetStateJob in scope. Each
+ * call launches a new job.
+ */
+public final class SetupLauncher implements g2.a_2 {
+    public final int mode;
+    public final w2.c_2 scope;
+    public final NorlelioApp app;
+
+    public SetupLauncher(w2.c_2 coroutineScope, NorlelioApp application, int mode) {
+        this.mode = mode;
+        this.scope = coroutineScope;
+        this.app = application;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                DismissUpdateJob job = new DismissUpdateJob(this.app, null);
+                r2.y_2.s(this.scope, null, null, job, 3);
+                return T1.n_2.a;
+            }
+            default: {
+                ResetStateJob job = new ResetStateJob(this.app, null);
+                r2.y_2.s(this.scope, null, null, job, 3);
+                return T1.n_2.a;
+            }
+        }
+    }
+}

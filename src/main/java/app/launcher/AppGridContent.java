@@ -1,0 +1,76 @@
+package app.launcher;
+
+import java.util.List;
+
+import async.CoroutineScopeHolder;
+import composable.ComposableLambda;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import kotlin.Unit;
+import lambdas.GridItemsSpan;
+import lazygrid.LazyGridScope;
+import material.ColorScheme;
+
+/**
+ * Fills the lazy grid with one cell per app entry in items.
+ */
+public final class AppGridContent implements Function1 {
+    public final List items;
+    public final AppListViewModel viewModel;
+    public final LauncherState state;
+    public final float spacing;
+    public final ColorScheme colors;
+    public final ShortcutDragController listState;
+    public final CoroutineScopeHolder scope;
+    public final Function0 onEmpty;
+    public final Function1 onOpen;
+    public final Function1 onRemove;
+    public final Function1 onRefresh;
+
+    public AppGridContent(List items, AppListViewModel viewModel, LauncherState state, float spacing, ColorScheme colors, ShortcutDragController listState, CoroutineScopeHolder scope, Function0 onEmpty, Function1 onOpen, Function1 onRemove, Function1 onRefresh) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.spacing = spacing;
+        this.colors = colors;
+        this.listState = listState;
+        this.scope = scope;
+        this.onEmpty = onEmpty;
+        this.onOpen = onOpen;
+        this.onRemove = onRemove;
+        this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        LazyGridScope lazyGridScope = (LazyGridScope) arg;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        // Kind 6 maps each AppEntry to its key, so cells keep their identity when the list
+        // reorders.
+        ItemMapper itemMapper = new ItemMapper(6);
+        List items = this.items;
+        // The size is read once, here. The list must not change between this call and the grid
+        // reading its items, or the count and contents will disagree.
+        int size = items.size();
+        GridItemsSpan gridItemsSpan = new GridItemsSpan(itemMapper, 7, items);
+        ListLambda listLambda = new ListLambda(1, items);
+        AppListViewModel appListViewModel = this.viewModel;
+        ColorScheme colorScheme = this.colors;
+        ShortcutDragController shortcutDragController = this.listState;
+        CoroutineScopeHolder coroutineScope = this.scope;
+        Function1 removeAction = this.onRemove;
+        Function1 refreshAction = this.onRefresh;
+        LauncherState state = this.state;
+        float f = this.spacing;
+        Function0 action = this.onEmpty;
+        Function1 openAction = this.onOpen;
+        // The item content captures the same values as this builder, so each cell sees the same
+        // view model, state, colours and callbacks.
+        PackListContent packListContent = new PackListContent(items, appListViewModel, state, f, colorScheme, shortcutDragController, coroutineScope, action, openAction, removeAction, refreshAction);
+        // The content lambda gets fixed key 699646206 with tracking on. The key must stay unique
+        // among composable lambdas.
+        lazyGridScope.items(size, gridItemsSpan, listLambda, new ComposableLambda(699646206, packListContent, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.launcher;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.icons.AppEntry;
+
+/**
+ * Renders the app's own icon as a square bitmap of the requested size.
+ */
+public final class AppIconLoader extends Z1.i_2 implements g2.e_2 {
+    public final Context context;
+    public final AppEntry app;
+    public final int size;
+
+    public AppIconLoader(Context context, AppEntry appEntry, int i, X1.d_2 continuation) {
+        this.context = context;
+        this.app = appEntry;
+        this.size = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r2.w_2 coroutineScope = (r2.w_2) obj;
+        return ((AppIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
+    }
+
+    @Override
+    public final X1.d_2 m(X1.d_2 continuation, Object obj) {
+        AppEntry appEntry = this.app;
+        int i = this.size;
+        return new AppIconLoader(this.context, appEntry, i, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a.a_2.W(obj);
+        Context context = this.context;
+        h2.j_2.e(context, "ctx");
+        AppEntry appEntry = this.app;
+        h2.j_2.e(appEntry, "app");
+        // The icon is requested at the screen's density so that scaling to size starts from a
+        // matching resolution.
+        int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
+        Drawable icon = appEntry.activityInfo.getIcon(densityDpi);
+        h2.j_2.d(icon, "getIcon(...)");
+        int size = this.size;
+        // The output is always square. Non-square source icons are stretched to size by size.
+        return G1.w_2.H(icon, size, size);
+    }
+}

@@ -1,0 +1,79 @@
+package app.launcher
+
+import android.content.Context
+import app.home.HomeItem
+import app.home.HomeLayout
+import app.layout.LayoutSaveTask
+import app.prefs.SettingsApplyTask
+import app.settings.SettingsState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import net.norlelio.features.NorlelioApp
+import net.norlelio.features.wallpaper.gen.Palette
+import net.norlelio.features.wallpaper.gen.WallpaperSpec
+
+/**
+ * kind picks the branch and sets how arg1 to arg3 are cast, so a mismatched argument throws
+ * ClassCastException.
+ */
+class DeferredAction(
+    val arg1: Any?,
+    val arg2: Any?,
+    val arg3: Any?,
+    val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        val a = arg1
+        val b = arg2
+        val c = arg3
+        when (kind) {
+            0 -> {
+                (a as LauncherModel).openItem(b as HomeItem, null)
+                (c as () -> Unit)()
+            }
+
+            1 -> {
+                // Upward swipe sets the flag, downward swipe expands the notification panel
+                val dy = (a as Ref.FloatRef).element
+                // Offsets from -120 to 120 inclusive trigger neither action.
+                if (dy < -120f) {
+                    (c as M.c0_2).setValue(true)
+                } else if (dy > 120f) {
+                    val ctx = b as Context
+                    // The status bar is reached by reflection, and any failure is swallowed by
+                    // runCatching, so the swipe then does nothing.
+                    runCatching {
+                        val svc = ctx.getSystemService("statusbar")
+                        val cls = Class.forName("android.app.StatusBarManager")
+                        val m = cls.getMethod("expandNotificationsPanel")
+                        m.invoke(svc)
+                    }
+                }
+            }
+
+            2 -> {
+                (c as M.c0_2).setValue(null)
+                (a as (String) -> Unit)(b as String)
+            }
+
+            3 -> {
+                val draw = LayoutSaveTask(b as NorlelioApp, c as HomeLayout, null)
+                (a as CoroutineScope).launch(block = draw)
+            }
+
+            4 -> {
+                val dlg = SettingsApplyTask(b as SettingsState, c as M.f0_2, null)
+                (a as CoroutineScope).launch(block = dlg)
+            }
+
+            else -> {
+                val p = c as Palette
+                // The seed keeps every WallpaperSpec field except letter, which comes from the
+                // chosen palette.
+                val seed = (b as WallpaperSpec).copy(letter = p.letter)
+                (a as (WallpaperSpec) -> Unit)(seed)
+            }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.launcher;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import java.util.List;
+
+import app.icons.AppEntry;
+import app.icons.IconLoader;
+
+/**
+ * Loads one app's icon from an icon pack and renders it as a square bitmap, or returns null.
+ */
+public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
+    public final AppKey key;
+    public final Context context;
+    public final AppEntry app;
+    public final int size;
+
+    public PackageIconLoader(AppKey appKey, Context context, AppEntry appEntry, int i, X1.d_2 continuation) {
+        this.key = appKey;
+        this.context = context;
+        this.app = appEntry;
+        this.size = i;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r2.w_2 coroutineScope = (r2.w_2) obj;
+        return ((PackageIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
+    }
+
+    @Override
+    public final X1.d_2 m(X1.d_2 continuation, Object obj) {
+        AppEntry appEntry = this.app;
+        int i = this.size;
+        return new PackageIconLoader(this.key, this.context, appEntry, i, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a.a_2.W(obj);
+        // key must be a PackIconKey. Any other AppKey throws ClassCastException here.
+        PackIconKey packIconKey = (PackIconKey) this.key;
+        String drawableName = packIconKey.drawableName;
+        Bitmap bitmap = null;
+        Context context = this.context;
+        Drawable icon;
+        // A named drawable is loaded directly. Otherwise the component's flattened name is looked
+        // up in the pack's app filter map.
+        if (drawableName != null) {
+            List packs = IconLoader.packs;
+            icon = IconLoader.loadIconDrawable(context, packIconKey.packageName, drawableName);
+        } else {
+            List packs = IconLoader.packs;
+            String pkg = packIconKey.packageName;
+            ComponentName componentName = this.app.component;
+            h2.j_2.e(context, "ctx");
+            h2.j_2.e(pkg, "pkg");
+            String str = (String) IconLoader.getAppFilterMap(context, pkg).get(componentName.flattenToString());
+            // If the filter map has no mapping for this component, there is no pack icon.
+            if (str == null) {
+                icon = null;
+            } else {
+                icon = IconLoader.loadIconDrawable(context, pkg, str);
+            }
+        }
+        // The result is null when nothing was found, and otherwise a bitmap of size by size.
+        if (icon != null) {
+            int size = this.size;
+            bitmap = G1.w_2.H(icon, size, size);
+        }
+        return bitmap;
+    }
+}

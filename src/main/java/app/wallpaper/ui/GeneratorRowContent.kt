@@ -1,0 +1,58 @@
+package app.wallpaper.ui
+
+import androidx.compose.foundation.lazy.LazyListScope
+import app.launcher.GeneratorKeys
+import net.norlelio.features.wallpaper.gen.Generators
+import net.norlelio.features.wallpaper.gen.WallpaperSpec
+
+/**
+ * Adds one list item per entry in Generators.all, each rendering a GeneratorSection with the same
+ * spec and onChange.
+ */
+internal class GeneratorRowContent(
+    private val spec: WallpaperSpec,
+    private val onChange: (WallpaperSpec) -> Unit,
+) : (LazyListScope) -> Unit {
+    override fun invoke(list: LazyListScope) {
+        val all = Generators.all
+        list.items(
+            count = all.size,
+            key = GeneratorKeys(3, all),
+        ) { index ->
+            val g = all[index]
+            GeneratorSection(
+                gen = g,
+                spec = spec,
+                onChange = onChange,
+            )
+        }
+    }
+}
+
+// Replaces one of the four int values that follow the third constructor property:
+// field 1 sets the fourth property, 2 the fifth, 3 the sixth, anything else the seventh.
+internal class SpecValueSetter(
+    private val onChange: (WallpaperSpec) -> Unit,
+    private val spec: WallpaperSpec,
+    private val field: Int,
+) : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        // Any field other than 1, 2 or 3, including 0 or a negative number, falls through to the
+        // seventh property.
+        val updated = when (field) {
+            1 -> spec.copy(spec.component1(), spec.component2(), spec.component3(), value)
+            2 -> spec.copy(spec.component1(), spec.component2(), spec.component3(), spec.component4(), value)
+            3 -> spec.copy(
+                spec.component1(), spec.component2(), spec.component3(), spec.component4(),
+                spec.component5(), value,
+            )
+            else -> spec.copy(
+                spec.component1(), spec.component2(), spec.component3(), spec.component4(),
+                spec.component5(), spec.component6(), value,
+            )
+        }
+        // Every call starts from the spec captured at construction, so earlier calls' changes are
+        // not carried forward.
+        onChange(updated)
+    }
+}

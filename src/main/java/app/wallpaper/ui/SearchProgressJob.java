@@ -1,0 +1,41 @@
+package app.wallpaper.ui;
+
+import M.R0_2;
+import M.c0_2;
+import M.g0_2;
+
+public final class SearchProgressJob extends Z1.i_2 implements g2.e_2 {
+    public final R0_2 searchingState;
+    public final c0_2 stateRef;
+    public final g0_2 progressState;
+
+    public SearchProgressJob(R0_2 searchingState, c0_2 stateRef, g0_2 progressState, X1.d_2 continuation) {
+        super(2, continuation);
+        this.searchingState = searchingState;
+        this.stateRef = stateRef;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh copy through m with the given continuation and runs it.
+        return ((SearchProgressJob) m((X1.d_2) obj2, (r2.w_2) obj)).o(T1.n_2.a);
+    }
+
+    @Override
+    public final X1.d_2 m(X1.d_2 continuation, Object obj) {
+        return new SearchProgressJob(this.searchingState, this.stateRef, this.progressState, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        a.a_2.W(obj);
+        // Progress grows by 30 per run, and only while searchingState is true and stateRef is
+        // ISTRAZI. For example, 0 becomes 30, then 60. Nothing here caps the value.
+        if (((Boolean) this.searchingState.getValue()).booleanValue() && ((SearchStatus) this.stateRef.getValue()) == SearchStatus.ISTRAZI) {
+            g0_2 progressState = this.progressState;
+            progressState.h(progressState.g() + 30);
+        }
+        return T1.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package theme;
+
+import app.backup.Prefs;
+
+import app.launcher.GridItemSpan;
+
+import app.launcher.ItemMapper;
+
+import core.Unit;
+
+import functions.ComposeFunction1;
+
+import lambda.ComposableLambda;
+
+import lang.Intrinsics;
+
+import lazy.LazyGridScope;
+
+import runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Fills the theme grid: a full-width header followed by one cell per preset.
+ */
+public final class ThemeGridScope implements ComposeFunction1 {
+    public final Prefs prefs;
+    public final MutableState busyState;
+    public final MutableState targetState;
+    public final float aspectRatio;
+    public final MutableState iconsState;
+
+    public ThemeGridScope(Prefs defaultPrefs, MutableState state, MutableState state2, float f, MutableState state3) {
+        this.prefs = defaultPrefs;
+        this.busyState = state;
+        this.targetState = state2;
+        this.aspectRatio = f;
+        this.iconsState = state3;
+    }
+
+    @Override
+    public final Object invoke(Object gridScope) {
+        LazyGridScope lazyGridScope = (LazyGridScope) gridScope;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        // The header item is added before the preset cells, so it always comes first.
+        LazyGridScope.addItem(lazyGridScope, new ItemMapper(17), ThemeComposables.ITEM_LAMBDA, 5);
+        List list = ThemeCatalog.presets;
+        int size = list.size();
+        // The cell count and the items lambda both read ThemeCatalog.presets, so every index maps
+        // into the same list.
+        GridItemSpan span = new GridItemSpan(2, list);
+        ThemeGridItems items = new ThemeGridItems(list, this.prefs, this.busyState, this.targetState, this.aspectRatio, this.iconsState);
+        lazyGridScope.items(size, null, span, new ComposableLambda(699646206, items, true));
+        return Unit.INSTANCE;
+    }
+}

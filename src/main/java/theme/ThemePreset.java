@@ -1,0 +1,61 @@
+package theme;
+
+import app.backup.SettingsItem;
+
+import app.icons.IconStyle;
+
+import lang.Intrinsics;
+
+import net.norlelio.features.wallpaper.gen.WallpaperSpec;
+
+public final class ThemePreset {
+    public final SettingsItem colorTheme;
+    public final IconStyle iconPack;
+    public final String name;
+    public final WallpaperSpec wallpaper;
+
+    public ThemePreset(String str, WallpaperSpec wallpaperSpec, IconStyle iconStyle, SettingsItem settingsItem) {
+        this.name = str;
+        this.wallpaper = wallpaperSpec;
+        this.iconPack = iconStyle;
+        this.colorTheme = settingsItem;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ThemePreset)) {
+            return false;
+        }
+        ThemePreset themePreset = (ThemePreset) obj;
+        // colorTheme compares by identity, while the other fields use null-tolerant equality.
+        if (!Intrinsics.areEqual(this.name, themePreset.name) || !Intrinsics.areEqual(this.wallpaper, themePreset.wallpaper) || !Intrinsics.areEqual(this.iconPack, themePreset.iconPack) || this.colorTheme != themePreset.colorTheme) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field must be non-null here, because each one's hashCode is called.
+        return this.colorTheme.hashCode() + ((this.iconPack.hashCode() + ((this.wallpaper.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        // The labels wall, icons and theme differ from the field names.
+        sb.append("ThemePreset(name=");
+        sb.append(this.name);
+        sb.append(", wall=");
+        sb.append(this.wallpaper);
+        sb.append(", icons=");
+        sb.append(this.iconPack);
+        sb.append(", theme=");
+        sb.append(this.colorTheme);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package theme
+
+import android.content.Context
+
+private suspend fun switchTheme(messageHost: J.n2_2, busy: androidx.compose.runtime.MutableState<Boolean>, context: Context, preset: ThemePreset) {
+    busy.value = true
+    // Every failure is caught here, so busy is always cleared and a message is always shown.
+    val result = runCatching { ThemeCatalog.applyTheme(context, preset) }
+    busy.value = false
+
+    J.n2_2.b(messageHost, if (result.isSuccess) "Tema postavljena" else "Tema nije postavljena")
+}
