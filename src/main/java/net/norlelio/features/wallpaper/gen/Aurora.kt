@@ -10,8 +10,8 @@ import android.graphics.Shader
  * uz daleke zvijezde na tamnim paletama.
  */
 object Aurora : Generator {
-    override val id = "AUR"
-    override val name = "Aurora"
+    override fun getId() = "AUR"
+    override fun getName() = "Aurora"
 
     override fun draw(c: Canvas, width: Int, height: Int, rng: Rng, p: Palette, intensity: Double) {
         baseGradient(c, width, height, p.bg0, p.bg1)
@@ -26,7 +26,7 @@ object Aurora : Generator {
             for (i in 0 until stars) {
                 val x = rng.next() * w
                 val y = rng.next() * h
-                starPaint.color = Col.alpha(p.hi, rng.range(0.2, 0.7))
+                starPaint.color = Col.INSTANCE.alpha(p.hi, rng.range(0.2, 0.7))
                 // Scaling y by 0.7 keeps the stars in the top 70% of the image.
                 c.drawCircle(
                     x.toFloat(),
@@ -45,7 +45,7 @@ object Aurora : Generator {
         // px per column.
         val cols = w / 220
         repeat(bands) { b ->
-            val col = Col.mix(colsA[rng.int(3)], p.a1, rng.next() * 0.5)
+            val col = Col.INSTANCE.mix(colsA[rng.int_(3)], p.a1, rng.next() * 0.5)
             val baseY = rng.range(0.2, 0.6) * h
             val amp = rng.range(0.05, 0.15) * h
             val freq = rng.range(1.0, 2.5) / w
@@ -63,7 +63,7 @@ object Aurora : Generator {
                 val bottom = (half * 0.05 + yc).toFloat()
                 bandPaint.shader = LinearGradient(
                     0f, top, 0f, bottom,
-                    intArrayOf(Col.alpha(col, 0.0), Col.alpha(col, a), Col.alpha(col, 0.0)),
+                    intArrayOf(Col.INSTANCE.alpha(col, 0.0), Col.INSTANCE.alpha(col, a), Col.INSTANCE.alpha(col, 0.0)),
                     floatArrayOf(0f, 0.93f, 1f),
                     Shader.TileMode.CLAMP,
                 )

@@ -13,7 +13,7 @@ public final class Generators {
     /**
      * The order listed here is the order getAll returns.
      */
-    private static final List<Generator> all = n_2.w0(new Generator[]{Gradient.INSTANCE, Waves.INSTANCE, LowPoly.INSTANCE, Stars.INSTANCE, Topo.INSTANCE, Hex.INSTANCE, Aurora.INSTANCE});
+    public static final List<Generator> all = n_2.w0(new Generator[]{Gradient.INSTANCE, Waves.INSTANCE, LowPoly.INSTANCE, Stars.INSTANCE, Topo.INSTANCE, Hex.INSTANCE, Aurora.INSTANCE});
     public static final int $stable = 8;
 
     private Generators() {

@@ -1,3 +1,5 @@
+@file:JvmName("GeneratorsKt")
+
 package net.norlelio.features.wallpaper.gen
 
 import android.graphics.Canvas
@@ -24,8 +26,8 @@ internal fun softCircle(
     // A radius of half a pixel or less would draw nothing visible.
     if (r <= 0.5) return
     val p = fillPaint()
-    val centerA = Col.alpha(color, alpha)
-    val edgeA = Col.alpha(color, 0.0)
+    val centerA = Col.INSTANCE.alpha(color, alpha)
+    val edgeA = Col.INSTANCE.alpha(color, 0.0)
     val shader = if (hot <= 0.0) {
         RadialGradient(x.toFloat(), y.toFloat(), r.toFloat(),
             centerA, edgeA, Shader.TileMode.CLAMP)
@@ -34,7 +36,7 @@ internal fun softCircle(
         // stays strong to 85% of r and then fades to zero.
         RadialGradient(
             x.toFloat(), y.toFloat(), r.toFloat(),
-            intArrayOf(centerA, Col.alpha(color, alpha * 0.85), edgeA),
+            intArrayOf(centerA, Col.INSTANCE.alpha(color, alpha * 0.85), edgeA),
             floatArrayOf(0f, (1.0 - hot).toFloat(), 1f),
             Shader.TileMode.CLAMP,
         )

@@ -9,14 +9,14 @@ import kotlin.math.sin
 
 /** GRADIJENT — nekoliko mekih sferičnih svjetala + glatko linearno/radialno miješanje. */
 object Gradient : Generator {
-    override val id = "GRA"
-    override val name = "Gradijent"
+    override fun getId() = "GRA"
+    override fun getName() = "Gradijent"
 
     override fun draw(c: Canvas, width: Int, height: Int, rng: Rng, p: Palette, intensity: Double) {
         val w = width.toFloat(); val h = height.toFloat()
         // 0 gives a linear gradient, 1 gives a radial one, and 2 gives soft lights over a vertical
         // base.
-        val mode = rng.int(3)
+        val mode = rng.int_(3)
         val paint = fillPaint()
         val longest = maxOf(width, height).toDouble()
 
@@ -62,7 +62,7 @@ object Gradient : Generator {
                 repeat(lights) {
                     val cx = rng.next() * width; val cy = rng.next() * height
                     val r = rng.range(0.35, 0.8) * longest
-                    val idx = rng.int(4)
+                    val idx = rng.int_(4)
                     val pick = palette[idx]
                     // sjaj (zadnja boja) dobiva slabiju prozirnost
                     val a = if (idx == 3) rng.range(0.15, 0.3) else rng.range(0.35, 0.75)

@@ -20,7 +20,7 @@ public final class MarchingSquares {
      * v needs rows+1 rows of at least cols+1 values. Emit receives segment endpoints in grid units
      * as x, y, x, y.
      */
-    public final void contour(double[][] v, int cols, int rows, double level, g_2 emit) {
+    public final void contour(double[][] v, int cols, int rows, double level, g_2<Double, Double, Double, Double, Object> emit) {
         Intrinsics.checkNotNullParameter(v, "v");
         Intrinsics.checkNotNullParameter(emit, "emit");
         for (int row = 0; row < rows; row++) {

@@ -92,7 +92,7 @@ public final class Palette {
      * and the first entry is the fallback in byLetter, so reordering changes what unknown letters
      * resolve to.
      */
-    private static final List<Palette> all = ArraysUtil.asList(new Palette[]{
+    public static final List<Palette> all = ArraysUtil.asList(new Palette[]{
             new Palette('A', "Ponoć",  true,  0xff02040a, 0xff0a1530, 0xff1e6bff, 0xff4da3ff, 0xffbfe0ff),
             new Palette('B', "Led",    false, 0xffffffff, 0xffe6efff, 0xff1e5bff, 0xff7fb2ff, 0xff0a1a33),
             new Palette('C', "Okean",  true,  0xff001b2e, 0xff003b5c, 0xff0077b6, 0xff00b4d8, 0xffcaf0f8),
@@ -130,4 +130,8 @@ public final class Palette {
      * Shared instance through which the static-style lookups are reached.
      */
     public static final Companion Companion = new Companion();
+
+    public static Palette byLetter(char c) {
+        return Companion.byLetter(c);
+    }
 }

@@ -4,8 +4,8 @@ import android.graphics.Canvas
 
 /** ZVJEZDE — meka galaktička difuzija + nekoliko obojenih oblaka + iskre. */
 object Stars : Generator {
-    override val id = "ZVJ"
-    override val name = "Zvijezde"
+    override fun getId() = "ZVJ"
+    override fun getName() = "Zvijezde"
 
     override fun draw(c: Canvas, width: Int, height: Int, rng: Rng, p: Palette, intensity: Double) {
         baseGradient(c, width, height, p.bg0, p.bg1)
@@ -20,7 +20,7 @@ object Stars : Generator {
         val cols = intArrayOf(p.a0, p.a1, p.glow)
         repeat(clouds) {
             softCircle(c, rng.next() * width, rng.next() * height,
-                rng.range(0.02, 0.12) * width, cols[rng.int(3)],
+                rng.range(0.02, 0.12) * width, cols[rng.int_(3)],
                 alpha = rng.range(0.06, 0.22), hot = 0.15)
         }
 
@@ -33,7 +33,7 @@ object Stars : Generator {
             val r = rng.next().let { 0.0028 * it * it * it + 0.0006 }
             // 70% of stars use p.star; the rest take accent a1.
             val color = if (rng.chance(0.7)) p.star else p.a1
-            sp.color = Col.alpha(color, rng.range(0.4, 1.0))
+            sp.color = Col.INSTANCE.alpha(color, rng.range(0.4, 1.0))
             c.drawCircle(x.toFloat(), y.toFloat(), (r * width).toFloat().coerceAtLeast(0.5f), sp)
         }
     }

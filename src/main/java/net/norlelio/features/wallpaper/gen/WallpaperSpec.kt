@@ -44,7 +44,7 @@ data class WallpaperSpec(
             val parts = clean.split('-').filter { it.isNotEmpty() }
             if (parts.size < 2) return null
             val gen = parts[0]
-            if (Generators.byId(gen) == null) return null
+            if (Generators.INSTANCE.byId(gen) == null) return null
 
             val seedStr = parts[1]
             // Over six digits is rejected even when the value fits in Int.

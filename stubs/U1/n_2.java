@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib CollectionsKt (minified): listOf over an array.
+package U1;
+
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static <T> List<T> w0(T[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}
