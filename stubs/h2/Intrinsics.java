@@ -1,15 +1,7 @@
-// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics: null and equality checks, handed on to the real class.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics: the checks of h2.j_2 under their own names.
 package h2;
 
-public final class Intrinsics {
+public final class Intrinsics extends j_2 {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -32,7 +32,7 @@ public final class DeferredTask implements g2.a_2 {
 
     @Override
     public final Object b() {
-        T1.n_2 unit = T1.n_2.a;
+        kotlin.Unit unit = T1.n_2.a;
         Object data = this.value;
         switch (kind) {
             case 0: {

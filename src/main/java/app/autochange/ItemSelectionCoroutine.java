@@ -22,7 +22,7 @@ public final class ItemSelectionCoroutine extends Z1.i_2 implements g2.e_2 {
    @Override
    public final Object g(Object scope, Object continuation) {
       ItemSelectionCoroutine coroutine = (ItemSelectionCoroutine)this.m((X1.d_2)continuation, scope);
-      T1.n_2 unit = T1.n_2.a;
+      kotlin.Unit unit = T1.n_2.a;
       coroutine.o(unit);
       return unit;
    }

@@ -50,7 +50,7 @@ public final class NavigationContentLambda implements g2.f_2 {
       W_2 empty = M.l_2.a;
       // Only the default kind clears this flag, so any other kind leaves it true.
       boolean unselected = true;
-      T1.n_2 unit = T1.n_2.a;
+      kotlin.Unit unit = T1.n_2.a;
       c0_2 state = this.state;
       switch(this.kind) {
       case 0: {

@@ -210,7 +210,7 @@ public final class WallpaperBody implements g2.f_2 {
                 } else {
                     composer3.O();
                 }
-                T1.n_2 unit = T1.n_2.a;
+                kotlin.Unit unit = T1.n_2.a;
                 return unit;
         }
     }

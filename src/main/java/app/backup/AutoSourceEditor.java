@@ -32,7 +32,7 @@ public final class AutoSourceEditor extends SuspendBlock implements BinaryLambda
 		// Each call makes a fresh block bound to the given editor and runs it at once. Nothing
 		// suspends, so Unit is returned directly.
 		AutoSourceEditor block = (AutoSourceEditor) create((ContinuationHandle) completion, preferences);
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;
 	}

@@ -31,7 +31,7 @@ public final class DayNightEditor extends SuspendBlock implements BinaryLambda {
 		// A fresh block per call keeps the editor off this shared instance. The writes run
 		// synchronously and Unit is returned directly.
 		DayNightEditor block = (DayNightEditor) create((ContinuationHandle) completion, preferences);
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;
 	}

@@ -24,7 +24,7 @@ public final class GridColsEditor extends SuspendBlock implements BinaryLambda {
 		// Runs a new block bound to this editor straight away. Nothing suspends, so Unit is
 		// returned directly.
 		GridColsEditor block = (GridColsEditor) create((ContinuationHandle) completion, preferences);
-		UnitValue unit = UnitValue.INSTANCE;
+		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;
 	}

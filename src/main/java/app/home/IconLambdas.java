@@ -21,7 +21,7 @@ public final class IconLambdas implements g2.e_2 {
 
   @Override
   public final Object g(Object obj, Object obj2) {
-    T1.n_2 unit = T1.n_2.a;
+    kotlin.Unit unit = T1.n_2.a;
     switch (this.kind) {
       case 0: {
         M.p_2 composer = (M.p_2) obj;

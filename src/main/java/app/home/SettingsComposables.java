@@ -230,7 +230,7 @@ public abstract class SettingsComposables {
             }
             c0_2 timeState = (c0_2) timeSlot;
             composer.p(false);
-            T1.n_2 unit = T1.n_2.a;
+            kotlin.Unit unit = T1.n_2.a;
             composer.T(-2140172737);
             Object animationSlot = composer.J();
             if (animationSlot == empty) {

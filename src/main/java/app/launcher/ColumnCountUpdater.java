@@ -17,7 +17,7 @@ public final class ColumnCountUpdater extends Z1.i_2 implements g2.e_2 {
     public final Object g(Object obj, Object obj2) {
         r2.w_2 coroutineScope = (r2.w_2) obj;
         ColumnCountUpdater updater = (ColumnCountUpdater) m((X1.d_2) obj2, coroutineScope);
-        T1.n_2 unit = T1.n_2.a;
+        kotlin.Unit unit = T1.n_2.a;
         updater.o(unit);
         return unit;
     }

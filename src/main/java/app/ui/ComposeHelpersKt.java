@@ -1273,7 +1273,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableState selectedAppState = (MutableState) rememberedSelected;
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(1821977921);
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -1874,7 +1874,7 @@ public abstract class ComposeHelpersKt {
             BinaryLambda queueJob = (BinaryLambda) rememberedQueueJob;
             composer.end(false);
             Effects.launchedEffectTwoKeys(running, queueSize, queueJob, composer);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-1414500374);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedAppsLoader = composer.rememberedValue();

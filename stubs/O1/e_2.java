@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus and the app accessor.
+package O1;
+
+import android.content.Context;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** lazy(initializer), synchronized. */
+    public static <T> T1.l_2<T> w(Function0<? extends T> initializer) {
+        return new T1.l_2.Of<>(LazyKt.lazy(initializer));
+    }
+
+    /** context + other. */
+    public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** The application object of a context. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y(Context context) {
+        return (T) context.getApplicationContext();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin-stdlib kotlin.Lazy (minified): the real Lazy interface; Of wraps a real lazy value.
+package T1;
+
+public interface l_2<T> extends kotlin.Lazy<T> {
+    final class Of<T> implements l_2<T> {
+        private final kotlin.Lazy<T> lazy;
+
+        public Of(kotlin.Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+    }
+}

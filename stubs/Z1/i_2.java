@@ -1,0 +1,61 @@
+// Stand-in for kotlin-stdlib kotlin.coroutines.jvm.internal.SuspendLambda (minified, m = create, o = invokeSuspend): a Java suspend block that launch/withContext run as a real coroutine.
+package Z1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements continuation.ContinuationHandle<Object> {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** create(value, completion) as the decompiled blocks write it; they override one of the two forms. */
+    public X1.d_2 m(X1.d_2 completion, Object value) {
+        return (X1.d_2) m((Continuation) completion, value);
+    }
+
+    public Continuation m(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public Object o(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    /** The real machinery (launch, withContext, async) creates the block through this. */
+    @Override
+    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) m(completion instanceof continuation.ContinuationHandle ? (X1.d_2) completion : new Handle(completion), value);
+    }
+
+    /** Invoking the block as a suspend function: a fresh instance resumed with Unit, as Kotlin's lambdas do. */
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** A Kotlin continuation seen under the Java blocks' continuation type. */
+    private static final class Handle implements continuation.ContinuationHandle<Object> {
+        private final Continuation<Object> delegate;
+
+        Handle(Continuation<?> delegate) {
+            this.delegate = (Continuation<Object>) delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

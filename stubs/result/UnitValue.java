@@ -1,0 +1,10 @@
+// Stand-in for kotlin-stdlib kotlin.Unit (descriptive name): the real Unit instance.
+package result;
+
+public final class UnitValue {
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
