@@ -18,7 +18,7 @@ public final class y_2 {
 
     /** CoroutineScope(context): adds a Job when the context has none. */
     public static w2.c_2 a(CoroutineContext context) {
-        return new w2.c_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+        return new w2.c_2.Of(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** SupervisorJob(). */

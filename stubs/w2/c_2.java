@@ -1,22 +1,24 @@
-// Stand-in for kotlinx-coroutines ContextScope (minified): a CoroutineScope over a context.
+// Stand-in for kotlinx-coroutines ContextScope (minified): a CoroutineScope; Of is one over a given context.
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements r2.w_2 {
-    private final CoroutineContext context;
+public interface c_2 extends r2.w_2 {
+    final class Of implements c_2 {
+        private final CoroutineContext context;
 
-    public c_2(CoroutineContext context) {
-        this.context = context;
-    }
+        public Of(CoroutineContext context) {
+            this.context = context;
+        }
 
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
-    @Override
-    public String toString() {
-        return "CoroutineScope(coroutineContext=" + context + ")";
+        @Override
+        public String toString() {
+            return "CoroutineScope(coroutineContext=" + context + ")";
+        }
     }
 }
