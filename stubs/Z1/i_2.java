@@ -4,11 +4,22 @@ package Z1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda implements continuation.ContinuationHandle<Object> {
+/**
+ * Built on the real ContinuationImpl (not SuspendLambda, whose Function&lt;Object&gt; supertype clashes with
+ * the raw function types the Java blocks implement): the real machinery creates the block through
+ * create() and resumes it through invokeSuspend(), as it does a Kotlin suspend lambda.
+ */
+public abstract class i_2 extends c_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     /** create(value, completion) as the decompiled blocks write it; they override one of the two forms. */
@@ -18,15 +29,6 @@ public abstract class i_2 extends SuspendLambda implements continuation.Continua
 
     public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public Object o(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden");
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return o(result);
     }
 
     /** The real machinery (launch, withContext, async) creates the block through this. */

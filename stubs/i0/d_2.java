@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib RangesKt (minified): coerceIn and coerceAtLeast.
+// Stand-in for kotlin-stdlib RangesKt (minified): coerceIn, coerceAtLeast and until.
 package i0;
 
 import kotlin.ranges.RangesKt;
@@ -11,11 +11,20 @@ public final class d_2 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static float q(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int r(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
 
     public static float m(float value, float min) {
         return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** start until end. */
+    public static m2.b_2 y(int start, int end) {
+        return new m2.b_2(RangesKt.until(start, end));
     }
 }

@@ -49,7 +49,7 @@ public final class StateSetterAction implements g2.a_2 {
       case 2:
          // The callback runs only when the value is strictly above 80, so exactly 80.0 does
          // nothing.
-         if (((h2.r_2)this.first).d > 80.0F) {
+         if (((kotlin.jvm.internal.Ref.FloatRef)this.first).element > 80.0F) {
             ((g2.a_2)this.second).b();
          }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 // App list loader (LauncherApps API)
 // ======================================================================
 
-public final class AppListLoader extends SuspendLambda implements Function2 {
+public final class AppListLoader extends Z1.i_2 implements Function2 {
     /**
      * Coroutine body that lists the launchable activities of every profile of this user, as
      * AppEntry values sorted by lowercase label.

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that draws one app icon at size pixels in the given style, stores it in
  * IconCache.cache under key, and returns it.
  */
-public final class IconRenderer extends SuspendLambda implements Function2 {
+public final class IconRenderer extends Z1.i_2 implements Function2 {
     public final Context ctx;
     public final AppEntry app;
     public final IconStyle style;

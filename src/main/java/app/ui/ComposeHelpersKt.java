@@ -786,6 +786,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result); // mended: a coroutine resumed with a real failed Result rethrows it too
         // Any other value passes through without effect; only a FailureMarker rethrows its stored
         // exception.
         if (result instanceof FailureMarker) {
