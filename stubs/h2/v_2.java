@@ -1,17 +1,17 @@
 // Stand-in for kotlin-stdlib kotlin.jvm.internal.Reflection (minified): getOrCreateKotlinClass.
 package h2;
 
-import kotlin.reflect.KClass;
+import runtime.KClassRef;
 
 public class v_2 {
     protected v_2() {
     }
 
-    public static KClass a(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static KClassRef a(Class<?> type) {
+        return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
-    public static KClass getOrCreateKotlinClass(Class<?> type) {
+    public static KClassRef getOrCreateKotlinClass(Class<?> type) {
         return a(type);
     }
 }
