@@ -10,7 +10,7 @@ public final class IconCache {
     /** Icon bitmap LRU cache (24MB). */
     public static final BitmapCache cache = new BitmapCache(25165824, 0);
 
-    public static Object loadIcon(Context ctx, AppEntry app, IconStyle style, int size, boolean withPadding, Z1.c_2 cont) {
+    public static Object loadIcon(Context ctx, AppEntry app, IconStyle style, int size, boolean withPadding, kotlin.coroutines.Continuation cont) {
         // App key, style key, size and padding each change the pixels, so all four are part of the
         // key.
         String key = app.key + "|" + style.styleKey() + "|" + size + "|" + withPadding;

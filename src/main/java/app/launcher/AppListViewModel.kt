@@ -64,7 +64,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
             val application = application()
             // Each call starts a separate load. When loads overlap, the last one to finish sets
             // the list.
-            itemsFlow.value = withContext(Dispatchers.IO) { AppListLoader(application) }
+            itemsFlow.value = withContext(Dispatchers.IO, AppListLoader(application, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
         }
     }
 

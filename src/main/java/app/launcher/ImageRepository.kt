@@ -5,7 +5,9 @@ import android.graphics.Bitmap
 import app.icons.AppEntry
 import app.icons.IconCache
 import app.icons.IconStyle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 object ImageRepository {
@@ -19,17 +21,17 @@ object ImageRepository {
         }
 
         var bitmap: Bitmap? = when (key) {
-            OriginalStyle -> withContext(Dispatchers.Default, AppIconLoader(context, app, size))
-            is StyleKey -> IconCache.loadIcon(context, app, key.style, size, false)
-            is PackKey -> withContext(Dispatchers.Default, PackageIconLoader(key, context, app, size))
+            OriginalStyle -> withContext(Dispatchers.Default, AppIconLoader(context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
+            is StyleKey -> suspendCoroutineUninterceptedOrReturn<Bitmap?> { IconCache.loadIcon(context, app, key.style, size, false, it) }
+            is PackKey -> withContext(Dispatchers.Default, PackageIconLoader(key, context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
         }
 
         // Fallback is the given style if any, else the app's own icon.
         if (bitmap == null) {
             style?.let {
-                bitmap = IconCache.loadIcon(context, app, it, size, false)
+                bitmap = suspendCoroutineUninterceptedOrReturn<Bitmap?> { c -> IconCache.loadIcon(context, app, it, size, false, c) }
             } ?: run {
-                bitmap = withContext(Dispatchers.Default, AppIconLoader(context, app, size))
+                bitmap = withContext(Dispatchers.Default, AppIconLoader(context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
             }
         }
         // Throws if the fallback is also null; results cache under the requested key.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun loadSuggestedApps(viewModel: AppListViewModel) {
     // The full list is published before the empty check, so seeding reads it.
-    viewModel.itemsFlow.value = withContext(Dispatchers.IO, AppListLoader(viewModel.application))
+    viewModel.itemsFlow.value = withContext(Dispatchers.IO, AppListLoader(viewModel.application(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
 
     // Seeds the home screen with default and well-known apps when it has no items yet.
     if (viewModel.dao.getAll().isEmpty()) {

@@ -14,7 +14,7 @@ private class LoadForeignAppsJob(
 ) {
     suspend operator fun invoke() {
         // The app list is loaded on the IO dispatcher.
-        val apps = withContext(Dispatchers.IO) { AppListLoader(context)() }
+        val apps = withContext(Dispatchers.IO, AppListLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
         // Keeps only entries of the current user profile and drops this app's own package.
         resultState.value = apps.filter {
             it.user == Process.myUserHandle() && it.component.packageName != context.packageName

@@ -18,9 +18,9 @@ private class LoadPreviewAndNotifyJob(
         val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
         val sz = if (wantsSystemWallpaper) 432 else 288
         val full =
-            IconCache.loadIcon(
-                context, item, config, sz, wantsSystemWallpaper
-            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<android.graphics.Bitmap> { IconCache.loadIcon(
+                context, item, config, sz, wantsSystemWallpaper, it
+            ) }
         // The flags change only after the icon has loaded, before saving and notifying begin.
         loadingState.value = false
         readyState.value = true

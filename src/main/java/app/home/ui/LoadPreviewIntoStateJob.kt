@@ -16,7 +16,7 @@ private class LoadPreviewIntoStateJob(
 ) {
     suspend operator fun invoke() {
         // Always loads with the system-wallpaper flag off, at the caller's size.
-        val bitmap = IconCache.loadIcon(context, item, config, size, false)
+        val bitmap = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<android.graphics.Bitmap> { IconCache.loadIcon(context, item, config, size, false, it) }
         // Overwrites any earlier result, unlike PreviewLoadJob.
         resultState.value = PreviewResult(bitmap)
     }

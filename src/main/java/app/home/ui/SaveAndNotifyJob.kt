@@ -18,9 +18,9 @@ private class SaveAndNotifyJob(
         // saveAndNotify.
         val sz = if (wantsSystemWallpaper) 432 else 288
         val full =
-            IconCache.loadIcon(
-                context, item, config, sz, wantsSystemWallpaper
-            )
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<android.graphics.Bitmap> { IconCache.loadIcon(
+                context, item, config, sz, wantsSystemWallpaper, it
+            ) }
         val style = config.styleKey()
         // Uses the caller's title, not the entry label.
         PackedMath.saveAndNotify(context, item, title, full, wantsSystemWallpaper, style)
