@@ -9,8 +9,9 @@ import net.norlelio.features.NorlelioApp
  */
 class AutoChangeStartup(
     private val app: NorlelioApp,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val prefs = app.settings.prefs
         // Equal consecutive values are dropped, so scheduling runs only when the mapped value
         // changes.

@@ -59,7 +59,7 @@ class SuspendTask(
                     attempt += 1L
                 }
             }
-            4 -> (upstream as Flow<Any?>).collect(StatefulCollector(h2.q_2(), collector, argument))
+            4 -> (upstream as Flow<Any?>).collect(StatefulCollector(kotlin.jvm.internal.Ref.ObjectRef<Any?>(), collector, argument))
             5 -> {
                 val abortCollector = DashboardSource(argument, collector, 9)
                 try {
