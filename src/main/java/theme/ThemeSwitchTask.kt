@@ -10,3 +10,8 @@ private suspend fun switchTheme(messageHost: J.n2_2, busy: androidx.compose.runt
 
     J.n2_2.b(messageHost, if (result.isSuccess) "Tema postavljena" else "Tema nije postavljena")
 }
+
+// HomeRoleGate launches the switch from Java as a job built with a trailing continuation.
+internal class ThemeSwitchTask(private val host: J.n2_2, private val busy: androidx.compose.runtime.MutableState<Boolean>, private val context: Context, private val preset: ThemePreset, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = switchTheme(host, busy, context, preset)
+}

@@ -7,15 +7,15 @@ import app.icons.IconStyle
 import app.ui.loadNextApp
 import kotlinx.coroutines.delay
 
-private class ApplyAfterDelayJob(
+internal class ApplyAfterDelayJob(
     private val enabledState: MutableState<Boolean>,
     private val appliedState: MutableState<Boolean>,
     private val selection: SnapshotStateList<String>,
     private val prefs: w2.c_2,
     private val config: IconStyle,
     private val context: Context
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The enabled flag is checked only before the wait, not after it.
         if (!enabledState.value) return
         delay(1500)

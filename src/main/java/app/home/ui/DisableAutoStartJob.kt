@@ -2,10 +2,10 @@ package app.home.ui
 
 import net.norlelio.features.NorlelioApp
 
-private class DisableAutoStartJob(
+internal class DisableAutoStartJob(
     private val app: NorlelioApp
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = app.settings
         // Same order as enabling: initialize first, then store false.
         settings.initialize(null)

@@ -2,10 +2,10 @@ package app.home.ui
 
 import net.norlelio.features.NorlelioApp
 
-private class EnableAutoStartJob(
+internal class EnableAutoStartJob(
     private val app: NorlelioApp
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = app.settings
         // Settings are initialized before the auto-start store is edited.
         settings.initialize(null)

@@ -8,11 +8,11 @@ import app.icons.AppListLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class LoadForeignAppsJob(
+internal class LoadForeignAppsJob(
     private val resultState: MutableState<List<AppEntry>>,
     private val context: Context
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The app list is loaded on the IO dispatcher.
         val apps = withContext(Dispatchers.IO, AppListLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
         // Keeps only entries of the current user profile and drops this app's own package.

@@ -7,14 +7,14 @@ import app.icons.IconCache
 import app.icons.IconStyle
 import app.icons.WallpaperOrigin
 
-private class LoadPreviewAndNotifyJob(
+internal class LoadPreviewAndNotifyJob(
     private val config: IconStyle,
     private val context: Context,
     private val item: AppEntry,
     private val loadingState: MutableState<Boolean>,
     private val readyState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
         val sz = if (wantsSystemWallpaper) 432 else 288
         val full =

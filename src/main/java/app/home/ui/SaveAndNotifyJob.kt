@@ -6,13 +6,13 @@ import app.icons.IconCache
 import app.icons.IconStyle
 import app.icons.WallpaperOrigin
 
-private class SaveAndNotifyJob(
+internal class SaveAndNotifyJob(
     private val config: IconStyle,
     private val context: Context,
     private val item: AppEntry,
     private val title: String
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
         // System-wallpaper icons load at size 432, others at 288, and the same flag goes on to
         // saveAndNotify.

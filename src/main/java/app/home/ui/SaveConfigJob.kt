@@ -3,14 +3,14 @@ package app.home.ui
 import app.icons.IconStyle
 import net.norlelio.features.NorlelioApp
 
-private class SaveConfigJob(
+internal class SaveConfigJob(
     private val app: NorlelioApp,
     private val config: IconStyle
-) {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Persists the given style through the app's shared settings.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         app.settings.saveConfig(config)
     }
 }

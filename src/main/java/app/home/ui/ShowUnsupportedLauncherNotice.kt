@@ -2,10 +2,10 @@ package app.home.ui
 
 import J.n2_2
 
-private class ShowUnsupportedLauncherNotice(
+internal class ShowUnsupportedLauncherNotice(
     private val launcherSupport: n2_2
-) {
-    suspend operator fun invoke() {
+, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Passes a fixed message to n2_2.b with the given instance.
         n2_2.b(launcherSupport, "Launcher ne podržava prečice")
     }

@@ -18,8 +18,9 @@ internal class WallpaperSetter(
     private val savingState: MutableState<Boolean>,
     private val context: Context,
     private val specState: MutableState<WallpaperSpec>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         savingState.value = true
         // Success means setWallpaper returned without throwing.
         val ok = runCatching {
