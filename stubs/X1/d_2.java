@@ -1,5 +1,25 @@
-// Stand-in for kotlin-stdlib kotlin.coroutines.Continuation (minified): the real Continuation interface.
+// Stand-in for kotlin-stdlib kotlin.coroutines.Continuation (minified): the real Continuation interface; of() shows a Kotlin continuation under this name.
 package X1;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2<T> extends Continuation<T> {
+    static d_2 of(Continuation<?> continuation) {
+        if (continuation instanceof continuation.ContinuationHandle) {
+            return (d_2) continuation;
+        }
+        Continuation<Object> delegate = (Continuation<Object>) continuation;
+        return new continuation.ContinuationHandle<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return delegate.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                delegate.resumeWith(result);
+            }
+        };
+    }
 }

@@ -3,7 +3,6 @@ package Z1;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Built on the real ContinuationImpl (not SuspendLambda, whose Function&lt;Object&gt; supertype clashes with
@@ -34,30 +33,11 @@ public abstract class i_2 extends c_2 {
     /** The real machinery (launch, withContext, async) creates the block through this. */
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) m(completion instanceof continuation.ContinuationHandle ? (X1.d_2) completion : new Handle(completion), value);
+        return (Continuation<Unit>) (Continuation) m(X1.d_2.of(completion), value);
     }
 
     /** Invoking the block as a suspend function: a fresh instance resumed with Unit, as Kotlin's lambdas do. */
     public Object invoke(Object value, Object completion) {
         return ((i_2) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    /** A Kotlin continuation seen under the Java blocks' continuation type. */
-    private static final class Handle implements continuation.ContinuationHandle<Object> {
-        private final Continuation<Object> delegate;
-
-        Handle(Continuation<?> delegate) {
-            this.delegate = (Continuation<Object>) delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }
