@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.launcher.ActivityStateProvider;
+import app.launcher.ViewModelProducer;
 import adapters.UpsertAdapter;
 import collections.CollectionChecks;
 import collections.EmptyListHolder;
@@ -226,7 +226,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	 * Keeps the class and the three producers; the view model is only created on the first
 	 * getValue call.
 	 */
-	public LayoutHelper(KClassRef kClassRef, ActivityStateProvider storeProducer, ActivityStateProvider factoryProducer, ActivityStateProvider extrasProducer) {
+	public LayoutHelper(KClassRef kClassRef, ViewModelProducer storeProducer, ViewModelProducer factoryProducer, ViewModelProducer extrasProducer) {
 		this.source = kClassRef;
 		this.offsets = storeProducer;
 		this.bidis = factoryProducer;
@@ -429,9 +429,9 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		if (obj != null) {
 			return obj;
 		}
-		ModelStore store = ((ActivityStateProvider) this.offsets).owner.getStore();
-		a0_2 factory = (a0_2) ((ActivityStateProvider) this.bidis).invoke();
-		ModelExtras extras = ((ActivityStateProvider) this.bidiDone).owner.getExtras();
+		ModelStore store = (ModelStore) ((ViewModelProducer) this.offsets).invoke();
+		a0_2 factory = (a0_2) ((ViewModelProducer) this.bidis).invoke();
+		ModelExtras extras = (ModelExtras) ((ViewModelProducer) this.bidiDone).invoke();
 		ViewModelCreator provider = new ViewModelCreator(store, factory, extras);
 		KClassRef modelClass = (KClassRef) this.source;
 		String canonicalName = modelClass.getName();

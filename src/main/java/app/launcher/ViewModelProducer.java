@@ -26,7 +26,7 @@ public final class ViewModelProducer extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // Reads the activity's lazily created factory, so it is built on first use.
-                return (ViewModelProvider.Factory) activity.providerFactory.getValue();
+                return (ViewModelProvider.Factory) activity.getDefaultViewModelProviderFactory();
             case 1:
                 return activity.getViewModelStore();
             default:

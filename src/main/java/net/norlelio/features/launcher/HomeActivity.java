@@ -1,8 +1,8 @@
 package net.norlelio.features.launcher;
 
-import backup.HistoryStore;
+import app.backup.LayoutHelper;
 
-import app.launcher.ActivityStateProvider;
+import app.launcher.ViewModelProducer;
 import app.launcher.AppListViewModel;
 import app.launcher.ContentHost;
 import app.launcher.SwipeDismissHandler;
@@ -43,17 +43,17 @@ import h2.Reflection;
 public final class HomeActivity extends l_2 {
     public final g0_2 homeLaunchCount;
     public final j0_2 lightSystemBars;
-    public final HistoryStore viewModel;
+    public final LayoutHelper viewModel;
     public final WallpaperColorsListener colorsListener;
 
     public static final int INITIAL_VALUE = 0;
 
     public HomeActivity() {
-        this.viewModel = new HistoryStore(
+        this.viewModel = new LayoutHelper(
                 Reflection.getOrCreateKotlinClass(AppListViewModel.class),
-                new ActivityStateProvider(this, 1),
-                new ActivityStateProvider(this, 0),
-                new ActivityStateProvider(this, 2)
+                new ViewModelProducer(this, 1),
+                new ViewModelProducer(this, 0),
+                new ViewModelProducer(this, 2)
         );
         // Counts HOME-category intents delivered to this running activity; starts at 0.
         this.homeLaunchCount = d_2.K(0);
