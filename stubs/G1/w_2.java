@@ -30,10 +30,11 @@ public class w_2 {
 
     @SuppressWarnings("deprecation")
     private void setAppearance(int appearance, int legacyFlag, boolean light) {
+        // getDecorView() installs the decor, which the window's insets controller belongs to.
+        View decor = window.getDecorView();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.getInsetsController().setSystemBarsAppearance(light ? appearance : 0, appearance);
         } else {
-            View decor = window.getDecorView();
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
         }
