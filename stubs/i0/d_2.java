@@ -18,4 +18,9 @@ public final class d_2 {
     public static float m(float value, float min) {
         return RangesKt.coerceAtLeast(value, min);
     }
+
+    /** Room DBUtil.query. */
+    public static android.database.Cursor v(v1.s_2 db, v1.u_2 query) {
+        return db.query(query, null);
+    }
 }

@@ -14,10 +14,10 @@ import net.norlelio.features.data.AppDatabase_Impl;
  */
 public final class CodeQueryTask implements Callable {
     public final int kind;
-    public final ScopedStore store;
+    public final WallpaperDao store;
     public final v1.u_2 query;
 
-    public CodeQueryTask(ScopedStore scopedStore, v1.u_2 query, int kind) {
+    public CodeQueryTask(WallpaperDao scopedStore, v1.u_2 query, int kind) {
         this.kind = kind;
         this.store = scopedStore;
         this.query = query;
@@ -27,7 +27,7 @@ public final class CodeQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                ScopedStore scopedStore = this.store;
+                WallpaperDao scopedStore = this.store;
                 v1.u_2 roomQuery = this.query;
                 Cursor opened = i0.d_2.v((AppDatabase_Impl) scopedStore.source, roomQuery);
                 try {
@@ -45,7 +45,7 @@ public final class CodeQueryTask implements Callable {
                     opened.close();
                 }
             default:
-                ScopedStore scopedStore2 = this.store;
+                WallpaperDao scopedStore2 = this.store;
                 v1.u_2 roomQuery2 = this.query;
                 Cursor opened2 = i0.d_2.v((AppDatabase_Impl) scopedStore2.source, roomQuery2);
                 try {

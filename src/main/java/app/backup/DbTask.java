@@ -33,7 +33,7 @@ public final class DbTask implements Callable {
     public final Object call() {
         switch (this.opcode) {
             case 0:
-                ScopedStore scopedStore = (ScopedStore) this.target;
+                WallpaperDao scopedStore = (WallpaperDao) this.target;
                 v1.s_2 database = (AppDatabase_Impl) scopedStore.source;
                 // p() is reached only when the DAO call returns without throwing. j() in the
                 // finally runs on every path, so a failed insert skips p() but still reaches j().
@@ -46,7 +46,7 @@ public final class DbTask implements Callable {
                     database.j();
                 }
             case 1:
-                ScopedStore scopedStore2 = (ScopedStore) this.target;
+                WallpaperDao scopedStore2 = (WallpaperDao) this.target;
                 v1.s_2 database2 = (AppDatabase_Impl) scopedStore2.source;
                 F1.I_2 statementFactory = (StatementFactory) scopedStore2.slot;
                 // The statement is obtained before the outer try and passed to f() in the outer

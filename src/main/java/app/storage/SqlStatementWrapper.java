@@ -2,7 +2,7 @@ package app.storage;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class SqlStatementWrapper extends SqlProgramWrapper implements z1.d_2 {
+public final class SqlStatementWrapper extends SqlProgramWrapper implements A1.k_2 {
     public final SQLiteStatement statement;
 
     public SqlStatementWrapper(SQLiteStatement statement) {

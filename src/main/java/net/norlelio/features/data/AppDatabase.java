@@ -1,24 +1,24 @@
 package net.norlelio.features.data;
 
-import backup.HistoryStore;
-import app.backup.LayoutHelper;
-import backup.MigrationLock;
-import app.backup.ScopedStore;
+import app.backup.HistoryInsertTask;
+import app.backup.HomeDaoHolder;
+import app.backup.DatabaseLock;
+import app.backup.WallpaperDao;
 
 import v1.s_2;
 
 public abstract class AppDatabase extends s_2 {
 
-    public abstract LayoutHelper customAppDao();
+    public abstract HomeDaoHolder customAppDao();
 
-    public abstract ScopedStore favoritesDao();
+    public abstract WallpaperDao favoritesDao();
 
-    public abstract HistoryStore historyDao();
+    public abstract HistoryInsertTask historyDao();
 
     /**
      * Volatile so an instance written on one thread is seen by readers on others.
      */
     public static volatile AppDatabase instance;
 
-    public static final MigrationLock migrationLock = new MigrationLock();
+    public static final DatabaseLock migrationLock = new DatabaseLock();
 }

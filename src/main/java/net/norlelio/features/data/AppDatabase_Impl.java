@@ -1,8 +1,8 @@
 package net.norlelio.features.data;
 
-import backup.HistoryStore;
-import app.backup.LayoutHelper;
-import app.backup.ScopedStore;
+import app.backup.HistoryInsertTask;
+import app.backup.HomeDaoHolder;
+import app.backup.WallpaperDao;
 import backup.SchemaCallback;
 
 import android.content.Context;
@@ -25,9 +25,9 @@ import z1.c_2;
 
 @SuppressWarnings("unchecked")
 public final class AppDatabase_Impl extends AppDatabase {
-    public volatile LayoutHelper _customAppDao;
-    public volatile ScopedStore _favoritesDao;
-    public volatile HistoryStore _historyDao;
+    public volatile HomeDaoHolder _customAppDao;
+    public volatile WallpaperDao _favoritesDao;
+    public volatile HistoryInsertTask _historyDao;
 
     @Override
     public final c_2 e(h_2 config) {
@@ -63,14 +63,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final Map i() {
         final HashMap<Class<?>, List<Class<?>>> _dependenciesMap = new HashMap<Class<?>, List<Class<?>>>();
         // None of the three stores depends on another, so each maps to an empty list.
-        _dependenciesMap.put(LayoutHelper.class, Collections.emptyList());
-        _dependenciesMap.put(ScopedStore.class, Collections.emptyList());
-        _dependenciesMap.put(HistoryStore.class, Collections.emptyList());
+        _dependenciesMap.put(HomeDaoHolder.class, Collections.emptyList());
+        _dependenciesMap.put(WallpaperDao.class, Collections.emptyList());
+        _dependenciesMap.put(HistoryInsertTask.class, Collections.emptyList());
         return _dependenciesMap;
     }
 
     @Override
-    public LayoutHelper customAppDao() {
+    public HomeDaoHolder customAppDao() {
         // Double-checked locking. The unlocked read is the fast path. The second null check inside
         // the lock stops two threads from both creating a LayoutHelper. Volatile makes the
         // published instance visible.
@@ -79,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(_customAppDao == null) {
-                    _customAppDao = new LayoutHelper(this);
+                    _customAppDao = new HomeDaoHolder(this);
                 }
                 return _customAppDao;
             }
@@ -87,14 +87,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public ScopedStore favoritesDao() {
+    public WallpaperDao favoritesDao() {
         // Same double-checked pattern as customAppDao.
         if (_favoritesDao != null) {
             return _favoritesDao;
         } else {
             synchronized(this) {
                 if(_favoritesDao == null) {
-                    _favoritesDao = new ScopedStore(this);
+                    _favoritesDao = new WallpaperDao(this);
                 }
                 return _favoritesDao;
             }
@@ -102,14 +102,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public HistoryStore historyDao() {
+    public HistoryInsertTask historyDao() {
         // Same double-checked pattern as customAppDao.
         if (_historyDao != null) {
             return _historyDao;
         } else {
             synchronized(this) {
                 if(_historyDao == null) {
-                    _historyDao = new HistoryStore(this);
+                    _historyDao = new HistoryInsertTask(this);
                 }
                 return _historyDao;
             }

@@ -1,0 +1,7 @@
+package app.backup;
+
+/**
+ * Monitor under which the one shared AppDatabase is built.
+ */
+public final class DatabaseLock {
+}
