@@ -70,7 +70,7 @@ public abstract class s_2 {
     public Cursor query(u_2 query, CancellationSignal signal) {
         b();
         return getDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
-            query.bindTo(program);
+            query.bindTo(new app.storage.SqlProgramWrapper(program));
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null, signal);
     }

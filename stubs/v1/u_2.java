@@ -1,9 +1,7 @@
 // Stand-in for androidx.room RoomSQLiteQuery: SQL with its arguments, bound to the framework program when it runs.
 package v1;
 
-import android.database.sqlite.SQLiteProgram;
-
-public class u_2 {
+public class u_2 implements app.sqlite.ValueHolder {
     public final String sql;
     private final Object[] args;
 
@@ -34,15 +32,16 @@ public class u_2 {
         java.util.Arrays.fill(args, null);
     }
 
-    void bindTo(SQLiteProgram program) {
+    @Override
+    public void bindTo(z1.d_2 program) {
         for (int i = 0; i < args.length; i++) {
             Object arg = args[i];
             if (arg == null) {
-                program.bindNull(i + 1);
+                program.k(i + 1);
             } else if (arg instanceof Long) {
-                program.bindLong(i + 1, (Long) arg);
+                program.p((Long) arg, i + 1);
             } else {
-                program.bindString(i + 1, (String) arg);
+                program.l((String) arg, i + 1);
             }
         }
     }

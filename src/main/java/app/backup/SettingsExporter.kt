@@ -34,30 +34,31 @@ class SettingsExporter(
         val favoritesSignal = CancellationSignal()
         // Runs outside a transaction. The cancellation signal lets Room cancel the query.
         val favorites = CoroutinesRoom.execute(
-            favoritesDao.db,
+            favoritesDao.source,
             false,
             favoritesSignal,
-            FavoritesQueryCallable(favoritesDao, favoritesQuery, 1),
-        )
+            CodeQueryTask(favoritesDao, favoritesQuery, 1),
+        ) as List<AppliedCode>
         val defaultCapacity = 10
         // Presizes to the result size, or to 10 when the result is not a Collection.
         val favoriteList = ArrayList<Any?>(if (favorites is Collection<*>) favorites.size else defaultCapacity)
         val favoriteIterator = favorites.iterator()
         while (favoriteIterator.hasNext()) {
             val favorite = favoriteIterator.next()
-            // Stores only the component of each favorite.
-            favoriteList.add(favorite.component)
+            // Stores only the code of each favorite (mended: it read a `component` that
+            // favourites don't have; the importer reads these back as codes).
+            favoriteList.add(favorite.code)
         }
         root = root.put("favorites", JSONArray(favoriteList))
         val customAppDao = app.database.customAppDao()
         val customsQuery = RoomSQLiteQuery.acquire("SELECT * FROM app_custom", 0)
         val customsSignal = CancellationSignal()
         val customs = CoroutinesRoom.execute(
-            customAppDao.db,
+            customAppDao.database,
             false,
             customsSignal,
-            CustomAppQueryCallable(customAppDao, customsQuery, 1),
-        )
+            HomeQueryTask(customAppDao, customsQuery, 1),
+        ) as List<AppInfo>
         val customList = ArrayList<Any?>(if (customs is Collection<*>) customs.size else defaultCapacity)
         val customIterator = customs.iterator()
         while (customIterator.hasNext()) {

@@ -26,14 +26,14 @@ class SettingsImportJob(val context: Context, val uri: Uri) {
         // --- favorites ---
         root.optJSONArray("favorites")?.let { arr ->
             for (i in 0 until arr.length()) {
-                app.database.launcherDao().insertFavorite(Favorite(arr.getString(i)))
+                app.database.favoritesDao().insertFavorite(AppliedCode(arr.getString(i)))
             }
         }
         root.optJSONArray("customs")?.let { arr ->
             for (i in 0 until arr.length()) {
                 val o = arr.getJSONObject(i)
                 val dao = app.database.customAppDao()
-                dao.upsertCustom(CustomApp(o.getString("component"),
+                dao.upsertCustom(AppInfo(o.getString("component"),
                     stringOrNull(o, "label"), stringOrNull(o, "icon"), o.optBoolean("hidden")))
             }
         }

@@ -33,7 +33,7 @@ import java.util.Map;
             final Map destination = new LinkedHashMap(capacity);
             for (Object element : customs) {
                 // A duplicate key keeps the last AppInfo for it.
-                destination.put(((AppInfo) element).key, element);
+                destination.put(((AppInfo) element).component, element);
             }
             return new LauncherState(apps, destination, home, prefs);
         }

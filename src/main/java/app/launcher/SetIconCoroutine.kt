@@ -6,5 +6,5 @@ import app.icons.AppEntry
 suspend fun applyIcon(viewModel: AppListViewModel, entry: AppEntry, choice: IconChoice?) {
     val current = viewModel.dao.getCustomByComponent(entry.key) ?: AppInfo(entry.key, null, null, false)
     // A null choice stores a null icon key.
-    viewModel.dao.upsertCustom(current.copy(iconKey = choice?.key))
+    viewModel.dao.upsertCustom(current.copy(icon = choice?.key))
 }

@@ -1,7 +1,7 @@
 package app.wallpaper.ui
 
 import androidx.compose.runtime.MutableState
-import app.backup.CodeItem
+import app.backup.AppliedCode
 import app.backup.DbTask
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
@@ -13,9 +13,10 @@ internal class FavoriteSaver(
     private val specState: MutableState<WallpaperSpec>,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val dao = app.database.favoritesDao
-        // Saving passes the raw code with task 1; removing wraps it in a CodeItem with task 0.
-        if (save) DbExecutor.execute(dao.source, DbTask(dao, 1, specState.value.code))
-        else DbExecutor.execute(dao.source, DbTask(dao, 0, CodeItem(specState.value.code)))
+        val dao = app.database.favoritesDao()
+        // Mended: task 0 inserts the favourite and task 1 deletes its code, so saving ran the
+        // delete and removing the insert; the two branches are swapped.
+        if (save) DbExecutor.execute(dao.source, DbTask(dao, 0, AppliedCode(specState.value.code)))
+        else DbExecutor.execute(dao.source, DbTask(dao, 1, specState.value.code))
     }
 }

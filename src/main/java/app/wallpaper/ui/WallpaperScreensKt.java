@@ -35,10 +35,10 @@ import app.autochange.WallpaperStateUpdater;
 
 import app.backup.CodeQueryTask;
 import app.backup.DbTask;
-import app.backup.HistoryDao;
+import app.backup.HistoryInsertTask;
 import app.backup.HistoryItem;
 import app.backup.WallpaperDao;
-import app.backup.WallpaperEntry;
+import app.backup.AppliedCode;
 
 import app.core.AppHolder;
 
@@ -252,12 +252,12 @@ public abstract class WallpaperScreensKt {
             v1.u_2 favoritesQuery = v1.u_2.b("SELECT * FROM favorites ORDER BY addedAt DESC", 0);
             String[] favoritesTables = {"favorites"};
             CodeQueryTask favoritesTask = new CodeQueryTask(favoritesDao, favoritesQuery, 0);
-            K1.l_2 favoritesFlow = v1.g_2.a((AppDatabase_Impl) favoritesDao.source, favoritesTables, favoritesTask);
+            kotlinx.coroutines.flow.Flow favoritesFlow = v1.g_2.a((AppDatabase_Impl) favoritesDao.source, favoritesTables, favoritesTask);
             U1.u_2 emptyList = U1.u_2.d;
             // The value passed here is shown until the first query result arrives. So the
             // Favorites tab can briefly render its empty state.
             R0_2 favorites = i0.a_2.i(favoritesFlow, emptyList, composer, 48);
-            HistoryDao historyDao = norlelioApp.getDatabase().historyDao();
+            HistoryInsertTask historyDao = norlelioApp.getDatabase().historyDao();
             historyDao.getClass();
             // The history query re-runs on every change to the history table.
             v1.u_2 historyQuery = v1.u_2.b("SELECT * FROM history ORDER BY appliedAt DESC LIMIT 60", 0);
@@ -393,7 +393,7 @@ public abstract class WallpaperScreensKt {
                     // Unparseable codes are skipped.
                     Iterable favoriteItems = (List) favorites.getValue();
                     list = new ArrayList<>();
-                    for (WallpaperEntry entry : (Iterable<WallpaperEntry>) favoriteItems) {
+                    for (AppliedCode entry : (Iterable<AppliedCode>) favoriteItems) {
                         WallpaperSpec spec = WallpaperSpec.Companion.parse(entry.code);
                         if (spec != null) {
                             list.add(spec);

@@ -28,7 +28,7 @@ internal class WallpaperSetter(
         }.getOrDefault(false)
         // History is written only on success, recording the spec code and the resize mode's name.
         if (ok) {
-            val dao = app.database.historyDao
+            val dao = app.database.historyDao()
             DbExecutor.execute(dao.source, DbTask(dao, 2, HistoryItem(specState.value.code, location.name)))
         }
         // Cleared only after the history task has been handed to DbExecutor.

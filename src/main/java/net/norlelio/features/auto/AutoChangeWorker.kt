@@ -50,7 +50,7 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         val shouldChange = force || intervalOk || scheduleChanged
         if (!shouldChange) return Result.success()
 
-        val favorites = app.database.favorites().getAll().map { it.code }
+        val favorites = app.database.favoritesDao().getAll().map { it.code }
         val random = Random.Default
         // danju se biraju svijetle palete, noću tamne
         val wantDark = isDay?.let { !it }
@@ -70,7 +70,7 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
 
         return try {
             WallpaperApplier.apply(applicationContext, spec, WallpaperTarget.BOTH)
-            app.database.history().insert(HistoryItem(spec.code, "AUTO"))
+            app.database.historyDao().insert(HistoryItem(spec.code, "AUTO"))
             // State is written only after the wallpaper is applied and logged, so a failed run
             // leaves the next run's trigger checks unchanged.
             prefs.edit().apply { putLong("at", nowMs); isDay?.let { putBoolean("day", it) } }.apply()
