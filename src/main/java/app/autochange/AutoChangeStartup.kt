@@ -9,12 +9,12 @@ import net.norlelio.features.NorlelioApp
  */
 class AutoChangeStartup(
     private val app: NorlelioApp,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val prefs = app.settings.prefs
         // Equal consecutive values are dropped, so scheduling runs only when the mapped value
         // changes.
         val mainRunner = StoreFlow(prefs, 0).distinctUntilChanged()
-        mainRunner.collect(deviceInitialize(0, app))
+        mainRunner.collect(AutoChangeTask(0, app))
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Ref
 /**
  * Collector whose action on each value is chosen by [kind].
  */
-class deviceInitialize(
+class AutoChangeTask(
 	val kind: Int,
 	val target: Any,
 ) : FlowCollector<Any?> {

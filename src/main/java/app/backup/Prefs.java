@@ -37,7 +37,7 @@ public final class Prefs {
 	public final String iconPack;
 	public final boolean autoEnabled;
 	public final int autoHours;
-	public final LabelComparator autoSource;
+	public final AutoSource autoSource;
 	public final boolean dayNight;
 	public final int dayStart;
 	public final int nightStart;
@@ -45,7 +45,7 @@ public final class Prefs {
 	public final char livePalette;
 
 	public Prefs(SettingsItem theme, IconStyle iconStyle, int gridCols, int iconScale, boolean showLabels,
-			boolean launcherStyleAll, String iconPack, boolean autoEnabled, int autoHours, LabelComparator autoSource,
+			boolean launcherStyleAll, String iconPack, boolean autoEnabled, int autoHours, AutoSource autoSource,
 			boolean dayNight, int dayStart, int nightStart, String liveGen, char livePalette) {
 		this.theme = theme;
 		this.iconStyle = iconStyle;
@@ -71,7 +71,7 @@ public final class Prefs {
 	 */
 	public Prefs() {
 		this(SettingsItem.SISTEM, new IconStyle(IconShape.SISTEM, IconScheme.CRNO_PLAVA), 4, 100, true, true, null,
-				false, 24, LabelComparator.NASUMICNO, false, 7, 20, "AUR", 'A');
+				false, 24, AutoSource.NASUMICNO, false, 7, 20, "AUR", 'A');
 	}
 
 	@Override

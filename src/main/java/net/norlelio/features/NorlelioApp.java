@@ -10,6 +10,7 @@ import O1.e_2;
 import T1.l_2;
 
 import android.app.Application;
+import android.content.Context;
 
 import net.norlelio.features.data.AppDatabase;
 
@@ -29,8 +30,8 @@ public final class NorlelioApp extends Application {
      * Both services are read through getValue; the ServiceFactory int picks which one: 0 for the
      * database, 1 for settings.
      */
-    public final l_2 database = e_2.w(new ServiceFactory(this, 0));
-    public final l_2 settings = e_2.w(new ServiceFactory(this, 1));
+    private final l_2 database = e_2.w(new ServiceFactory(this, 0));
+    private final l_2 settings = e_2.w(new ServiceFactory(this, 1));
 
     public AppDatabase getDatabase() {
         return (AppDatabase) database.getValue();
@@ -40,11 +41,15 @@ public final class NorlelioApp extends Application {
         return (LauncherSettingsStore) settings.getValue();
     }
 
+    public static NorlelioApp from(Context context) {
+        return (NorlelioApp) context.getApplicationContext();
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         // super.onCreate has already run before startup work is handed to scope.
-        AutoChangeStartup startup = new AutoChangeStartup(this, null);
+        AutoChangeStartup startup = new AutoChangeStartup(this);
         y_2.s(scope, null, null, startup, 3);
     }
 }

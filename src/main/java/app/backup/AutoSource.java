@@ -1,0 +1,9 @@
+package app.backup;
+
+/**
+ * Where the automatic change takes its wallpaper from: a random one or one of the favourites.
+ */
+public enum AutoSource {
+    NASUMICNO,
+    OMILJENI
+}

@@ -1,0 +1,94 @@
+package app.backup
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.datastore.StoreCore
+import app.icons.IconScheme
+import app.icons.IconShape
+import app.icons.IconStyle
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import preferences.PreferencesKey
+
+/**
+ * The app's settings, kept in a preferences file under [PrefKeys]; [prefs] emits them as [Prefs]
+ * now and after every change. A value never saved reads as its default from `Prefs()`.
+ */
+class LauncherSettingsStore(val context: Context) {
+    @JvmField val store = StoreCore(File(context.filesDir, "datastore/norlelio_settings.json"))
+
+    @JvmField val prefs: Flow<Prefs> = store.data.map { read(it) }
+    // The same flow under the names its readers use.
+    @JvmField val data = prefs
+    val flow get() = prefs
+    val settingsFlow get() = prefs
+
+    private fun read(p: Preferences): Prefs {
+        val d = Prefs()
+        fun str(key: PreferencesKey<*>) = p[key] as? String
+        fun int(key: PreferencesKey<*>) = p[key] as? Int
+        fun bool(key: PreferencesKey<*>) = p[key] as? Boolean
+        return Prefs(
+            SettingsItem.entries.find { it.name == str(PrefKeys.THEME) } ?: d.theme,
+            IconStyle(
+                IconShape.entries.find { it.name == str(PrefKeys.ICON_SHAPE) } ?: d.iconStyle.shape,
+                IconScheme.entries.find { it.name == str(PrefKeys.ICON_SCHEME) } ?: d.iconStyle.scheme,
+            ),
+            int(PrefKeys.GRID_COLS) ?: d.gridCols,
+            int(PrefKeys.ICON_SCALE) ?: d.iconScale,
+            bool(PrefKeys.LABELS) ?: d.showLabels,
+            bool(PrefKeys.STYLE_ALL) ?: d.launcherStyleAll,
+            str(PrefKeys.ICON_PACK) ?: d.iconPack,
+            bool(PrefKeys.AUTO_ENABLED) ?: d.autoEnabled,
+            int(PrefKeys.AUTO_HOURS) ?: d.autoHours,
+            AutoSource.entries.find { it.name == str(PrefKeys.AUTO_SOURCE) } ?: d.autoSource,
+            bool(PrefKeys.DAY_NIGHT) ?: d.dayNight,
+            int(PrefKeys.DAY_START) ?: d.dayStart,
+            int(PrefKeys.NIGHT_START) ?: d.nightStart,
+            str(PrefKeys.LIVE_GEN) ?: d.liveGen,
+            str(PrefKeys.LIVE_PALETTE)?.firstOrNull() ?: d.livePalette,
+        )
+    }
+
+    suspend fun setTheme(theme: SettingsItem) {
+        store.edit { it[PrefKeys.THEME] = theme.name }
+    }
+
+    suspend fun setIconStyle(style: IconStyle) {
+        store.edit {
+            it[PrefKeys.ICON_SHAPE] = style.shape.name
+            it[PrefKeys.ICON_SCHEME] = style.scheme.name
+        }
+    }
+
+    suspend fun applyIconStyle(style: IconStyle) = setIconStyle(style)
+
+    suspend fun saveConfig(style: IconStyle) = setIconStyle(style)
+
+    /** null goes back to the app's own icons. */
+    suspend fun setIconPack(pkg: String?) {
+        store.edit { it[PrefKeys.ICON_PACK] = pkg }
+    }
+
+    suspend fun setGridCols(cols: Int) {
+        store.edit { it[PrefKeys.GRID_COLS] = cols }
+    }
+
+    suspend fun setAutoChange(enabled: Boolean, hours: Int, source: AutoSource) {
+        store.edit {
+            it[PrefKeys.AUTO_ENABLED] = enabled
+            it[PrefKeys.AUTO_HOURS] = hours
+            it[PrefKeys.AUTO_SOURCE] = source.name
+        }
+    }
+
+    suspend fun setDayNight(enabled: Boolean, dayStart: Int, nightStart: Int) {
+        store.edit {
+            it[PrefKeys.DAY_NIGHT] = enabled
+            it[PrefKeys.DAY_START] = dayStart
+            it[PrefKeys.NIGHT_START] = nightStart
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.backup;
+
+/**
+ * The app's colour theme: follow the system, light or dark. key is the label shown in settings.
+ */
+public enum SettingsItem {
+    SISTEM("Sistem"),
+    SVIJETLA("Svijetla"),
+    TAMNA("Tamna");
+
+    public final String key;
+
+    SettingsItem(String key) {
+        this.key = key;
+    }
+}

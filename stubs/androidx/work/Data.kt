@@ -1,0 +1,16 @@
+// Stand-in for WorkManager Data: the key/value input handed to a worker.
+package androidx.work
+
+class Data private constructor(private val values: Map<String, Any?>) {
+    fun getBoolean(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
+
+    class Builder {
+        private val values = HashMap<String, Any?>()
+        fun putBoolean(key: String, value: Boolean) = apply { values[key] = value }
+        fun build() = Data(HashMap(values))
+    }
+
+    companion object {
+        @JvmField val EMPTY = Data(emptyMap())
+    }
+}

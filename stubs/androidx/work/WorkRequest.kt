@@ -1,0 +1,32 @@
+// Stand-in for WorkManager WorkRequest, PeriodicWorkRequest and OneTimeWorkRequest: which worker to run, with what input, how often.
+package androidx.work
+
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+abstract class WorkRequest internal constructor(
+    val workerClass: Class<out ListenableWorker>,
+    val inputData: Data,
+    /** 0 for one-time work. */
+    val repeatIntervalMillis: Long,
+) {
+    val id: UUID = UUID.randomUUID()
+}
+
+class PeriodicWorkRequest private constructor(workerClass: Class<out ListenableWorker>, intervalMillis: Long) :
+    WorkRequest(workerClass, Data.EMPTY, intervalMillis) {
+    class Builder(private val workerClass: Class<out ListenableWorker>, repeatInterval: Long, unit: TimeUnit) {
+        // WorkManager's shortest period is 15 minutes.
+        private val intervalMillis = maxOf(unit.toMillis(repeatInterval), 15 * 60_000L)
+        fun build() = PeriodicWorkRequest(workerClass, intervalMillis)
+    }
+}
+
+class OneTimeWorkRequest private constructor(workerClass: Class<out ListenableWorker>, inputData: Data) :
+    WorkRequest(workerClass, inputData, 0) {
+    class Builder(private val workerClass: Class<out ListenableWorker>) {
+        private var inputData = Data.EMPTY
+        fun setInputData(data: Data) = apply { inputData = data }
+        fun build() = OneTimeWorkRequest(workerClass, inputData)
+    }
+}
