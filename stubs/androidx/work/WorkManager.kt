@@ -7,9 +7,8 @@ import android.os.Looper
 import android.os.SystemClock
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.Future
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -17,11 +16,7 @@ import kotlinx.coroutines.launch
 
 class WorkManager private constructor(private val context: Context) {
     private val handler = Handler(Looper.getMainLooper())
-    private val scope = CoroutineScope(SupervisorJob() + object : CoroutineDispatcher() {
-        override fun dispatch(context: CoroutineContext, block: Runnable) {
-            handler.post(block)
-        }
-    })
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val unique = HashMap<String, Work>()
 
     private inner class Work(var request: WorkRequest) : Runnable {

@@ -1,0 +1,38 @@
+package app.backup
+
+import android.app.Application
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LauncherSettingsStoreTest {
+
+    @Test
+    fun aSavedSettingReachesTheFlowAndOutlivesTheStore() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val store = LauncherSettingsStore(context)
+        val seen = async { store.prefs.take(2).toList() }
+        while (store.store.cache.currentState() !is app.datastore.DataStoreValue) yield()
+
+        store.setAutoChange(true, 6, AutoSource.OMILJENI)
+
+        val (before, after) = seen.await()
+        assertEquals(Prefs(), before)
+        assertEquals(true, after.autoEnabled)
+        assertEquals(6, after.autoHours)
+        assertEquals(AutoSource.OMILJENI, after.autoSource)
+        assertEquals(Prefs().gridCols, after.gridCols)
+        assertEquals(after, LauncherSettingsStore(context).prefs.first())
+    }
+}
