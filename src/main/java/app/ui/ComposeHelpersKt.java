@@ -786,6 +786,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result); // mended: a coroutine resumed with a real failed Result rethrows it too
         // Any other value passes through without effect; only a FailureMarker rethrows its stored
         // exception.
         if (result instanceof FailureMarker) {
@@ -1273,7 +1274,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableState selectedAppState = (MutableState) rememberedSelected;
             composer.end(false);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(1821977921);
             boolean loaderChanged = composer.changedInstance(context);
             Object rememberedLoader = composer.rememberedValue();
@@ -1874,7 +1875,7 @@ public abstract class ComposeHelpersKt {
             BinaryLambda queueJob = (BinaryLambda) rememberedQueueJob;
             composer.end(false);
             Effects.launchedEffectTwoKeys(running, queueSize, queueJob, composer);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = UnitValue.instance;
             composer.startReplaceGroup(-1414500374);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedAppsLoader = composer.rememberedValue();
