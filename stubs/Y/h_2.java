@@ -1,0 +1,5 @@
+// Stand-in for Compose ui Alignment.Vertical.
+package Y;
+
+public interface h_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose ui Modifier.Companion and every modifier chain: layout, drawing and input modifiers are accepted; a clickable keeps its onClick so the node can be tapped.
+package Y;
+
+public class n_2 implements modifier.EmptyModifier {
+    /** Modifier (the empty modifier). */
+    public static final n_2 a = new n_2(null);
+
+    private final Object click;
+
+    public n_2(Object click) {
+        this.click = click;
+    }
+
+    /** The onClick of a clickable in the chain (a Function0), or null. */
+    public Object click() {
+        return click;
+    }
+
+    /** then. */
+    @Override
+    public q_2 g(q_2 other) {
+        Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
+        if (otherClick == null || click != null) return this;
+        return new n_2(otherClick);
+    }
+
+    /** Adds an element: a clickable's onClick, or null for one that only lays out or draws. */
+    public static n_2 with(q_2 modifier, Object onClick) {
+        Object click = modifier instanceof n_2 ? ((n_2) modifier).click() : null;
+        return new n_2(click != null ? click : onClick);
+    }
+}

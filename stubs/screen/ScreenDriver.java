@@ -1,0 +1,103 @@
+// Stand-in support for Compose: the screen driver, which prints an activity's screen tree and plays the user's part on it (tap, type, toggle, slide, back).
+package screen;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenDriver {
+    private ScreenDriver() {
+    }
+
+    /** The screen tree of the activity's composition (null when it has no Compose content). */
+    public static ScreenNode tree(Activity activity) {
+        M.p_2 composer = M.p_2.of(activity);
+        return composer == null ? null : composer.tree();
+    }
+
+    public static String print(Activity activity) {
+        ScreenNode tree = tree(activity);
+        return tree == null ? "(no Compose content)\n" : tree.print();
+    }
+
+    /** Taps the clickable node whose text is X (or the clickable around the text X). */
+    public static void tap(Activity activity, String text) {
+        ScreenNode node = find(activity, text);
+        for (ScreenNode n = node; n != null; n = n.parent) {
+            Object click = n.click();
+            if (click != null) {
+                if (!n.enabled) throw new IllegalStateException("\"" + text + "\" is disabled");
+                ((Function0) click).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to tap at \"" + text + "\"");
+    }
+
+    /** Types text into the field labelled X. */
+    public static void type(Activity activity, String label, String text) {
+        for (ScreenNode n : all(tree(activity))) {
+            if (n.kind.equals("TextField") && (label.equals(n.label) || label.equals(n.text))) {
+                ((Function1) n.onChange).invoke(text);
+                return;
+            }
+        }
+        throw new IllegalStateException("No field labelled \"" + label + "\"");
+    }
+
+    /** Flips the switch, checkbox or radio button next to the text X (or the one whose text is X). */
+    public static void toggle(Activity activity, String text) {
+        ScreenNode control = near(activity, text, "Switch", "Checkbox", "RadioButton");
+        if (control.onChange != null) {
+            ((Function1) control.onChange).invoke(!Boolean.TRUE.equals(control.checked));
+        } else {
+            ((Function0) control.click()).invoke();
+        }
+    }
+
+    /** Sets the slider next to the text X. */
+    public static void slide(Activity activity, String text, float value) {
+        ScreenNode slider = near(activity, text, "Slider");
+        ((Function1) slider.onChange).invoke(value);
+    }
+
+    /** Presses back: the activity's back handling (its OnBackPressedDispatcher). */
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+    }
+
+    private static ScreenNode near(Activity activity, String text, String... kinds) {
+        for (ScreenNode n = find(activity, text); n != null; n = n.parent) {
+            for (ScreenNode c : all(n)) {
+                for (String k : kinds) if (c.kind.equals(k)) return c;
+            }
+        }
+        throw new IllegalStateException("No " + String.join("/", kinds) + " at \"" + text + "\"");
+    }
+
+    /** The node whose text is X (exactly, else containing it; dialogs first, as they sit on top). */
+    public static ScreenNode find(Activity activity, String text) {
+        List<ScreenNode> nodes = all(tree(activity));
+        List<ScreenNode> dialogs = new ArrayList<>();
+        for (ScreenNode n : nodes) if (n.kind.equals("Dialog")) dialogs.addAll(all(n));
+        for (List<ScreenNode> list : List.of(dialogs, nodes)) {
+            for (ScreenNode n : list) if (text.equals(n.text) || text.equals(n.label)) return n;
+            for (ScreenNode n : list) if (n.summarises() && text.equals(n.shownText())) return n;
+            for (ScreenNode n : list) if (n.text != null && n.text.contains(text)) return n;
+        }
+        throw new IllegalStateException("No \"" + text + "\" on the screen:\n" + print(activity));
+    }
+
+    static List<ScreenNode> all(ScreenNode root) {
+        List<ScreenNode> out = new ArrayList<>();
+        if (root != null) add(root, out);
+        return out;
+    }
+
+    private static void add(ScreenNode n, List<ScreenNode> out) {
+        out.add(n);
+        for (ScreenNode c : n.children) add(c, out);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in support for Compose: one node of the screen tree a composition pass records (kind, text, state, callbacks, children).
+package screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenNode {
+    public final String kind;
+    public String text;
+    public String label;
+    public Object value;
+    public Boolean checked;
+    public Boolean selected;
+    public boolean enabled = true;
+    /** onClick (a Function0). */
+    public Object onClick;
+    /** onValueChange / onCheckedChange (a Function1). */
+    public Object onChange;
+    /** onDismissRequest (a Function0). */
+    public Object onDismiss;
+    public Y.q_2 modifier;
+    public ScreenNode parent;
+    public final List<ScreenNode> children = new ArrayList<>();
+
+    public ScreenNode(String kind) {
+        this.kind = kind;
+    }
+
+    public ScreenNode add(ScreenNode child) {
+        child.parent = this;
+        children.add(child);
+        return child;
+    }
+
+    /** The click callback: its own, else its modifier's clickable. */
+    public Object click() {
+        if (onClick != null) return onClick;
+        return modifier instanceof Y.n_2 ? ((Y.n_2) modifier).click() : null;
+    }
+
+    /** Its text, else the texts inside it. */
+    public String shownText() {
+        if (text != null) return text;
+        StringBuilder sb = new StringBuilder();
+        collect(this, sb);
+        return sb.toString();
+    }
+
+    private static void collect(ScreenNode n, StringBuilder sb) {
+        for (ScreenNode c : n.children) {
+            if (c.text != null && (c.kind.equals("Text") || c.kind.equals("Icon") || c.kind.equals("Image"))) {
+                if (sb.length() > 0) sb.append(' ');
+                sb.append(c.text);
+            } else {
+                collect(c, sb);
+            }
+        }
+    }
+
+    /** A layout node without a click adds no line of its own. */
+    boolean transparent() {
+        return kind.equals("layout") && click() == null;
+    }
+
+    /** A clickable or a button-like node shows the texts inside it on its own line. */
+    boolean summarises() {
+        return (click() != null && !kind.equals("TextField")) || kind.equals("Button") || kind.equals("Tab")
+                || kind.equals("Chip") || kind.equals("NavigationItem") || kind.equals("MenuItem");
+    }
+
+    /** The tree as indented lines. */
+    public String print() {
+        StringBuilder sb = new StringBuilder();
+        print(sb, 0);
+        return sb.toString();
+    }
+
+    private void print(StringBuilder sb, int depth) {
+        int next = depth;
+        if (!transparent()) {
+            sb.append("  ".repeat(depth)).append(line()).append('\n');
+            next = depth + 1;
+        }
+        boolean summary = summarises();
+        for (ScreenNode c : children) {
+            if (summary && c.kind.equals("Text")) continue;
+            c.print(sb, next);
+        }
+    }
+
+    public String line() {
+        StringBuilder sb = new StringBuilder(kind.equals("layout") ? "Clickable" : kind);
+        String t = summarises() || text != null ? shownText() : null;
+        if (t != null && !t.isEmpty()) sb.append(" \"").append(t).append('"');
+        if (label != null) sb.append(" label=\"").append(label).append('"');
+        if (value != null) sb.append(" value=").append(value instanceof String ? "\"" + value + "\"" : value);
+        if (checked != null) sb.append(checked ? " [on]" : " [off]");
+        if (selected != null && selected) sb.append(" [selected]");
+        if (!enabled) sb.append(" [disabled]");
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return line();
+    }
+}
