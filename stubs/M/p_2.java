@@ -151,6 +151,9 @@ public class p_2 {
             }
             content.invoke(this, 1);
             while (!stack.isEmpty()) endGroup();
+            for (J.n2_2 host : J.n2_2.showing) {
+                if (host.getMessage() != null) top.add(new ScreenNode("Snackbar")).text = host.getMessage();
+            }
         } finally {
             composing = false;
         }
@@ -367,6 +370,35 @@ public class p_2 {
 
     public void close(ScreenNode node) {
         building = node.parent;
+    }
+
+    /** Calls a composable lambda with this composer: content(composer, 0). */
+    public void call(Object content) {
+        if (content != null) ((Function2) content).invoke(this, 0);
+    }
+
+    /** Calls a composable lambda with a receiver scope: content(scope, composer, 0). */
+    public void call(Object content, Object scope) {
+        if (content != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
+    }
+
+    /** Composes a slot lambda (a label, a title) and gives the texts it shows. */
+    public String slotText(Object content) {
+        if (content == null) return null;
+        ScreenNode slot = open("slot");
+        call(content);
+        close(slot);
+        slot.parent.children.remove(slot);
+        String text = slot.shownText();
+        return text.isEmpty() ? null : text;
+    }
+
+    /** Adds a node that holds no children. */
+    public ScreenNode leaf(String kind, String text) {
+        ScreenNode node = open(kind);
+        node.text = text;
+        close(node);
+        return node;
     }
 
     // ---- composition locals ----

@@ -18,7 +18,7 @@ public class n_2 implements modifier.EmptyModifier {
 
     /** then. */
     @Override
-    public q_2 g(q_2 other) {
+    public n_2 g(q_2 other) {
         Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
         if (otherClick == null || click != null) return this;
         return new n_2(otherClick);

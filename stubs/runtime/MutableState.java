@@ -32,6 +32,11 @@ public class MutableState implements M.j0_2, SearchTextState {
         if (!policy.equivalent(old, newValue)) M.p_2.invalidateAll();
     }
 
+    /** Writes without recomposing (rememberUpdatedState: the pass writing it already sees the value). */
+    void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + getValue() + ")";

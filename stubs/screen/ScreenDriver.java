@@ -61,6 +61,7 @@ public final class ScreenDriver {
     public static void slide(Activity activity, String text, float value) {
         ScreenNode slider = near(activity, text, "Slider");
         ((Function1) slider.onChange).invoke(value);
+        if (slider.onFinished != null) ((Function0) slider.onFinished).invoke();
     }
 
     /** Presses back: the activity's back handling (its OnBackPressedDispatcher). */

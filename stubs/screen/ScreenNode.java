@@ -18,6 +18,8 @@ public final class ScreenNode {
     public Object onChange;
     /** onDismissRequest (a Function0). */
     public Object onDismiss;
+    /** onValueChangeFinished (a Function0). */
+    public Object onFinished;
     public Y.q_2 modifier;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();

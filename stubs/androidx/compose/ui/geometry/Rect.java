@@ -1,0 +1,13 @@
+// Stand-in for Compose ui geometry Rect: left, top, right, bottom.
+package androidx.compose.ui.geometry;
+
+public class Rect {
+    public final float left, top, right, bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimatedVisibilityScope.
+package l;
+
+public interface k_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation Box's measure policy (descriptive name).
+package layout;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    public static BoxMeasurement measurePolicy(Y.i_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurement("Box");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui ComposeUiNode constructor type (descriptive name of v0.i_2).
+package node;
+
+public interface NodeConstructor extends v0.i_2 {
+}

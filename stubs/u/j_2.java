@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation LazyGridItemScope.
+package u;
+
+public interface j_2 {
+}
