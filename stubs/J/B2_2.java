@@ -2,7 +2,7 @@
 package J;
 
 public class B2_2 {
-    B2_2() {
+    protected B2_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

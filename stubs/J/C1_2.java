@@ -5,7 +5,7 @@ import M.p_2;
 import screen.ScreenNode;
 
 public class C1_2 {
-    C1_2() {
+    protected C1_2() {
     }
 
     /** SegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label): no defaults mask reaches here, so it is enabled. */

@@ -5,7 +5,7 @@ import M.p_2;
 import screen.ScreenNode;
 
 public class P_2 {
-    P_2() {
+    protected P_2() {
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource). */

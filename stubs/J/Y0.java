@@ -5,7 +5,7 @@ import M.p_2;
 import screen.ScreenNode;
 
 public class Y0 {
-    Y0() {
+    protected Y0() {
     }
 
     /** TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors). */

@@ -5,7 +5,7 @@ import M.p_2;
 import screen.ScreenNode;
 
 public class h1_2 {
-    h1_2() {
+    protected h1_2() {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */

@@ -2,7 +2,7 @@
 package J;
 
 public class s0 {
-    s0() {
+    protected s0() {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */

@@ -7,7 +7,7 @@ public class s_2 {
     public static final long f = of(0x00000000);
     public static final long g = 16L;
 
-    s_2() {
+    protected s_2() {
     }
 
     /** Color(argb). */

@@ -4,7 +4,7 @@ package i0;
 import M.p_2;
 
 public class a_2 {
-    a_2() {
+    protected a_2() {
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */

@@ -4,7 +4,7 @@ package k0;
 public class E_2 {
     public static final int WIDTH = 1080, HEIGHT = 720;
 
-    E_2() {
+    protected E_2() {
     }
 
     /** Canvas(modifier, onDraw). */

@@ -2,7 +2,7 @@
 package n0;
 
 public class c_2 {
-    c_2() {
+    protected c_2() {
     }
 
     /** Modifier.clip(shape). */

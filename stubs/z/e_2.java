@@ -4,7 +4,7 @@ package z;
 public class e_2 {
     public static final d_2 a = new d_2(50);
 
-    e_2() {
+    protected e_2() {
     }
 
     public static d_2 b(float corner) {

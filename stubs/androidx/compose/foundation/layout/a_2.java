@@ -5,7 +5,7 @@ import Y.n_2;
 import Y.q_2;
 
 public class a_2 {
-    a_2() {
+    protected a_2() {
     }
 
     /** PaddingValues(horizontal, vertical). */

@@ -8,7 +8,7 @@ public class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 
-    c_2() {
+    protected c_2() {
     }
 
     public static n_2 c(q_2 modifier, float height) {
