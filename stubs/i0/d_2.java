@@ -27,4 +27,9 @@ public final class d_2 {
     public static m2.b_2 y(int start, int end) {
         return new m2.b_2(RangesKt.until(start, end));
     }
+
+    /** Room DBUtil.query. */
+    public static android.database.Cursor v(v1.s_2 db, v1.u_2 query) {
+        return db.query(query, null);
+    }
 }
