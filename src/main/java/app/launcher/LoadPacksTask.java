@@ -22,9 +22,9 @@ public final class LoadPacksTask extends Z1.i_2 implements Function2 {
     public final AppEntry entry;
 
     public LoadPacksTask(Context context, AppEntry appEntry, Continuation continuation) {
+        super(2, continuation);
         this.appContext = context;
         this.entry = appEntry;
-        super(2, continuation);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class LoadPacksTask extends Z1.i_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         ComposeHelpersKt.throwOnFailure(obj);
-        List themeIntents = IconLoader.THEME_INTENTS;
+        List themeIntents = IconLoader.themeIntents;
         Context context = this.appContext;
-        Iterable packs = IconLoader.loadPacks(context);
+        Iterable packs = IconLoader.loadLabelledPackages(context);
         ArrayList arrayList = new ArrayList();
         // Collect the packs that provide a drawable for this entry's component.
         for (IconPackInfo iconPackInfo : (Iterable<IconPackInfo>) packs) {
-            List themeIntents2 = IconLoader.THEME_INTENTS;
+            List themeIntents2 = IconLoader.themeIntents;
             // Lookup uses the flattened component name. Packs with no mapping are skipped, so an
             // entry no pack covers yields an empty list.
             String str = (String) IconLoader.getAppFilterMap(context, iconPackInfo.pkg).get(this.entry.component.flattenToString());
