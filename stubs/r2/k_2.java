@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-coroutines ChildHandle (minified): the real ChildHandle interface.
+package r2;
+
+public interface k_2 extends kotlinx.coroutines.ChildHandle {
+}
