@@ -2,4 +2,6 @@
 package X1;
 
 public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
+    @Override
+    h_2<?> getKey();
 }

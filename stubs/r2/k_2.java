@@ -2,4 +2,6 @@
 package r2;
 
 public interface k_2 extends kotlinx.coroutines.ChildHandle {
+    @Override
+    W_2 getParent();
 }
