@@ -85,10 +85,24 @@ public final class d_2 {
         }
     }
 
-    /** A child scope of the composition's main-dispatcher scope (rememberCoroutineScope's scope). */
-    public static CoroutineScope childScope(p_2 composer) {
+    /** rememberCoroutineScope's scope: a child of the composition's main-dispatcher scope (the caller remembers it). */
+    public static Scope z(p_2 composer) {
         CoroutineScope parent = composer.scope();
         Job job = kotlinx.coroutines.JobKt.Job((Job) parent.getCoroutineContext().get(Job.Key));
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+        return new Scope(parent.getCoroutineContext().plus(job));
+    }
+
+    /** The scope object under all its names. */
+    public static final class Scope implements w2.c_2 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 }
