@@ -13,13 +13,13 @@ public final class AutoSourceEditor extends SuspendBlock implements BinaryLambda
 	public Object editor;
 	public final boolean autoEnabled;
 	public final int autoHours;
-	public final LabelComparator autoSource;
+	public final AutoSource autoSource;
 
 	/**
 	 * Arity 2: the block takes the preferences editor and a completion. The three values are
 	 * captured here and copied into every block made by create.
 	 */
-	public AutoSourceEditor(boolean autoEnabled, int autoHours, LabelComparator autoSource, ContinuationHandle completion) {
+	public AutoSourceEditor(boolean autoEnabled, int autoHours, AutoSource autoSource, ContinuationHandle completion) {
 		super(2, completion);
 		this.autoEnabled = autoEnabled;
 		this.autoHours = autoHours;
