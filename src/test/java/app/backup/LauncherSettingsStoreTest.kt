@@ -1,12 +1,12 @@
 package app.backup
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,13 +22,12 @@ class LauncherSettingsStoreTest {
     fun aSavedSettingReachesTheFlowAndOutlivesTheStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val store = LauncherSettingsStore(context)
-        val seen = async { store.prefs.take(2).toList() }
-        while (store.store.cache.currentState() !is app.datastore.DataStoreValue) yield()
+        assertEquals(Prefs(), store.prefs.first())
+        val seen = async(start = CoroutineStart.UNDISPATCHED) { store.prefs.take(2).toList() }
 
         store.setAutoChange(true, 6, AutoSource.OMILJENI)
 
-        val (before, after) = seen.await()
-        assertEquals(Prefs(), before)
+        val after = seen.await()[1]
         assertEquals(true, after.autoEnabled)
         assertEquals(6, after.autoHours)
         assertEquals(AutoSource.OMILJENI, after.autoSource)
