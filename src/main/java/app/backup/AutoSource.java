@@ -5,5 +5,7 @@ package app.backup;
  */
 public enum AutoSource {
     NASUMICNO,
-    OMILJENI
+    OMILJENI;
+
+    public static final a2.a_2<AutoSource> ENTRIES = new a2.a_2.Of<>(values());
 }

@@ -8,6 +8,8 @@ public enum SettingsItem {
     SVIJETLA("Svijetla"),
     TAMNA("Tamna");
 
+    public static final a2.a_2<SettingsItem> ENTRIES = new a2.a_2.Of<>(values());
+
     public final String key;
 
     SettingsItem(String key) {

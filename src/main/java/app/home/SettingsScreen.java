@@ -2,7 +2,7 @@ package app.home;
 
 import data.DeleteHandler;
 
-import settings.AutoSource;
+import app.backup.AutoSource;
 import app.backup.LauncherSettingsStore;
 import app.backup.Prefs;
 import app.backup.SettingsItem;

@@ -32,7 +32,7 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         itemsFlow,
         dao.observeCustoms(),
         dao.observeHomeItems(),
-        (application as NorlelioApp).prefsStore.prefs,
+        (application as NorlelioApp).settings.prefs,
     ) { items, customs, home, prefs ->
         LauncherState(items, customs.associateBy { it.component }, home, prefs)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, LauncherState(emptyList(), emptyMap(), emptyList(), Prefs()))
