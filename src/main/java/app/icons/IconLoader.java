@@ -74,7 +74,7 @@ public abstract class IconLoader {
             }
             packs.add(new IconPackInfo(pkg, label));
         }
-        packs.sort(new IconPackComparator(1));
+        packs.sort(new LabelComparator(1));
         return packs;
     }
 

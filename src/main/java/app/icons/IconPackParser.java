@@ -25,7 +25,7 @@ public abstract class IconPackParser {
         if (StringsKt.endsWith(str, "}", false)) {
             str = str.substring(0, str.length() - 1);
         }
-        int slash = StringsKt.J(str, '/', 0, false, 6);
+        int slash = StringsKt.indexOf(str, '/', 0, false);
         // A slash at position 0 or at the last index would leave an empty package or class, so
         // either case gives null.
         if (slash <= 0 || slash == str.length() - 1) return null;
@@ -64,12 +64,12 @@ public abstract class IconPackParser {
      */
     public static LinkedHashMap parseIconMap(String xml) {
         LinkedHashMap map = new LinkedHashMap();
-        Sequence seq1 = Regex.a(ITEM_PATTERN, xml);
+        Sequence seq1 = p2.e_2.findAll(ITEM_PATTERN, xml);
         S.c_2 it1 = new S.c_2(seq1);
         while (it1.hasNext()) {
             String tag = ((p2.e_2) it1.next()).a.group();
             Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
-            Sequence seq2 = Regex.a(ATTRIBUTE_PATTERN, tag);
+            Sequence seq2 = p2.e_2.findAll(ATTRIBUTE_PATTERN, tag);
             LinkedHashMap attrs = new LinkedHashMap();
             S.c_2 it2 = new S.c_2(seq2);
             while (it2.hasNext()) {
