@@ -1,6 +1,6 @@
 package app.items;
 
-/** An item ordered by its name (LabelComparator's default kind). */
+/** An item listed by name (LabelComparator's third kind sorts these). */
 public class NamedItem {
     public final String name;
 
