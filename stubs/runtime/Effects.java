@@ -26,6 +26,11 @@ public final class Effects {
         return state;
     }
 
+    /** rememberCoroutineScope's scope (the caller remembers it in a ScopeHolder). */
+    public static M.d_2.Scope rememberScope(p_2 composer) {
+        return M.d_2.z(composer);
+    }
+
     public static void set(p_2 composer, Function2 setter, Object value) {
         M.d_2.S(composer, setter, value);
     }
