@@ -1,0 +1,35 @@
+// Stand-in for R8-merged Compose statics: Canvas (a) calls its draw lambda on an android Canvas of a fixed size (1080 x 720); viewModel (r); awaitEachGesture (g), which waits for pointer events that never come here.
+package k0
+
+import kotlinx.coroutines.awaitCancellation
+
+open class E_2 protected constructor() {
+    companion object {
+        const val WIDTH = 1080
+        const val HEIGHT = 720
+
+        /** Canvas(modifier, onDraw). */
+        @JvmStatic
+        fun a(modifier: Y.q_2?, onDraw: Any, composer: M.p_2, changed: Int) {
+            val bitmap = h0.d_2.draw(onDraw, WIDTH, HEIGHT)
+            composer.leaf("Canvas", null).value = "${bitmap.width}x${bitmap.height}"
+        }
+
+        /** viewModel(modelClass, owner, extras): the owner's view model under the default key, made by its default factory. */
+        @JvmStatic
+        fun r(
+            modelClass: kotlin.reflect.KClass<out androidx.lifecycle.ViewModel>,
+            owner: androidx.lifecycle.ViewModelStoreOwner,
+            extras: viewmodel.CreationExtras,
+            composer: M.p_2,
+        ): androidx.lifecycle.ViewModel {
+            val factory = (owner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName
+            return androidx.lifecycle.ViewModelProvider(owner.viewModelStore, factory, extras).get(modelClass, key)
+        }
+
+        /** awaitEachGesture. */
+        @JvmStatic
+        suspend fun g(scope: p0.C_2, block: suspend p0.A_2.() -> Unit): Nothing = awaitCancellation()
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation detectTapGestures: waits for taps, which never come through pointer input here (the screen driver taps clickables).
+package p
+
+import kotlinx.coroutines.awaitCancellation
+
+object c1_2 {
+    /** detectTapGestures$default(scope, onDoubleTap, onLongPress, onPress, mask). */
+    @JvmStatic
+    suspend fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, a: Any?, b: Any?, c: Any?, mask: Int): Nothing =
+        awaitCancellation()
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose ui AwaitPointerEventScope.
+package p0
+
+interface A_2
