@@ -3,7 +3,7 @@ package E;
 
 import java.util.List;
 
-public final class L_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class L_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final List<?> list;
 
     public L_2(int kind, List<?> list) {

@@ -10,13 +10,13 @@ public class a_2 {
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void d(Y.q_2 modifier, Object state, s.e0_2 contentPadding, boolean reverseLayout, s.i_2 horizontalArrangement,
             Y.i_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, p_2 composer, int changed) {
-        t.i_2.compose("LazyRow", content, composer);
+        t.i_2.compose("LazyRow", content, state, composer);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
     public static void e(u.a_2 columns, Y.q_2 modifier, Object state, s.e0_2 contentPadding, boolean reverseLayout, s.i_2 verticalArrangement,
             s.i_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, p_2 composer, int changed, int defaults) {
-        t.i_2.compose("LazyVerticalGrid", content, composer);
+        t.i_2.compose("LazyVerticalGrid", content, state, composer);
     }
 
     /** Flow.collectAsState(initial): a state the flow's values go into while the call stays in the composition. */

@@ -2,16 +2,16 @@
 package shapes;
 
 public final class Shapes extends z.e_2 {
-    public static final z.d_2 circle = z.e_2.a;
+    public static final RoundedShape circle = z.e_2.a;
 
     private Shapes() {
     }
 
-    public static z.d_2 rounded(float corner) {
+    public static RoundedShape rounded(float corner) {
         return b(corner);
     }
 
-    public static z.d_2 circleShape() {
+    public static RoundedShape circleShape() {
         return a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation LazyListScope / LazyGridScope content: collects the items a lazy list, grid or row declares, then composes them all (up to 200).
+// Stand-in for Compose foundation LazyListScope / LazyGridScope content: collects the items a lazy list, grid or row declares, then composes the first few dozen (60).
 package t;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy.LazyListScope {
-    private static final int MAX = 200;
+    private static final int MAX = 60;
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item$default(scope, content): one item (LazyListScope.item). */
@@ -40,7 +40,7 @@ public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy
     }
 
     /** Declares the items with the content lambda and composes them into a node of the given kind. */
-    public static void compose(String kind, Object content, M.p_2 composer) {
+    public static void compose(String kind, Object content, Object state, M.p_2 composer) {
         i_2 scope = new i_2();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         composer.X();
@@ -56,5 +56,6 @@ public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy
             }
         }
         composer.p(true);
+        if (state instanceof u.y_2) ((u.y_2) state).composed(n);
     }
 }

@@ -2,12 +2,12 @@
 package z;
 
 public class e_2 {
-    public static final d_2 a = new d_2(50);
+    public static final shapes.RoundedShape a = new shapes.RoundedShape(50);
 
     protected e_2() {
     }
 
-    public static d_2 b(float corner) {
-        return new d_2(corner);
+    public static shapes.RoundedShape b(float corner) {
+        return new shapes.RoundedShape(corner);
     }
 }
