@@ -10,7 +10,7 @@ public final class ComposerGroupHelper {
     }
 
     public static int combineHash(int hash, int multiplier, boolean field) {
-        return (hash + Boolean.hashCode(field)) * multiplier;
+        return A.ComposerGroupHelper.combine(hash, multiplier, field);
     }
 
     public static int combineLong(long field, int hash, int multiplier) {
