@@ -21,8 +21,9 @@ public class ViewModelProvider {
         this.extras = extras;
     }
 
-    public final <T extends ViewModel> T get(KClass<T> modelClass, String key) {
-        Class<T> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+    @SuppressWarnings("unchecked")
+    public final <T extends ViewModel> T get(KClass<?> modelClass, String key) {
+        Class<T> javaClass = (Class<T>) JvmClassMappingKt.getJavaClass(modelClass);
         ViewModel existing = store.get(key);
         if (javaClass.isInstance(existing)) {
             return javaClass.cast(existing);
