@@ -1,6 +1,6 @@
 package net.norlelio.features.data
 
-import android.app.Application
+import androidx.compose.runtime.MutableState
 import org.robolectric.RuntimeEnvironment
 import app.backup.AppInfo
 import app.backup.AppliedCode
@@ -8,6 +8,7 @@ import app.backup.CodeQueryTask
 import app.backup.DbTask
 import app.backup.HistoryItem
 import app.backup.HomeItem
+import app.wallpaper.ui.FavoriteSaver
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -20,22 +21,22 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import net.norlelio.features.NorlelioApp
+import net.norlelio.features.wallpaper.gen.WallpaperSpec
 import storage.DbExecutor
 
 /** The app's database jobs, through the DAOs as the screens, the worker and the launcher call them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AppDatabaseTest {
+    private lateinit var app: NorlelioApp
     private lateinit var db: AppDatabase
-
-    // As ServiceFactory kind 0 builds it.
-    private fun build(): AppDatabase =
-        v1.g_2.b(RuntimeEnvironment.getApplication(), AppDatabase::class.java, "norlelio.db").b() as AppDatabase
 
     @Before
     fun setUp() {
-        db = build()
+        // Each test is a new process with a new data dir; the static singleton is not reset between tests.
+        AppDatabase.instance = null
+        app = RuntimeEnvironment.getApplication() as NorlelioApp
+        db = app.database
     }
 
     // As WallpaperScreensKt observes the favourites.
@@ -44,6 +45,15 @@ class AppDatabaseTest {
         val dao = database.favoritesDao()
         val query = v1.u_2.b("SELECT * FROM favorites ORDER BY addedAt DESC", 0)
         return v1.g_2.a(dao.source, arrayOf("favorites"), CodeQueryTask(dao, query, 0)) as Flow<List<AppliedCode>>
+    }
+
+    // As the wallpaper screen's heart button saves or removes the shown wallpaper.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun toggleFavorite(save: Boolean, code: String): String {
+        val spec = WallpaperSpec.parse(code)!!
+        FavoriteSaver(save, app, M.d_2.L(spec, M.W_2.i) as MutableState<WallpaperSpec>).invoke()
+        Thread.sleep(2)
+        return spec.code
     }
 
     // As FavoriteSaver adds (task 0) and removes (task 1) a favourite.
@@ -55,13 +65,13 @@ class AppDatabaseTest {
 
     @Test
     fun favouritesAreAddedRemovedAndListedNewestFirst() = runBlocking {
-        saveFavorite(true, "AUR-00ABCD-A", 1000)
-        saveFavorite(true, "GRA-123456-B", 3000)
-        saveFavorite(true, "HEX-0F0F0F-C", 2000)
-        saveFavorite(false, "GRA-123456-B", 0)
-        assertEquals(listOf("HEX-0F0F0F-C", "AUR-00ABCD-A"), favoritesFlow(db).first().map { it.code })
+        val first = toggleFavorite(true, "AUR-00ABCD-A")
+        val second = toggleFavorite(true, "GRA-123456-B")
+        val third = toggleFavorite(true, "HEX-0F0F0F-C")
+        toggleFavorite(false, second)
+        assertEquals(listOf(third, first), favoritesFlow(db).first().map { it.code })
         // The worker reads the same rows.
-        assertEquals(listOf("HEX-0F0F0F-C", "AUR-00ABCD-A"), db.favoritesDao().getAll().map { it.code })
+        assertEquals(listOf(third, first), db.favoritesDao().getAll().map { it.code })
     }
 
     @Test
@@ -134,8 +144,8 @@ class AppDatabaseTest {
     fun rowsOutliveTheDatabaseObject() = runBlocking {
         db.customAppDao().upsertHome(listOf(HomeItem("a/.A", 0, 3, true)))
         db.historyDao().insert(HistoryItem("AUR-00ABCD-A", "AUTO"))
-        // A new process builds a new database object over the same file.
-        val again = build()
+        // A new process builds a new database object over the same file, as ServiceFactory kind 0 does.
+        val again = v1.g_2.b(app, AppDatabase::class.java, "norlelio.db").b() as AppDatabase
         assertEquals(listOf(HomeItem("a/.A", 0, 3, true)), again.customAppDao().loadHome())
         assertEquals(listOf(AppliedCode("HEX-0F0F0F-C", 7)), run {
             saveFavorite(true, "HEX-0F0F0F-C", 7)
