@@ -33,28 +33,30 @@ class WorkManager private constructor(private val context: Context) {
             handler.postDelayed(this, maxOf(0, at - SystemClock.uptimeMillis()))
         }
 
-        override fun run() {
+        override fun run() = synchronized(this@WorkManager) {
             state = WorkInfo.State.RUNNING
             val request = request
             job = scope.launch {
-                val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
-                    .newInstance(context, WorkerParameters(request.id, request.inputData)) as CoroutineWorker
                 val result = try {
+                    val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java)
+                        .newInstance(context, WorkerParameters(request.id, request.inputData)) as CoroutineWorker
                     worker.doWork()
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     ListenableWorker.Result.failure()
                 }
-                if (state == WorkInfo.State.CANCELLED) return@launch
-                runs++
-                if (this@Work.request.repeatIntervalMillis > 0) {
-                    // Periodic work stays enqueued whatever the result.
-                    state = WorkInfo.State.ENQUEUED
-                    periodStart = SystemClock.uptimeMillis()
-                    schedule()
-                } else {
-                    state = if (result is ListenableWorker.Result.Success) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
+                synchronized(this@WorkManager) {
+                    if (state == WorkInfo.State.CANCELLED) return@launch
+                    runs++
+                    if (this@Work.request.repeatIntervalMillis > 0) {
+                        // Periodic work stays enqueued whatever the result.
+                        state = WorkInfo.State.ENQUEUED
+                        periodStart = SystemClock.uptimeMillis()
+                        schedule()
+                    } else {
+                        state = if (result is ListenableWorker.Result.Success) WorkInfo.State.SUCCEEDED else WorkInfo.State.FAILED
+                    }
                 }
             }
         }
@@ -70,6 +72,7 @@ class WorkManager private constructor(private val context: Context) {
     }
 
     /** UPDATE: an unfinished work of this name takes the new request and keeps its schedule; otherwise the request is enqueued anew. */
+    @Synchronized
     fun enqueueUniquePeriodicWork(uniqueWorkName: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
         val work = unique[uniqueWorkName]?.takeIf { !it.state.isFinished }
         if (work != null) {
@@ -80,14 +83,17 @@ class WorkManager private constructor(private val context: Context) {
         }
     }
 
+    @Synchronized
     fun cancelUniqueWork(uniqueWorkName: String) {
         unique[uniqueWorkName]?.cancel()
     }
 
+    @Synchronized
     fun enqueue(request: WorkRequest) {
         Work(request).schedule()
     }
 
+    @Synchronized
     fun getWorkInfosForUniqueWork(uniqueWorkName: String): Future<List<WorkInfo>> =
         CompletableFuture.completedFuture(listOfNotNull(unique[uniqueWorkName]?.info()))
 
