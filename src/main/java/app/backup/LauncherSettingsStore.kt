@@ -10,7 +10,17 @@ import app.icons.IconStyle
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import net.norlelio.features.NorlelioApp
 import preferences.PreferencesKey
+
+/** The theme enum under the names the Kotlin callers use. */
+typealias Theme = SettingsItem
+typealias ColorTheme = SettingsItem
+
+/** The app's one settings file, as the importer (`context.dataStore`) and the theme catalog reach it. */
+val Context.dataStore: StoreCore get() = NorlelioApp.from(this).settings.store
+
+fun settingsStore(context: Context): StoreCore = context.dataStore
 
 /**
  * The app's settings, kept in a preferences file under [PrefKeys]; [prefs] emits them as [Prefs]
