@@ -70,7 +70,7 @@ object ThemeCatalog {
     suspend fun applyTheme(context: Context, preset: ThemePreset) {
         // Steps run in order: if setting the wallpaper throws, nothing is written to history and
         // icon style and look stay unchanged.
-        val app = NorlelioApp.of(context)
+        val app = NorlelioApp.from(context)
 
         // 1) Postavi tapet.
         AppliedCode.apply(context, preset.wallpaper, ResizeMode.BOTH)

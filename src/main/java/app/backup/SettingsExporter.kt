@@ -22,7 +22,7 @@ class SettingsExporter(
     private val uri: Uri,
 ) {
     suspend fun export(coroutineScope: CoroutineScope) {
-        val app = NorlelioApp.getInstance(context)
+        val app = NorlelioApp.from(context)
         val settings = app.settings
         // first() takes a single snapshot, so settings changed during the export are not written.
         val prefs = settings.settingsFlow.first()
