@@ -6,6 +6,7 @@ import app.backup.ColorThemeEdit
 import app.backup.DbTask
 import app.backup.HistoryItem
 import app.backup.settingsStore
+import androidx.datastore.preferences.core.edit
 import app.icons.IconScheme
 import app.icons.IconShape
 import app.icons.IconStyle
@@ -89,8 +90,7 @@ object ThemeCatalog {
         val settings = app.settings
         // The look is saved through the store built from the settings' own context, not the
         // caller's context.
-        i0.a_2.l(
-            settingsStore(settings.context),
+        settingsStore(settings.context).edit(
             ColorThemeEdit(preset.colorTheme, null)
         )
     }
