@@ -1,6 +1,6 @@
 package app.home.ui;
 
-import app.icons.WallpaperOrigin;
+import app.icons.IconShape;
 import app.home.SettingsComposables;
 import app.ui.ComposeHelpersKt;
 import app.wallpaper.ui.WallpaperScreensKt;
@@ -39,7 +39,7 @@ public final class ComposableDispatch implements g2.e_2 {
         ((Integer) changedArg).intValue();
         switch (mode) {
             case 0: {
-                WallpaperOrigin wallpaperOrigin = (WallpaperOrigin) this.value;
+                IconShape wallpaperOrigin = (IconShape) this.value;
                 boolean enabled = this.enabled;
                 T1.c_2 onResult = this.onResult;
                 ComposeHelpersKt.categoryCard(wallpaperOrigin, enabled, (g2.a_2) onResult, composer, M.d_2.V(this.changed | 1));

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.icons.AppEntry
 import app.icons.IconCache
 import app.icons.IconStyle
-import app.icons.WallpaperOrigin
+import app.icons.IconShape as WallpaperOrigin
 
 internal class LoadPreviewAndNotifyJob(
     private val config: IconStyle,

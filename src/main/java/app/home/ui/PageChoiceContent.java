@@ -7,8 +7,8 @@ import M.p_2;
 import T1.n_2;
 
 import app.icons.IconStyle;
-import app.icons.StyleEntry;
-import app.icons.WallpaperOrigin;
+import app.icons.IconScheme;
+import app.icons.IconShape;
 import app.ui.ComposeHelpersKt;
 
 import g2.a_2;
@@ -57,7 +57,7 @@ public final class PageChoiceContent extends k_2 implements g_2 {
                 if ((iIntValue2 & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    WallpaperOrigin wallpaperOrigin = (WallpaperOrigin) entries.get(iIntValue);
+                    IconShape wallpaperOrigin = (IconShape) entries.get(iIntValue);
                     composer.T(22518274);
                     IconStyle schemeIcon = selection;
                     // Reference comparison: an equal but distinct WallpaperOrigin instance does
@@ -95,7 +95,7 @@ public final class PageChoiceContent extends k_2 implements g_2 {
                 if ((iIntValue2 & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    StyleEntry schemeEntry = (StyleEntry) entries.get(iIntValue);
+                    IconScheme schemeEntry = (IconScheme) entries.get(iIntValue);
                     composer.T(22799754);
                     IconStyle schemeIcon2 = selection;
                     // Also a reference comparison, this time against selection.scheme rather than

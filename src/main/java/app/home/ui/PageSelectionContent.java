@@ -6,7 +6,7 @@ import M.p_2;
 
 import T1.n_2;
 
-import app.icons.StyleEntry;
+import app.icons.IconScheme;
 
 import g2.e_2;
 
@@ -19,9 +19,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 @SuppressWarnings("all")
 public final class PageSelectionContent implements e_2 {
     public final int variant;
-    public final StyleEntry entry;
+    public final IconScheme entry;
 
-    public PageSelectionContent(StyleEntry schemeEntry, int i) {
+    public PageSelectionContent(IconScheme schemeEntry, int i) {
         variant = i;
         entry = schemeEntry;
     }

@@ -39,9 +39,9 @@ public final class PinShortcutHandler implements g2.c_2 {
         this.visibility.setValue(null);
         // This is false when the current default launcher does not accept pinned shortcuts.
         if (this.context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported()) {
-            r2.y_2.s(this.scope, null, null, new ReconnectJob(this.state, this.context, this.target, str, null), 3);
+            r2.y_2.s(this.scope, null, null, new SaveAndNotifyJob(this.state, this.context, this.target, str, null), 3);
         } else {
-            r2.y_2.s(this.scope, null, null, new PollNetworkJob(this.host, null), 3);
+            r2.y_2.s(this.scope, null, null, new ShowUnsupportedLauncherNotice(this.host, null), 3);
         }
         return T1.n_2.a;
     }

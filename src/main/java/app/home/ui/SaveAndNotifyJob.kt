@@ -4,7 +4,7 @@ import android.content.Context
 import app.icons.AppEntry
 import app.icons.IconCache
 import app.icons.IconStyle
-import app.icons.WallpaperOrigin
+import app.icons.IconShape as WallpaperOrigin
 
 internal class SaveAndNotifyJob(
     private val config: IconStyle,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.icons.AppEntry
 import app.icons.IconStyle
-import app.icons.WallpaperOrigin
+import app.icons.IconShape as WallpaperOrigin
 import app.icons.IconScheme
 import net.norlelio.features.wallpaper.gen.Generator
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
@@ -13,12 +13,13 @@ import net.norlelio.features.wallpaper.gen.WallpaperSpec
  * One click handler for four actions chosen by kind. Target, payload and source are cast per kind,
  * and a mismatch throws ClassCastException.
  */
-private class SelectionAction(
+class SelectionAction(
     private val target: Any,
     private val payload: Any?,
     private val source: Any?,
     private val kind: Int
-) : () -> Unit {
+) : g2.a_2<Unit> {
+    override fun b() = invoke()
     override fun invoke() {
         when (kind) {
             0 -> {
@@ -44,7 +45,7 @@ private class SelectionAction(
                 @Suppress("UNCHECKED_CAST") val onConfigChange = target as (IconStyle) -> Unit
                 val shape = source as WallpaperOrigin
                 // The copy passed on differs only in shape.
-                onConfigChange(config.copy(shape = shape))
+                onConfigChange(IconStyle(shape, config.scheme))
             }
 
             2 -> {
@@ -53,7 +54,7 @@ private class SelectionAction(
                 @Suppress("UNCHECKED_CAST") val onConfigChange = target as (IconStyle) -> Unit
                 val scheme = source as IconScheme
                 // The copy passed on differs only in scheme.
-                onConfigChange(config.copy(scheme = scheme))
+                onConfigChange(IconStyle(config.shape, scheme))
             }
 
             else -> {
@@ -62,7 +63,7 @@ private class SelectionAction(
                 @Suppress("UNCHECKED_CAST") val onSpecChange = target as (WallpaperSpec) -> Unit
                 val gen = source as Generator
                 // Every kind other than 0, 1 and 2 ends here, and only the id changes.
-                onSpecChange(spec.copy(id = gen.id))
+                onSpecChange(spec.copy(gen = gen.id))
             }
         }
     }

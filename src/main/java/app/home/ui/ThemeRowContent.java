@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.icons.IconScheme;
 import app.icons.IconStyle;
-import app.icons.WallpaperOrigin;
+import app.icons.IconShape;
 
 /**
  * Builds a LazyRow of choices. Mode 0 lists every WallpaperOrigin and any other mode lists every
@@ -25,7 +25,7 @@ public final class ThemeRowContent implements g2.c_2 {
             case 0: {
                 t.i_2 lazyListScope = (t.i_2) value;
                 h2.j_2.e(lazyListScope, "$this$LazyRow");
-                a2.a_2 originEntries = WallpaperOrigin.entries;
+                a2.a_2 originEntries = IconShape.entries;
                 // The row length follows the enum's entries, so a new constant adds an item with
                 // no change here.
                 int count = originEntries.b();
