@@ -40,7 +40,7 @@ public class IconsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     /** Installs a package with one launchable activity, as the device's launcher service lists it. */
-    static void installApp(Context ctx, String pkg, String label) {
+    public static void installApp(Context ctx, String pkg, String label) {
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = pkg;
         app.nonLocalizedLabel = label;
@@ -62,7 +62,7 @@ public class IconsTest {
     }
 
     @SuppressWarnings("unchecked")
-    static List<AppEntry> loadApps(Context ctx) throws InterruptedException {
+    public static List<AppEntry> loadApps(Context ctx) throws InterruptedException {
         return (List<AppEntry>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new AppListLoader(ctx, null));
     }
 
