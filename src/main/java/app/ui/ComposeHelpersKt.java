@@ -50,27 +50,27 @@ import util.FavoriteCache;
 import util.MigrationTags;
 
 import app.home.ui.ActionDispatcher;
-import app.home.ui.AppGridContent;
-import app.home.ui.AppIconRestart;
-import app.home.ui.AppItemRestart;
+import app.home.ui.WallpaperGridContent;
+import app.home.ui.PaletteSectionRenderer;
+import app.home.ui.HomeSettingsRenderer;
 import app.home.ui.HomeTexts;
-import app.home.ui.LoadAppsJob;
-import app.home.ui.LoadIconJob;
+import app.home.ui.LoadForeignAppsJob;
+import app.home.ui.LoadPreviewIntoStateJob;
 import app.home.ui.LoadPacksJob;
 import app.home.ui.LoadPreviewAndNotifyJob;
-import app.home.ui.PrefsRestart;
-import app.home.ui.ProcessQueueJob;
-import app.home.ui.RequestRoleClick;
-import app.home.ui.ResumeCallback;
-import app.home.ui.RoleResultCallback;
-import app.home.ui.SaveLabelCallback;
-import app.home.ui.SelectSourceClick;
-import app.home.ui.SelectionBarContent;
+import app.home.ui.ContentWrapper;
+import app.home.ui.ApplyAfterDelayJob;
+import app.home.ui.HomeRoleRequester;
+import app.home.ui.HomeRoleGate;
+import app.home.ui.HomeRoleChecker;
+import app.home.ui.PinShortcutHandler;
+import app.home.ui.SetupLauncher;
+import app.home.ui.HomeScreenContent;
 import app.home.ui.SettingsTab;
-import app.home.ui.ShapeDrawLambda;
-import app.home.ui.ShapeOptionRestart;
-import app.home.ui.StyleChangeCallback;
-import app.home.ui.StyleRowContent;
+import app.home.ui.CanvasDrawAction;
+import app.home.ui.ComposableDispatch;
+import app.home.ui.SettingsLaunchHandler;
+import app.home.ui.ThemeRowContent;
 
 import material.ButtonBar;
 import material.ColorScheme;
@@ -220,11 +220,11 @@ import scope.CoroutineScope;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
-import model.AppEntry;
+import app.icons.AppEntry;
 import model.IconPack;
-import model.IconShape;
+import app.icons.IconShape;
 import app.icons.IconStyle;
-import model.IconVariant;
+import app.icons.IconScheme;
 
 import settings.IconOverride;
 import app.backup.Prefs;
@@ -934,7 +934,7 @@ public abstract class ComposeHelpersKt {
         if (restartScope != null) {
             // On invalidation the scope re-invokes this function with the same arguments and the
             // caller's original changed flags.
-            restartScope.updateScope = new AppItemRestart(app, style, selected, onClick, onLongClick, changed);
+            restartScope.updateScope = new HomeSettingsRenderer(app, style, selected, onClick, onLongClick, changed);
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class ComposeHelpersKt {
             }
             BinaryLambda loader = (BinaryLambda) rememberedLoader;
             composer.end(false);
-            String packageName = app.packageName;
+            String packageName = app.component.getPackageName();
             Effects.launchedEffect(composer, loader, packageName);
             // selectedKey stays null when the app has no override, so no option is shown as
             // chosen.
@@ -1051,11 +1051,11 @@ public abstract class ComposeHelpersKt {
             IndexedIterator shapeIterator = new IndexedIterator(0, shapes);
             while (shapeIterator.hasNext()) {
                 IconShape shape = (IconShape) shapeIterator.next();
-                EnumEntries variants = IconVariant.entries;
+                EnumEntries variants = IconScheme.entries;
                 ArrayList shapeOptions = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(variants));
                 IndexedIterator variantIterator = new IndexedIterator(0, variants);
                 while (variantIterator.hasNext()) {
-                    IconVariant variant = (IconVariant) variantIterator.next();
+                    IconScheme variant = (IconScheme) variantIterator.next();
                     shapeOptions.add(new StyleOption(new IconStyle(shape, variant)));
                 }
                 CollectionsExt.addAll(options, shapeOptions);
@@ -1172,7 +1172,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PrefsRestart(prefs, changed, 2);
+            restartScope.updateScope = new ContentWrapper(prefs, changed, 2);
         }
     }
 
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpersKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             if (contextChanged || rememberedCallback == empty) {
-                rememberedCallback = new RoleResultCallback(context, homeRoleState, 0);
+                rememberedCallback = new HomeRoleChecker(context, homeRoleState, 0);
                 composer.updateRememberedValue(rememberedCallback);
             }
             UnaryLambda onRoleResult = (UnaryLambda) rememberedCallback;
@@ -1319,7 +1319,7 @@ public abstract class ComposeHelpersKt {
                 boolean clickChanged = composer.changedInstance(context) | composer.changedInstance(roleLauncher);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new RequestRoleClick(context, roleLauncher, 0);
+                    rememberedClick = new HomeRoleRequester(context, roleLauncher, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Action onRequestRole = (Action) rememberedClick;
@@ -1351,7 +1351,7 @@ public abstract class ComposeHelpersKt {
             boolean norlelioChanged = composer.changedInstance(scope) | composer.changedInstance(app);
             Object rememberedNorlelio = composer.rememberedValue();
             if (norlelioChanged || rememberedNorlelio == empty) {
-                rememberedNorlelio = new SelectSourceClick(scope, app, 0);
+                rememberedNorlelio = new SetupLauncher(scope, app, 0);
                 composer.updateRememberedValue(rememberedNorlelio);
             }
             Action onNorlelio = (Action) rememberedNorlelio;
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpersKt {
             boolean originalChanged = composer.changedInstance(scope) | composer.changedInstance(app);
             Object rememberedOriginal = composer.rememberedValue();
             if (originalChanged || rememberedOriginal == empty) {
-                rememberedOriginal = new SelectSourceClick(scope, app, 1);
+                rememberedOriginal = new SetupLauncher(scope, app, 1);
                 composer.updateRememberedValue(rememberedOriginal);
             }
             Action onOriginal = (Action) rememberedOriginal;
@@ -1397,12 +1397,12 @@ public abstract class ComposeHelpersKt {
                 boolean styleChanged = composer.changedInstance(scope) | composer.changedInstance(app);
                 Object rememberedStyle = composer.rememberedValue();
                 if (styleChanged || rememberedStyle == empty) {
-                    rememberedStyle = new StyleChangeCallback(scope, app, 1);
+                    rememberedStyle = new SettingsLaunchHandler(scope, app, 1);
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 UnaryLambda onStyleChange = (UnaryLambda) rememberedStyle;
                 composer.end(false);
-                iconStylePicker(prefs.style, onStyleChange, composer, 0);
+                iconStylePicker(prefs.iconStyle, onStyleChange, composer, 0);
             }
             composer.end(false);
             FixedCells columns = new FixedCells(4);
@@ -1440,7 +1440,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PrefsRestart(prefs, changed, 0);
+            restartScope.updateScope = new ContentWrapper(prefs, changed, 0);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String packageName = app.packageName;
+            String packageName = app.component.getPackageName();
             String key = option.getKey();
             composer.startReplaceGroup(-1302754122);
             boolean packageChanged = composer.changed(packageName);
@@ -1733,7 +1733,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = composer.rememberedValue();
             EmptyValueMarker empty = ComposerEmptySlot.empty;
             if (shapeChanged != 0 || remembered == empty) {
-                Path path = LauncherUiKt.toPath(shape, 100.0F);
+                Path path = app.shapes.ShapePaths.createShapePath(shape, 100.0F);
                 remembered = new AndroidComposePath(path);
                 composer.updateRememberedValue(remembered);
             }
@@ -1750,7 +1750,7 @@ public abstract class ComposeHelpersKt {
             boolean drawChanged = composer.changedInstance(shapePath) | composer.changedLong(fillColor);
             Object rememberedDraw = composer.rememberedValue();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new ShapeDrawLambda(shapePath, fillColor);
+                rememberedDraw = new CanvasDrawAction(shapePath, fillColor);
                 composer.updateRememberedValue(rememberedDraw);
             }
             UnaryLambda onDraw = (UnaryLambda) rememberedDraw;
@@ -1764,7 +1764,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ShapeOptionRestart(shape, selected, onClick, changed, 0);
+            restartScope.updateScope = new ComposableDispatch(shape, selected, onClick, changed, 0);
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableState editingState = (MutableState) rememberedEditing;
             composer.end(false);
-            IconStyle style = prefs.style;
+            IconStyle style = prefs.iconStyle;
             composer.startReplaceGroup(-1414531276);
             Object rememberedQueue = composer.rememberedValue();
             if (rememberedQueue == empty) {
@@ -1855,7 +1855,7 @@ public abstract class ComposeHelpersKt {
             boolean resumeChanged = composer.changedInstance(scope) | composer.changed(style) | composer.changedInstance(context);
             Object rememberedOnResume = composer.rememberedValue();
             if (resumeChanged || rememberedOnResume == empty) {
-                rememberedOnResume = new ResumeCallback(style, runningState, pausedState, queue, context, scope);
+                rememberedOnResume = new HomeRoleGate(style, runningState, pausedState, queue, context, scope);
                 composer.updateRememberedValue(rememberedOnResume);
             }
             Action onResume = (Action) rememberedOnResume;
@@ -1869,7 +1869,7 @@ public abstract class ComposeHelpersKt {
             boolean queueChanged = composer.changedInstance(scope) | composer.changed(style) | composer.changedInstance(context);
             Object rememberedQueueJob = composer.rememberedValue();
             if (queueChanged || rememberedQueueJob == empty) {
-                rememberedQueueJob = new ProcessQueueJob(runningState, pausedState, queue, scope, style, context, null);
+                rememberedQueueJob = new ApplyAfterDelayJob(runningState, pausedState, queue, scope, style, context, null);
                 composer.updateRememberedValue(rememberedQueueJob);
             }
             BinaryLambda queueJob = (BinaryLambda) rememberedQueueJob;
@@ -1880,7 +1880,7 @@ public abstract class ComposeHelpersKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedAppsLoader = composer.rememberedValue();
             if (contextChanged || rememberedAppsLoader == empty) {
-                rememberedAppsLoader = new LoadAppsJob(appsState, null, context);
+                rememberedAppsLoader = new LoadForeignAppsJob(appsState, context, null);
                 composer.updateRememberedValue(rememberedAppsLoader);
             }
             BinaryLambda appsLoader = (BinaryLambda) rememberedAppsLoader;
@@ -1909,7 +1909,7 @@ public abstract class ComposeHelpersKt {
             boolean styleCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(app);
             Object rememberedStyle = composer.rememberedValue();
             if (styleCallbackChanged || rememberedStyle == empty) {
-                rememberedStyle = new StyleChangeCallback(scope, app, 0);
+                rememberedStyle = new SettingsLaunchHandler(scope, app, 0);
                 composer.updateRememberedValue(rememberedStyle);
             }
             UnaryLambda onStyleChange = (UnaryLambda) rememberedStyle;
@@ -1979,7 +1979,7 @@ public abstract class ComposeHelpersKt {
             boolean gridChanged = composer.changedInstance(filtered) | composer.changed(style);
             Object rememberedGrid = composer.rememberedValue();
             if (gridChanged || rememberedGrid == empty) {
-                rememberedGrid = new AppGridContent(filtered, style, selection, editingState);
+                rememberedGrid = new WallpaperGridContent(filtered, style, selection, editingState);
                 composer.updateRememberedValue(rememberedGrid);
             }
             UnaryLambda gridContent = (UnaryLambda) rememberedGrid;
@@ -1992,7 +1992,7 @@ public abstract class ComposeHelpersKt {
                 long barColor = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).secondaryContainer;
                 RoundedShape barShape = Shapes.circleShape();
                 SurfaceCompat.surface(PaddingKt.k(boxScope.a(Alignments.bottomCenter), padding), barShape, barColor, 0L, 0.0F, 0.0F,
-                        null, ComposableLambdas.composableLambda(-1374544207, new SelectionBarContent(filtered, context, scope,
+                        null, ComposableLambdas.composableLambda(-1374544207, new HomeScreenContent(filtered, context, scope,
                                 snackbarHost, style, selection, appsState, queue, runningState, pausedState), composer),
                         composer, 12582912, 120);
             }
@@ -2014,7 +2014,7 @@ public abstract class ComposeHelpersKt {
                         | composer.changed(style) | composer.changedInstance(editing);
                 Object rememberedSave = composer.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = new SaveLabelCallback(context, scope, editingState, snackbarHost, style, editing);
+                    rememberedSave = new PinShortcutHandler(context, scope, editingState, snackbarHost, style, editing);
                     composer.updateRememberedValue(rememberedSave);
                 }
                 UnaryLambda onSave = (UnaryLambda) rememberedSave;
@@ -2026,7 +2026,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PrefsRestart(prefs, changed, 1);
+            restartScope.updateScope = new ContentWrapper(prefs, changed, 1);
         }
     }
 
@@ -2079,7 +2079,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = composer.rememberedValue();
             EmptyValueMarker empty = ComposerEmptySlot.empty;
             if (shapesChanged != 0 || remembered == empty) {
-                remembered = new StyleRowContent(style, onChange, 0);
+                remembered = new ThemeRowContent(style, onChange, 0);
                 composer.updateRememberedValue(remembered);
             }
             UnaryLambda shapeItems = (UnaryLambda) remembered;
@@ -2097,7 +2097,7 @@ public abstract class ComposeHelpersKt {
             int variantsChanged = styleChanged | (callbackBits != 32 ? 0 : 1);
             Object rememberedVariants = composer.rememberedValue();
             if (variantsChanged != 0 || rememberedVariants == empty) {
-                rememberedVariants = new StyleRowContent(style, onChange, 1);
+                rememberedVariants = new ThemeRowContent(style, onChange, 1);
                 composer.updateRememberedValue(rememberedVariants);
             }
             UnaryLambda variantItems = (UnaryLambda) rememberedVariants;
@@ -2140,9 +2140,9 @@ public abstract class ComposeHelpersKt {
                 size = 144;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String styleKey = style.key();
+            String styleKey = style.styleKey();
             composer.startReplaceGroup(-916625421);
-            String packageName = app.packageName;
+            String packageName = app.component.getPackageName();
             boolean packageChanged = composer.changed(packageName);
             boolean keysChanged = composer.changed(styleKey) | packageChanged;
             int sizeBits = dirty & 0x1c00;
@@ -2157,7 +2157,7 @@ public abstract class ComposeHelpersKt {
             }
             MutableState bitmapState = (MutableState) remembered;
             composer.end(false);
-            String effectStyleKey = style.key();
+            String effectStyleKey = style.styleKey();
             Integer sizeKey = size;
             composer.startReplaceGroup(-916621749);
             boolean loaderInvalid = (dirty & 0x70) == 32
@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpersKt {
                 imageState = bitmapState;
             } else {
                 imageState = bitmapState;
-                LoadIconJob job = new LoadIconJob(context, app, style, size, bitmapState, null);
+                LoadPreviewIntoStateJob job = new LoadPreviewIntoStateJob(context, app, style, size, bitmapState, null);
                 composer.updateRememberedValue(job);
                 rememberedLoader = job;
             }
@@ -2209,7 +2209,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new AppIconRestart(app, style, modifier, size, changed, defaults);
+            restartScope.updateScope = new PaletteSectionRenderer(app, style, modifier, size, changed, defaults);
         }
     }
 

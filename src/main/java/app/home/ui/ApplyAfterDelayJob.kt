@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.icons.IconStyle
-import app.ui.loadNextApp
+import app.ui.ComposeHelpersKt.processNextApp as loadNextApp
 import kotlinx.coroutines.delay
 
 internal class ApplyAfterDelayJob(

@@ -58,7 +58,7 @@ public final class HomeRoleGate implements g2.a_2 {
                     IconStyle iconStyle = (IconStyle) this.owner;
                     c0_2 mutableState = this.enabledFlag;
                     c0_2 mutableState2 = this.readyFlag;
-                    ComposeHelpersKt.loadNextApplyJob(iconStyle, mutableState, mutableState2, (W.t_2) this.selectedSet, context, this.scope);
+                    ComposeHelpersKt.processNextApp(iconStyle, mutableState, mutableState2, (W.t_2) this.selectedSet, context, this.scope);
                 }
                 return T1.n_2.a;
             }

@@ -71,7 +71,7 @@ public final class ShortcutPinAction implements a_2 {
         // This branch leaves both selectedIds and pinnedIds unchanged.
         if (!shortcutSupported) {
             y_2.s(coroutineScopeHolder, null, null,
-                    new AppLoader(hostState, null), 3);
+                    new ShowUnsupportedLauncherNoticeAlt(hostState, null), 3);
         } else {
             t_2 mutableList2 = pinnedIds;
             // Replaces rather than appends, so entries from an earlier run do not remain. With an
@@ -79,7 +79,7 @@ public final class ShortcutPinAction implements a_2 {
             mutableList2.clear();
             mutableList2.addAll(destination);
             selectedIds.clear();
-            ComposeHelpersKt.loadNextApp(selection, pagesSource, homeState, mutableList2, context, coroutineScopeHolder);
+            ComposeHelpersKt.processNextApp(selection, pagesSource, homeState, mutableList2, context, coroutineScopeHolder);
         }
         return n_2.a;
     }
