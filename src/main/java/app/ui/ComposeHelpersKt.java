@@ -1287,7 +1287,7 @@ public abstract class ComposeHelpersKt {
             Effects.launchedEffect(composer, packsLoader, unit);
             // A pack setting wins over useNorlelio; with neither, the source is "orig". The radio
             // rows below compare against exactly these three strings.
-            String source = prefs.iconPack != null ? "pack" : prefs.useNorlelio ? "norlelio" : "orig";
+            String source = prefs.iconPack != null ? "pack" : prefs.launcherStyleAll ? "norlelio" : "orig";
             SearchTextState packs = packsState;
             EmptyModifier base = EmptyModifier.instance;
             FillElement fillMaxSize = SizeKt.b;

@@ -1,5 +1,7 @@
 package app.home.ui
 
+import androidx.datastore.preferences.core.edit
+import app.backup.PrefKeys
 import net.norlelio.features.NorlelioApp
 
 internal class DisableAutoStartJob(
@@ -8,7 +10,7 @@ internal class DisableAutoStartJob(
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = app.settings
         // Same order as enabling: initialize first, then store false.
-        settings.initialize(null)
-        CursorUtil.edit(AutoStartHelper.dataStore(app.settings.store), AutoStartBlock(false))
+        settings.setIconPack(null)
+        app.settings.store.edit { it[PrefKeys.STYLE_ALL] = false }
     }
 }

@@ -1,5 +1,7 @@
 package app.home.ui
 
+import androidx.datastore.preferences.core.edit
+import app.backup.PrefKeys
 import net.norlelio.features.NorlelioApp
 
 internal class EnableAutoStartJob(
@@ -8,7 +10,7 @@ internal class EnableAutoStartJob(
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val settings = app.settings
         // Settings are initialized before the auto-start store is edited.
-        settings.initialize(null)
-        CursorUtil.edit(AutoStartHelper.dataStore(app.settings.store), AutoStartBlock(true))
+        settings.setIconPack(null)
+        app.settings.store.edit { it[PrefKeys.STYLE_ALL] = true }
     }
 }

@@ -27,13 +27,13 @@ public final class SettingsLaunchHandler implements g2.c_2 {
         switch (mode) {
             case 0: {
                 h2.j_2.e(iconStyle, "s");
-                ApplyEffectStage job = new ApplyEffectStage(this.app, iconStyle, null);
+                SaveConfigJob job = new SaveConfigJob(this.app, iconStyle, null);
                 r2.y_2.s(this.scope, null, null, job, 3);
                 return T1.n_2.a;
             }
             default: {
                 h2.j_2.e(iconStyle, "s");
-                IconStyleStage job = new IconStyleStage(this.app, iconStyle, null);
+                SaveConfigJob job = new SaveConfigJob(this.app, iconStyle, null);
                 r2.y_2.s(this.scope, null, null, job, 3);
                 return T1.n_2.a;
             }

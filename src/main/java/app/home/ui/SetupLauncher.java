@@ -21,12 +21,12 @@ public final class SetupLauncher implements g2.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0: {
-                DismissUpdateJob job = new DismissUpdateJob(this.app, null);
+                EnableAutoStartJob job = new EnableAutoStartJob(this.app, null);
                 r2.y_2.s(this.scope, null, null, job, 3);
                 return T1.n_2.a;
             }
             default: {
-                ResetStateJob job = new ResetStateJob(this.app, null);
+                DisableAutoStartJob job = new DisableAutoStartJob(this.app, null);
                 r2.y_2.s(this.scope, null, null, job, 3);
                 return T1.n_2.a;
             }
