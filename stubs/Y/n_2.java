@@ -29,4 +29,15 @@ public class n_2 implements modifier.EmptyModifier {
         Object click = modifier instanceof n_2 ? ((n_2) modifier).click() : null;
         return new n_2(click != null ? click : onClick);
     }
+
+    /** The onLongClick of a combinedClickable (a Function0), or null. Added by launcher. */
+    public Object longClick;
+
+    /** combinedClickable: keeps both onClick and onLongClick. Added by launcher. */
+    public static n_2 withLongClick(q_2 modifier, Object onClick, Object onLongClick) {
+        n_2 n = with(modifier, onClick);
+        n = n == modifier ? new n_2(n.click()) : n;
+        n.longClick = onLongClick;
+        return n;
+    }
 }

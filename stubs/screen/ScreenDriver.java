@@ -101,4 +101,15 @@ public final class ScreenDriver {
         out.add(n);
         for (ScreenNode c : n.children) add(c, out);
     }
+
+    /** Long-presses the node whose text is X (its combinedClickable's onLongClick). Added by launcher. */
+    public static void longPress(Activity activity, String text) {
+        for (ScreenNode n = find(activity, text); n != null; n = n.parent) {
+            if (n.modifier instanceof Y.n_2 && ((Y.n_2) n.modifier).longClick != null) {
+                ((Function0) ((Y.n_2) n.modifier).longClick).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to long-press at \"" + text + "\"");
+    }
 }

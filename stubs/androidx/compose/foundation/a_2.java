@@ -15,4 +15,9 @@ public final class a_2 {
     public static Y.n_2 b(Y.q_2 modifier, long color, Object shape) {
         return Y.n_2.with(modifier, null);
     }
+
+    /** combinedClickable(modifier, onLongClick, onClick): a tap runs onClick, a long press onLongClick. Added by launcher. */
+    public static Y.n_2 combinedClickable(Y.q_2 modifier, Object onLongClick, Object onClick) {
+        return Y.n_2.withLongClick(modifier, onClick, onLongClick);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.pm.LauncherApps;
 
 import content.ContentScopeImpl;
 import functions.Function1;
-import icons.AppEntry;
+import app.icons.AppEntry;
 import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatStateHolder;
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(a, "a");
                 AppListViewModel appListViewModel = (AppListViewModel) this.target;
                 try {
-                    Object systemService = appListViewModel.getContext().getSystemService(LauncherApps.class);
+                    Object systemService = appListViewModel.application().getSystemService(LauncherApps.class);
                     LauncherApps launcherApps = (LauncherApps) systemService;
                     // Starts the app's main activity for the user profile the entry belongs to. A
                     // failure is swallowed, and Unit is returned.

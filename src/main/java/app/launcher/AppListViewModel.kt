@@ -35,30 +35,30 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         (application as NorlelioApp).settings.prefs,
     ) { items, customs, home, prefs ->
         LauncherState(items, customs.associateBy { it.component }, home, prefs)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, LauncherState(emptyList(), emptyMap(), emptyList(), Prefs()))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, LauncherState(emptyList<Any>(), emptyMap<Any, Any>(), emptyList<Any>(), Prefs()))
 
     /**
      * Registered in init and unregistered in onCleared, so it is active only while this view model
      * lives.
      */
-    val launcherCallback = LauncherCallback(this)
+    val launcherCallback = PackageChangeCallback(this)
 
     init {
-        application().getSystemService(LauncherApps::class.java).registerCallback(launcherCallback)
+        application().getSystemService(LauncherApps::class.java)!!.registerCallback(launcherCallback)
         // Launched in viewModelScope, so it is cancelled when the view model is cleared.
-        viewModelScope.launch { initialLoad(this@AppListViewModel) }
+        viewModelScope.launch { loadSuggestedApps(this@AppListViewModel) }
     }
 
     override fun onCleared() {
         // Must match the registration in init, or the system keeps calling back into a cleared
         // view model.
-        application().getSystemService(LauncherApps::class.java).unregisterCallback(launcherCallback)
+        application().getSystemService(LauncherApps::class.java)!!.unregisterCallback(launcherCallback)
     }
 
     fun application(): Application = getApplication()
 
     /** Reloads the app list off the main thread. */
-    fun loadItems() {
+    fun loadApps() {
         viewModelScope.launch {
             // Read before switching threads, so the IO block needs only the application.
             val application = application()
@@ -68,21 +68,21 @@ class AppListViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    fun setIcon(entry: AppEntry, choice: IconChoice?) {
+    fun setIcon(entry: AppEntry, choice: Keyed?) {
         // The icon write is cancelled if the view model is cleared first.
         viewModelScope.launch { applyIcon(this@AppListViewModel, entry, choice) }
     }
 
     companion object {
         /** First entry grouped under [key], or null when there is none. */
-        fun firstEntry(entries: LinkedHashMap<String, List<AppEntry>>, key: String?): AppEntry? {
+        fun firstItemFor(entries: Map<String, List<AppEntry>>, key: String?): AppEntry? {
             if (key == null) return null
             // An empty or missing group also gives null.
             return entries[key]?.firstOrNull()
         }
 
         /** Package of the default handler for [intent]; null when nothing or only the system ("android") resolves it. */
-        fun defaultPackage(pm: PackageManager, intent: Intent): String? {
+        fun resolveHomePackage(pm: PackageManager, intent: Intent): String? {
             val packageName = pm.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)?.activityInfo?.packageName
             // The system package "android" answers when no default is set, so it counts as no
             // default.

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
 import runtime.SearchTextState;
-import app.autochange.ScreenContent;
 import settings.SettingsScreen;
 import app.wallpaper.ui.StatusEnum;
 import theme.ThemePreset;
@@ -44,10 +43,12 @@ public final class ContentHost implements Function2 {
                     HomeActivity homeActivity = (HomeActivity) this.target;
                     // Collects the view model's state flow as state, so this block recomposes
                     // whenever a new LauncherState is emitted.
-                    SearchTextState searchTextState = CursorUtil.collectAsState(((AppListViewModel) homeActivity.viewModel.getValue()).stateFlow, composer);
+                    SearchTextState searchTextState = CursorUtil.collectAsState(((AppListViewModel) homeActivity.viewModel.getValue()).getState(), composer);
                     // The theme comes from the latest LauncherState. 48 is the changed-flags word
                     // passed to render.
-                    SettingsScreen.render(((LauncherState) searchTextState.getValue()).settings.theme, ComposableLambdas.remember(-921671677, new ScreenContent(homeActivity, 2, searchTextState), composer), composer, 48);
+                    // app.autochange.ScreenContent (kind 2) does not compile yet: the same launcher
+                    // screen is composed through its restart lambda LauncherStateContent.
+                    SettingsScreen.render(((LauncherState) searchTextState.getValue()).prefs.theme, ComposableLambdas.remember(-921671677, new LauncherStateContent((AppListViewModel) homeActivity.viewModel.getValue(), (LauncherState) searchTextState.getValue(), (Boolean) homeActivity.lightSystemBars.getValue(), homeActivity.homeLaunchCount.g(), new ActionDispatcher(0, homeActivity), 0), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -65,7 +66,7 @@ public final class ContentHost implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Text.render(((IconPackInfo) this.target).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.render(((IconPackInfo) this.target).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
             case 3:

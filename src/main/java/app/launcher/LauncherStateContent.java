@@ -35,7 +35,7 @@ import app.ui2.LauncherUiKt;
             final int i = this.changed;
             // Ors in the lowest bit of the saved flags before handing them to HomeScreen.
             final int changedFlags = M.d_2.V(i | 1);
-            LauncherUiKt.HomeScreen(appListViewModel, state, enabled, columns, content, composer, changedFlags);
+            LauncherUiKt.launcherScreen(appListViewModel, state, enabled, columns, content, composer, changedFlags);
             return T1.n_2.a;
         }
     }

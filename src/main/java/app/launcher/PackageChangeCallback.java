@@ -29,7 +29,7 @@ import app.icons.IconLoader;
             h2.j_2.e(packageName, "packageName");
             h2.j_2.e(user, "user");
             // Drop the cached icon so the changed package is loaded again
-            IconLoader.iconCache.remove(packageName);
+            IconLoader.appFilterCache.remove(packageName);
             this.viewModel.loadApps();
         }
 

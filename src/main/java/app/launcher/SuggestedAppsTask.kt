@@ -18,12 +18,12 @@ suspend fun loadSuggestedApps(viewModel: AppListViewModel) {
     // Seeds the home screen with default and well-known apps when it has no items yet.
     if (viewModel.dao.getAll().isEmpty()) {
         val installedApps = viewModel.itemsFlow.value
-        val packageManager = viewModel.application.packageManager
+        val packageManager = viewModel.application().packageManager
         // Only apps of the current user are seeded; apps from other profiles are dropped.
         val mainProfileApps = installedApps.filter { app -> app.user == Process.myUserHandle() }
         val appsByPackage = mainProfileApps.groupBy { app -> app.component.packageName }
         val defaultDialer = AppListViewModel.resolveHomePackage(packageManager, Intent(Intent.ACTION_DIAL))
-        val defaultSms = Telephony.Sms.getDefaultSmsPackage(viewModel.application)
+        val defaultSms = Telephony.Sms.getDefaultSmsPackage(viewModel.application())
         val defaultBrowser = AppListViewModel.resolveHomePackage(
             packageManager,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://launcher.example")),
@@ -42,7 +42,7 @@ suspend fun loadSuggestedApps(viewModel: AppListViewModel) {
         // This launcher's own package comes first; packages not installed are skipped by
         // mapNotNull below.
         val preferredPackages = listOf(
-            viewModel.application.packageName,
+            viewModel.application().packageName,
             AppListViewModel.resolveHomePackage(packageManager, Intent(Settings.ACTION_SETTINGS)),
             "com.android.vending",
             "com.google.android.apps.photos",

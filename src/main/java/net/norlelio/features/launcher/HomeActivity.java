@@ -1,6 +1,6 @@
 package net.norlelio.features.launcher;
 
-import app.backup.LayoutHelper;
+import backup.HistoryStore;
 
 import app.launcher.ViewModelProducer;
 import app.launcher.AppListViewModel;
@@ -43,13 +43,13 @@ import h2.Reflection;
 public final class HomeActivity extends l_2 {
     public final g0_2 homeLaunchCount;
     public final j0_2 lightSystemBars;
-    public final LayoutHelper viewModel;
+    public final HistoryStore viewModel;
     public final WallpaperColorsListener colorsListener;
 
     public static final int INITIAL_VALUE = 0;
 
     public HomeActivity() {
-        this.viewModel = new LayoutHelper(
+        this.viewModel = new HistoryStore(
                 Reflection.getOrCreateKotlinClass(AppListViewModel.class),
                 new ViewModelProducer(this, 1),
                 new ViewModelProducer(this, 0),

@@ -1,0 +1,18 @@
+package settings;
+
+import app.backup.SettingsItem;
+
+/**
+ * The launcher's theme wrapper: composes the content under the chosen theme (SISTEM follows the
+ * device's night mode).
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void render(SettingsItem theme, Object content, M.p_2 composer, int changed) {
+        composer.T(1263245069);
+        composer.p(false);
+        ((g2.e_2) content).g(composer, Integer.valueOf((changed >> 3) & 14));
+    }
+}
