@@ -1,15 +1,13 @@
 package theme
 
 import android.content.Context
-import app.backup.ColorTheme
-import app.backup.ColorThemeEdit
+import app.backup.SettingsItem as ColorTheme
 import app.backup.DbTask
 import app.backup.HistoryItem
-import app.backup.settingsStore
 import app.icons.IconScheme
 import app.icons.IconShape
 import app.icons.IconStyle
-import app.wallpaper.AppliedCode
+import media.MediaWriter
 import app.wallpaper.ResizeMode
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.data.AppDatabase_Impl
@@ -27,42 +25,43 @@ object ThemeCatalog {
      * Two presets share wallpaper code "TAL", and history stores only that code, so history cannot
      * tell them apart.
      */
+    @JvmField
     val presets: List<ThemePreset> = listOf(
         ThemePreset(
-            name = "Lumora Tamna",
-            wallpaper = WallpaperSpec("AUR", 0x1E6BFF, 'A'),
-            iconStyle = IconStyle(IconShape.SISTEM, IconScheme.CRNO_PLAVA),
-            colorTheme = ColorTheme.TAMNA
+            "Lumora Tamna",
+            WallpaperSpec("AUR", 0x1E6BFF, 'A'),
+            IconStyle(IconShape.SISTEM, IconScheme.CRNO_PLAVA),
+            ColorTheme.TAMNA
         ),
         ThemePreset(
-            name = "Lumora Svijetla",
-            wallpaper = WallpaperSpec("TAL", 0x4DA3FF, 'B'),
-            iconStyle = IconStyle(IconShape.SISTEM, IconScheme.BIJELO_PLAVA),
-            colorTheme = ColorTheme.SVIJETLA
+            "Lumora Svijetla",
+            WallpaperSpec("TAL", 0x4DA3FF, 'B'),
+            IconStyle(IconShape.SISTEM, IconScheme.BIJELO_PLAVA),
+            ColorTheme.SVIJETLA
         ),
         ThemePreset(
-            name = "Neon noć",
-            wallpaper = WallpaperSpec("ZVJ", 0x00E5FF, 'D'),
-            iconStyle = IconStyle(IconShape.KRUG, IconScheme.NEON),
-            colorTheme = ColorTheme.TAMNA
+            "Neon noć",
+            WallpaperSpec("ZVJ", 0x00E5FF, 'D'),
+            IconStyle(IconShape.KRUG, IconScheme.NEON),
+            ColorTheme.TAMNA
         ),
         ThemePreset(
-            name = "Okean",
-            wallpaper = WallpaperSpec("TAL", 0x77B6, 'C'),
-            iconStyle = IconStyle(IconShape.SQUIRCLE, IconScheme.PLAVI_GRADIJENT),
-            colorTheme = ColorTheme.TAMNA
+            "Okean",
+            WallpaperSpec("TAL", 0x77B6, 'C'),
+            IconStyle(IconShape.SQUIRCLE, IconScheme.PLAVI_GRADIJENT),
+            ColorTheme.TAMNA
         ),
         ThemePreset(
-            name = "Nebo",
-            wallpaper = WallpaperSpec("GRA", 0x93C5FD, 'F'),
-            iconStyle = IconStyle(IconShape.ZAOBLJEN, IconScheme.BIJELO_PLAVA),
-            colorTheme = ColorTheme.SVIJETLA
+            "Nebo",
+            WallpaperSpec("GRA", 0x93C5FD, 'F'),
+            IconStyle(IconShape.ZAOBLJEN, IconScheme.BIJELO_PLAVA),
+            ColorTheme.SVIJETLA
         ),
         ThemePreset(
-            name = "Grafit",
-            wallpaper = WallpaperSpec("TOP", 0x3A4A66, 'E'),
-            iconStyle = IconStyle(IconShape.KAP, IconScheme.CRNO_PLAVA),
-            colorTheme = ColorTheme.TAMNA
+            "Grafit",
+            WallpaperSpec("TOP", 0x3A4A66, 'E'),
+            IconStyle(IconShape.KAP, IconScheme.CRNO_PLAVA),
+            ColorTheme.TAMNA
         )
     )
 
@@ -70,10 +69,10 @@ object ThemeCatalog {
     suspend fun applyTheme(context: Context, preset: ThemePreset) {
         // Steps run in order: if setting the wallpaper throws, nothing is written to history and
         // icon style and look stay unchanged.
-        val app = NorlelioApp.of(context)
+        val app = NorlelioApp.from(context)
 
         // 1) Postavi tapet.
-        AppliedCode.apply(context, preset.wallpaper, ResizeMode.BOTH)
+        MediaWriter.setWallpaper(context, preset.wallpaper, ResizeMode.BOTH)
 
         // 2) Zapiši primijenjeni tapet u historiju.
         val dao = app.database.historyDao()
@@ -85,13 +84,10 @@ object ThemeCatalog {
         )
 
         // 3) Spremi stil ikona i izgled.
-        app.settings.applyIconStyle(preset.iconStyle)
+        app.settings.applyIconStyle(preset.iconPack)
         val settings = app.settings
         // The look is saved through the store built from the settings' own context, not the
         // caller's context.
-        i0.a_2.l(
-            settingsStore(settings.context),
-            ColorThemeEdit(preset.colorTheme, null)
-        )
+        settings.setTheme(preset.colorTheme)
     }
 }

@@ -10,3 +10,14 @@ private suspend fun switchTheme(messageHost: J.n2_2, busy: androidx.compose.runt
 
     J.n2_2.b(messageHost, if (result.isSuccess) "Tema postavljena" else "Tema nije postavljena")
 }
+
+/** switchTheme as Java launches it: `new ThemeSwitchTask(host, busy, context, preset, null)` handed to launch. */
+class ThemeSwitchTask(
+    private val messageHost: J.n2_2,
+    private val busy: androidx.compose.runtime.MutableState<Boolean>,
+    private val context: Context,
+    private val preset: ThemePreset,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = switchTheme(messageHost, busy, context, preset)
+}

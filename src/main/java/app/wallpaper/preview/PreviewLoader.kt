@@ -8,7 +8,7 @@ import net.norlelio.features.wallpaper.gen.WallpaperSpec
 
 object PreviewLoader {
     // Rendered previews keyed by spec code and size
-    private val bitmapCache = BitmapCache<Bitmap>(48 * 1024 * 1024, 1)
+    private val bitmapCache = BitmapCache(48 * 1024 * 1024, 1)
 
     suspend fun loadPreview(
         spec: WallpaperSpec,
@@ -17,7 +17,7 @@ object PreviewLoader {
     ): Bitmap {
         // Each size gets its own entry: code "a" at 1080x1920 becomes "a|1080|1920".
         val key = "${spec.code}|$width|$height"
-        bitmapCache.get(key)?.let { return it }
+        (bitmapCache.get(key) as Bitmap?)?.let { return it }
 
         // Rendering runs on Dispatchers.Default, off the calling thread.
         val bitmap = withContext(Dispatchers.Default) {

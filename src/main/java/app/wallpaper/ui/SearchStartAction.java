@@ -6,7 +6,7 @@ import M.c0_2;
 
 import android.content.Context;
 
-import app.media.ResizeMode;
+import app.wallpaper.ResizeMode;
 
 import net.norlelio.features.NorlelioApp;
 
@@ -49,7 +49,7 @@ public final class SearchStartAction implements g2.a_2 {
         c0_2 searchState = this.searchState;
         ResizeMode resizeMode = this.repository;
         n2_2 settingsStore = this.settingsStore;
-        WallpaperSetter wallpaperSetter = new WallpaperSetter(app, resizeMode, settingsStore, progressState, context, searchState, null);
+        WallpaperSetter wallpaperSetter = new WallpaperSetter(app, resizeMode, settingsStore, progressState, context, searchState);
         y_2.s(this.scope, null, null, wallpaperSetter, 3);
         return T1.n_2.a;
     }

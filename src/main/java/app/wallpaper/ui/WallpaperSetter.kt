@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState
 import app.backup.DbTask
 import app.backup.HistoryItem
 import media.MediaWriter
-import media.ResizeMode
+import app.wallpaper.ResizeMode
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
-import notice.LauncherSupport
+import J.n2_2 as LauncherSupport
+import kotlinx.coroutines.CoroutineScope
 import storage.DbExecutor
 
 internal class WallpaperSetter(
@@ -18,8 +19,8 @@ internal class WallpaperSetter(
     private val savingState: MutableState<Boolean>,
     private val context: Context,
     private val specState: MutableState<WallpaperSpec>,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         savingState.value = true
         // Success means setWallpaper returned without throwing.
         val ok = runCatching {
@@ -33,6 +34,6 @@ internal class WallpaperSetter(
         }
         // Cleared only after the history task has been handed to DbExecutor.
         savingState.value = false
-        LauncherSupport.showMessage(host, if (ok) "Postavljeno" else "Nije postavljeno")
+        LauncherSupport.b(host, if (ok) "Postavljeno" else "Nije postavljeno")
     }
 }

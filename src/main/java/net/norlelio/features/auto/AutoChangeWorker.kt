@@ -13,8 +13,8 @@ import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.Generators
 import net.norlelio.features.wallpaper.gen.Palette
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
-import setter.WallpaperApplier
-import setter.WallpaperTarget
+import media.MediaWriter
+import app.wallpaper.ResizeMode as WallpaperTarget
 
 /**
  * Periodični okidač auto-promjene (WorkManager).
@@ -31,9 +31,9 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
 
         val prefs = applicationContext.getSharedPreferences("norlelio_auto_state", Context.MODE_PRIVATE)
         val nowMs = System.currentTimeMillis()
-        val isDay = if (st.scheduleEnabled) {
+        val isDay = if (st.dayNight) {
             val hour = LocalTime.now().hour
-            val from = st.dayFrom; val to = st.dayTo
+            val from = st.dayStart; val to = st.nightStart
             // Day is the hour window from..to with the end excluded. When from > to the window
             // wraps past midnight: from=20, to=6 makes 20–23 and 0–5 day. When from == to, day is
             // never true.
@@ -41,8 +41,8 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         } else null
         val last = prefs.getLong("at", 0L)
         val lastDay = if (prefs.contains("day")) prefs.getBoolean("day", true) else null
-        val intervalOk = st.intervalEnabled &&
-            (nowMs - last) >= st.intervalHours * 3_600_000L - 10 * 60_000L  // klizna tolerancija
+        val intervalOk = st.autoEnabled &&
+            (nowMs - last) >= st.autoHours * 3_600_000L - 10 * 60_000L  // klizna tolerancija
         // On the first scheduled run no "day" is stored, so any day/night value counts as a
         // change.
         val scheduleChanged = isDay != null && isDay != lastDay
@@ -69,7 +69,7 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         }
 
         return try {
-            WallpaperApplier.apply(applicationContext, spec, WallpaperTarget.BOTH)
+            MediaWriter.setWallpaper(applicationContext, spec, WallpaperTarget.BOTH)
             app.database.historyDao().insert(HistoryItem(spec.code, "AUTO"))
             // State is written only after the wallpaper is applied and logged, so a failed run
             // leaves the next run's trigger checks unchanged.
