@@ -8,4 +8,9 @@ public final class ComposerUpdater {
     public static int updateChangedFlags(int flags) {
         return M.d_2.V(flags);
     }
+
+    /** mutableStateOf(value, policy). Added by launcher. */
+    public static MutableState mutableStateOf(Object value, M.W_2 policy) {
+        return M.d_2.L(value, policy);
+    }
 }
