@@ -1,0 +1,288 @@
+package app.launcher
+
+import android.app.WallpaperColors
+import android.app.WallpaperManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.IncrementalStatesInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
+import android.content.pm.LauncherApps
+import android.content.pm.ResolveInfo
+import android.graphics.Color
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.Process
+import android.os.UserHandle
+import android.provider.Settings
+import android.view.WindowInsetsController
+import app.backup.AppInfo
+import app.backup.HomeItem
+import app.backup.Prefs
+import app.icons.AppEntry
+import app.ui2.searchApps
+import kotlinx.coroutines.runBlocking
+import net.norlelio.features.NorlelioApp
+import net.norlelio.features.launcher.HomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowLauncherApps
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import screen.ScreenDriver
+import start.Device
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** The home-screen launcher, started by the HOME intent, with launchable apps installed on the device. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeLauncherTest.DeviceLauncherApps::class])
+class HomeLauncherTest {
+    /** The device's launcher service: Robolectric's, plus a record of the apps it was asked to start. */
+    @Implements(LauncherApps::class)
+    class DeviceLauncherApps : ShadowLauncherApps() {
+        @Implementation
+        fun startMainActivity(component: ComponentName, user: UserHandle, bounds: Rect?, opts: Bundle?) {
+            started += component
+        }
+
+        companion object {
+            val started = mutableListOf<ComponentName>()
+        }
+    }
+
+    private val app: NorlelioApp = RuntimeEnvironment.getApplication() as NorlelioApp
+    private val dao get() = app.database.customAppDao()
+    private lateinit var controller: ActivityController<HomeActivity>
+    private val home get() = controller.get()
+
+    private fun install(pkg: String, label: String): ComponentName {
+        val component = ComponentName(pkg, "$pkg.Main")
+        val info = ActivityInfo().apply {
+            packageName = pkg
+            name = component.className
+            nonLocalizedLabel = label
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+        }
+        val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())
+        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
+            ClassParameter.from(Context::class.java, app), ClassParameter.from(LauncherActivityInfoInternal::class.java, internal))
+        launcherApps().addActivity(Process.myUserHandle(), activity)
+        return component
+    }
+
+    private fun launcherApps(): DeviceLauncherApps = Shadow.extract(app.getSystemService(LauncherApps::class.java))
+
+    private fun start() {
+        controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)).setup()
+        Device.settle()
+    }
+
+    private fun screen() = ScreenDriver.print(home)
+
+    private fun longPress(text: String) {
+        ScreenDriver.longPress(home, text)
+        Device.settle()
+    }
+
+    private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
+
+    @Before
+    fun setUp() {
+        DeviceLauncherApps.started.clear()
+        val dialer = install("com.example.dialer", "Telefon")
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_DIAL),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = dialer.packageName; name = dialer.className } })
+        install("com.google.android.gm", "Gmail")
+        install("com.google.android.apps.maps", "Mape")
+        install("com.example.notes", "Bilješke")
+    }
+
+    @After
+    fun tearDown() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun homeIntentShowsTheSeededFirstPageAndTheDock() {
+        start()
+        // First run: the default dialer in the dock, the well-known apps on page 0, nothing else.
+        assertEquals(listOf(HomeItem("com.google.android.gm/.Main", 0, 0, false), HomeItem("com.google.android.apps.maps/.Main", 0, 1, false),
+            HomeItem("com.example.dialer/.Main", 0, 0, true)), runBlocking { dao.getAll() }.sortedBy { it.dock.toString() + it.cell })
+        val shown = screen()
+        assertTrue(shown, shown.contains("\"Gmail\"") && shown.contains("\"Mape\"") && shown.contains("\"Telefon\""))
+        assertFalse(shown, shown.contains("Bilješke"))
+    }
+
+    @Test
+    fun drawerListsVisibleAppsAndSearchFiltersThem() {
+        start()
+        Device.tap(home, "Aplikacije")
+        for (label in listOf("Bilješke", "Gmail", "Mape", "Telefon")) ScreenDriver.find(home, label)
+        longPress("Bilješke")
+        Device.tap(home, "Sakrij")
+        assertEquals(AppInfo("com.example.notes/.Main", null, null, true), runBlocking { dao.getCustomByComponent("com.example.notes/.Main") })
+        assertFalse(screen().contains("Bilješke"))
+        Device.type(home, "Pretraga", "map")
+        val shown = screen()
+        assertTrue(shown, shown.contains("\"Mape\""))
+        assertFalse(shown, shown.contains("Gmail") || shown.contains("Telefon"))
+    }
+
+    @Test
+    fun tappingAnAppStartsItInItsProfile() {
+        start()
+        Device.tap(home, "Gmail")
+        assertEquals(listOf(ComponentName("com.google.android.gm", "com.google.android.gm.Main")), DeviceLauncherApps.started)
+    }
+
+    @Test
+    fun itemMenuRenamesChangesIconAddsAndRemoves() {
+        start()
+        longPress("Gmail")
+        Device.tap(home, "Preimenuj")
+        Device.type(home, "Naziv", "Pošta")
+        Device.tap(home, "Sačuvaj")
+        assertTrue(screen().contains("\"Pošta\""))
+        longPress("Pošta")
+        Device.tap(home, "Promijeni ikonicu")
+        Device.tap(home, "Original")
+        assertEquals(AppInfo("com.google.android.gm/.Main", "Pošta", "orig", false), runBlocking { dao.getCustomByComponent("com.google.android.gm/.Main") })
+
+        longPress("Mape")
+        Device.tap(home, "Ukloni s početnog")
+        Device.tap(home, "Aplikacije")
+        longPress("Bilješke")
+        Device.tap(home, "Dodaj na početni")
+        // Mape's cell 1 was freed, so Bilješke takes it.
+        assertEquals(listOf(HomeItem("com.google.android.gm/.Main", 0, 0, false), HomeItem("com.example.notes/.Main", 0, 1, false)),
+            runBlocking { dao.getAll() }.filter { !it.dock }.sortedBy { it.cell })
+    }
+
+    @Test
+    fun infoAndUninstallOpenTheSystemScreens() {
+        start()
+        longPress("Mape")
+        Device.tap(home, "Info")
+        val info = nextStarted()
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.action)
+        assertEquals("package:com.google.android.apps.maps", info.dataString)
+        longPress("Mape")
+        Device.tap(home, "Deinstaliraj")
+        val delete = nextStarted()
+        assertEquals(Intent.ACTION_DELETE, delete.action)
+        assertEquals("package:com.google.android.apps.maps", delete.dataString)
+    }
+
+    @Test
+    fun clockOpensAlarmsAndTheMenuOpensMainActivityOnATab() {
+        start()
+        Device.tap(home, LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")))
+        assertEquals("android.intent.action.SHOW_ALARMS", nextStarted().action)
+        Device.tap(home, "Meni")
+        Device.tap(home, "Ikonice")
+        val tab = nextStarted()
+        assertEquals("net.norlelio.features.MainActivity", tab.component!!.className)
+        assertEquals("ICONS", tab.getStringExtra("tab"))
+        assertFalse(screen().contains("Wallpaperi"))
+    }
+
+    @Test
+    fun appListReloadsWhenAPackageIsAddedOrRemoved() {
+        start()
+        install("com.example.camera", "Kamera")
+        launcherApps().notifyPackageAdded("com.example.camera")
+        Device.settle()
+        Device.tap(home, "Aplikacije")
+        ScreenDriver.find(home, "Kamera")
+    }
+
+    @Test
+    fun homeAgainClosesTheDrawerAndTheSystemBarsFollowTheWallpaper() {
+        start()
+        Device.tap(home, "Aplikacije")
+        assertTrue(screen().contains("Pretraga"))
+        controller.newIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME))
+        Device.settle()
+        assertFalse(screen().contains("Pretraga"))
+        assertTrue(screen().contains("\"Gmail\""))
+
+        home.colorsListener.onColorsChanged(WallpaperColors(Color.valueOf(Color.WHITE), null, null, WallpaperColors.HINT_SUPPORTS_DARK_TEXT), WallpaperManager.FLAG_SYSTEM)
+        val appearance = home.window.insetsController!!.systemBarsAppearance
+        assertEquals(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, appearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+        home.colorsListener.onColorsChanged(WallpaperColors(Color.valueOf(Color.BLACK), null, null, 0), WallpaperManager.FLAG_SYSTEM)
+        assertEquals(0, home.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
+    }
+
+    // ---- the rules the jobs rest on ----
+
+    private fun viewModel() = AppListViewModel(app).also { Device.settle() }
+
+    private fun entry(key: String, label: String) =
+        AppEntry(key, label, ComponentName.unflattenFromString(key)!!, Process.myUserHandle(), null)
+
+    @Test
+    fun addToHomeTakesTheFirstFreeCellFromTheCurrentPageOn() = runBlocking {
+        val vm = viewModel()
+        dao.clearHome()
+        dao.insertHomeItems(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 2, false), HomeItem("d/.D", 0, 1, true)))
+        slotAssign(vm, 0, 3, entry("c/.C", "C"))
+        slotAssign(vm, 0, 3, entry("e/.E", "E"))
+        // An app already placed stays where it is.
+        slotAssign(vm, 1, 3, entry("a/.A", "A"))
+        assertEquals(setOf(HomeItem("c/.C", 0, 1, false), HomeItem("e/.E", 1, 0, false)),
+            dao.getAll().filter { it.component == "c/.C" || it.component == "e/.E" }.toSet())
+        assertEquals(HomeItem("a/.A", 0, 0, false), dao.getAll().single { it.component == "a/.A" })
+    }
+
+    @Test
+    fun droppingAnItemMovesItSwapsTheOccupantOrPutsItInTheDock() = runBlocking {
+        val vm = viewModel()
+        dao.clearHome()
+        dao.insertHomeItems(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 1, false), HomeItem("d/.D", 0, 0, true)))
+        updateItem(vm, "a/.A", false, 0, 5)
+        updateItem(vm, "b/.B", false, 0, 5)
+        updateItem(vm, "a/.A", true, 0, 0)
+        assertEquals(setOf(HomeItem("b/.B", 0, 5, false), HomeItem("a/.A", 0, 0, true), HomeItem("d/.D", 0, 1, false)), dao.getAll().toSet())
+    }
+
+    @Test
+    fun seedingOnlyFillsAnEmptyHome() = runBlocking {
+        val vm = viewModel()
+        val seeded = dao.getAll().toSet()
+        loadSuggestedApps(vm)
+        assertEquals(seeded, dao.getAll().toSet())
+        dao.clearHome()
+        dao.insertHomeItems(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)))
+        loadSuggestedApps(vm)
+        assertEquals(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)), dao.getAll())
+    }
+
+    @Test
+    fun hiddenAppsAreLeftOutAndSearchMatchesCustomLabels() {
+        val apps = listOf(entry("a/.A", "Kalendar"), entry("b/.B", "Kamera"), entry("c/.C", "Pošta"))
+        val customs = mapOf("b/.B" to AppInfo("b/.B", null, null, true), "c/.C" to AppInfo("c/.C", "Mail", null, false))
+        val state = LauncherState(apps, customs, emptyList<Any>(), Prefs())
+        assertEquals(listOf("a/.A", "c/.C"), state.visibleApps.map { (it as AppEntry).key })
+        assertEquals(listOf("a/.A"), searchApps(state, "KAL").map { it.key })
+        assertEquals(listOf("c/.C"), searchApps(state, " mai").map { it.key })
+        assertEquals(listOf("a/.A", "c/.C"), searchApps(state, "").map { it.key })
+    }
+}
