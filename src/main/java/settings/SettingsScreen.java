@@ -13,6 +13,6 @@ public final class SettingsScreen {
     public static void render(SettingsItem theme, Object content, M.p_2 composer, int changed) {
         composer.T(1263245069);
         composer.p(false);
-        ((g2.e_2) content).g(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.call(content);
     }
 }
