@@ -88,8 +88,7 @@ fun launcherScreen(
             for (app in searchApps(state, query.value as String)) tile(app)
         } else {
             for (item in pageItems(state.home, page.value as Int, cells)) state.appsByPackage[item.component]?.let { tile(it as AppEntry) }
-            J.h1_2.i({ drawer.value = true; T1.n_2.a }, Y.n_2.a, true, null, null, null, null, null, null,
-                content { text(c, "Aplikacije") }, c, 0, 0)
+            button(c, "Aplikacije") { drawer.value = true }
             for (item in dockItems(state.home)) state.appsByPackage[item.component]?.let { tile(it as AppEntry) }
         }
     }
