@@ -107,6 +107,8 @@ class HomeLauncherTest {
     @Before
     fun setUp() {
         DeviceLauncherApps.started.clear()
+        // A first run: no database left from an earlier test.
+        app.deleteDatabase("norlelio.db")
         val dialer = install("com.example.dialer", "Telefon")
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_DIAL),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = dialer.packageName; name = dialer.className } })
