@@ -107,8 +107,8 @@ class HomeLauncherTest {
     @Before
     fun setUp() {
         DeviceLauncherApps.started.clear()
-        // A first run: no database left from an earlier test.
-        app.deleteDatabase("norlelio.db")
+        // A first run: no rows left from an earlier test (the sandbox keeps the database file).
+        app.database.getDatabase().apply { execSQL("DELETE FROM home_items"); execSQL("DELETE FROM app_custom") }
         val dialer = install("com.example.dialer", "Telefon")
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_DIAL),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = dialer.packageName; name = dialer.className } })
