@@ -9,7 +9,6 @@ import app.wallpaper.ResizeMode
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
 import J.n2_2 as LauncherSupport
-import kotlinx.coroutines.CoroutineScope
 import storage.DbExecutor
 
 internal class WallpaperSetter(
@@ -19,8 +18,9 @@ internal class WallpaperSetter(
     private val savingState: MutableState<Boolean>,
     private val context: Context,
     private val specState: MutableState<WallpaperSpec>,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         savingState.value = true
         // Success means setWallpaper returned without throwing.
         val ok = runCatching {

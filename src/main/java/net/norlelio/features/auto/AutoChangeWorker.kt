@@ -14,7 +14,7 @@ import net.norlelio.features.wallpaper.gen.Generators
 import net.norlelio.features.wallpaper.gen.Palette
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
 import media.MediaWriter
-import app.wallpaper.ResizeMode as WallpaperTarget
+import app.wallpaper.ResizeMode
 
 /**
  * Periodični okidač auto-promjene (WorkManager).
@@ -69,7 +69,7 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
         }
 
         return try {
-            MediaWriter.setWallpaper(applicationContext, spec, WallpaperTarget.BOTH)
+            MediaWriter.setWallpaper(applicationContext, spec, ResizeMode.BOTH)
             app.database.historyDao().insert(HistoryItem(spec.code, "AUTO"))
             // State is written only after the wallpaper is applied and logged, so a failed run
             // leaves the next run's trigger checks unchanged.
