@@ -18,7 +18,7 @@ import app.icons.IconEntry;
 
 import app.home.ui.DeviceTab;
 
-import app.wallpaper.ui.WallpaperMode;
+import app.wallpaper.ui.StatusEnum;
 
 import r2.y_2;
 
@@ -78,7 +78,7 @@ public final class StateSetterAction implements g2.a_2 {
          y_2.s(Q_2.g(viewModel), null, null, new LauncherActionCoroutine(viewModel, id, false, null), 3);
          return T1.n_2.a;
       default:
-         ((c0_2)this.second).setValue((WallpaperMode)this.first);
+         ((c0_2)this.second).setValue((StatusEnum)this.first);
          return T1.n_2.a;
       case 6:
          ((g2.c_2)this.first).k(this.second);
@@ -89,7 +89,7 @@ public final class StateSetterAction implements g2.a_2 {
          g0_2 seed = (g0_2)this.first;
          // advance a linear congruential generator, kept to 24 bits
          seed.h(seed.g() * 1103515245 + 12345 & 16777215);
-         ((c0_2)this.second).setValue(WallpaperMode.ISTRAZI);
+         ((c0_2)this.second).setValue(StatusEnum.ISTRAZI);
          return T1.n_2.a;
       case 8:
          // This kind alone returns a Boolean instead of unit. A missing last element counts as 0.

@@ -32,7 +32,7 @@ public final class SearchProgressJob extends Z1.i_2 implements g2.e_2 {
         a.a_2.W(obj);
         // Progress grows by 30 per run, and only while searchingState is true and stateRef is
         // ISTRAZI. For example, 0 becomes 30, then 60. Nothing here caps the value.
-        if (((Boolean) this.searchingState.getValue()).booleanValue() && ((SearchStatus) this.stateRef.getValue()) == SearchStatus.ISTRAZI) {
+        if (((Boolean) this.searchingState.getValue()).booleanValue() && ((StatusEnum) this.stateRef.getValue()) == StatusEnum.ISTRAZI) {
             g0_2 progressState = this.progressState;
             progressState.h(progressState.g() + 30);
         }

@@ -104,7 +104,7 @@ public final class WallpaperItemContent extends h2.k_2 implements g2.g_2 {
 
             composerDirectlyImpl.T(-568751367);
             // The code text is omitted while the state is ISTRAZI.
-            if (((SearchStatus) this.selectedState.getValue()) != SearchStatus.ISTRAZI) {
+            if (((StatusEnum) this.selectedState.getValue()) != StatusEnum.ISTRAZI) {
                 String strTruncate = p2.i_2.V(spec.getCode(), 10);
                 I_2 textStyle = ((p3) composerDirectlyImpl.k(q3.a)).o;
                 long color = ((Q_2) composerDirectlyImpl.k(T_2.a)).s;
