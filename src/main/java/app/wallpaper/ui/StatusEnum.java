@@ -2,12 +2,10 @@ package app.wallpaper.ui;
 
 import java.util.List;
 
-/**
- * The wallpaper screen's tabs: explore, favourites, history. label is the tab's text.
- */
+/** The wallpaper tab's three lists: explore (generated from the seed), favourites and history. */
 public enum StatusEnum {
     ISTRAZI("Istraži"),
-    FAVORITI("Favoriti"),
+    OMILJENI("Omiljeni"),
     HISTORIJA("Historija");
 
     public static final List<StatusEnum> entries = List.of(values());

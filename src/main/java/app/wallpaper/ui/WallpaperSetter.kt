@@ -9,7 +9,6 @@ import app.wallpaper.ResizeMode
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
 import J.n2_2 as LauncherSupport
-import kotlinx.coroutines.CoroutineScope
 import storage.DbExecutor
 
 internal class WallpaperSetter(
