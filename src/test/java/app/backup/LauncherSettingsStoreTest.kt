@@ -1,27 +1,25 @@
 package app.backup
 
-import android.app.Application
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import net.norlelio.features.NorlelioApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LauncherSettingsStoreTest {
 
     @Test
     fun aSavedSettingReachesTheFlowAndOutlivesTheStore() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        val store = LauncherSettingsStore(context)
+        val store = NorlelioApp.from(context).settings
         assertEquals(Prefs(), store.prefs.first())
         val seen = async(start = CoroutineStart.UNDISPATCHED) { store.prefs.take(2).toList() }
 
