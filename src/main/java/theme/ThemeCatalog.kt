@@ -4,8 +4,6 @@ import android.content.Context
 import app.backup.SettingsItem as ColorTheme
 import app.backup.DbTask
 import app.backup.HistoryItem
-import app.backup.settingsStore
-import androidx.datastore.preferences.core.edit
 import app.icons.IconScheme
 import app.icons.IconShape
 import app.icons.IconStyle
@@ -90,8 +88,6 @@ object ThemeCatalog {
         val settings = app.settings
         // The look is saved through the store built from the settings' own context, not the
         // caller's context.
-        settingsStore(settings.context).edit(
-            ColorThemeEdit(preset.colorTheme, null)
-        )
+        settings.setTheme(preset.colorTheme)
     }
 }

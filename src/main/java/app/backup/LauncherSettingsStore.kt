@@ -13,14 +13,11 @@ import kotlinx.coroutines.flow.map
 import net.norlelio.features.NorlelioApp
 import preferences.PreferencesKey
 
-/** The theme enum under the names the Kotlin callers use. */
+/** The theme enum under the name the importer uses. */
 typealias Theme = SettingsItem
-typealias ColorTheme = SettingsItem
 
-/** The app's one settings file, as the importer (`context.dataStore`) and the theme catalog reach it. */
+/** The app's one settings file, as the importer reaches it. */
 val Context.dataStore: StoreCore get() = NorlelioApp.from(this).settings.store
-
-fun settingsStore(context: Context): StoreCore = context.dataStore
 
 /**
  * The app's settings, kept in a preferences file under [PrefKeys]; [prefs] emits them as [Prefs]
