@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -44,8 +44,7 @@ public class p_2 {
     }
 
     private static final List<p_2> ACTIVE = new ArrayList<>();
-    private static final Map<Activity, p_2> BY_ACTIVITY = new HashMap<>();
-    private static Handler handler;
+    private static final Map<Activity, p_2> BY_ACTIVITY = new WeakHashMap<>();
 
     /** inserting: the current group is new in this pass. */
     public boolean O;
@@ -84,7 +83,9 @@ public class p_2 {
             p_2 old = BY_ACTIVITY.put(composer.activity, composer);
             if (old != null) old.dispose();
         }
-        ACTIVE.add(composer);
+        synchronized (ACTIVE) {
+            ACTIVE.add(composer);
+        }
         composer.compose();
         return composer;
     }
@@ -108,7 +109,9 @@ public class p_2 {
     public void dispose() {
         disposed = true;
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        ACTIVE.remove(this);
+        synchronized (ACTIVE) {
+            ACTIVE.remove(this);
+        }
         forgetGroup(root);
         root.children.clear();
         root.slots.clear();
@@ -117,8 +120,12 @@ public class p_2 {
 
     /** A state was written: recompose every composition on the main looper. */
     public static void invalidateAll() {
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        for (p_2 c : new ArrayList<>(ACTIVE)) {
+        ArrayList<p_2> active;
+        synchronized (ACTIVE) {
+            active = new ArrayList<>(ACTIVE);
+        }
+        Handler handler = new Handler(Looper.getMainLooper());
+        for (p_2 c : active) {
             if (!c.scheduled) {
                 c.scheduled = true;
                 handler.post(c::recompose);
@@ -128,6 +135,7 @@ public class p_2 {
 
     private void recompose() {
         scheduled = false;
+        if (activity != null && activity.isDestroyed()) dispose();
         if (!disposed && !composing) compose();
     }
 
