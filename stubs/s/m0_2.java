@@ -8,7 +8,7 @@ public class m0_2 extends t_2 implements w_2, P_2, layout.RowScope, layout.Colum
     public static final m0_2 a = new m0_2();
 
     private m0_2() {
-        super.a = new Q0.b_2(2.625f);
+        super.a = new unit.Density(2.625f);
         b = Q0.a_2.of(WIDTH, HEIGHT);
     }
 
