@@ -6,7 +6,7 @@ import M.c0_2;
 
 import android.content.Context;
 
-import app.media.ResizeMode;
+import app.wallpaper.ResizeMode;
 
 import net.norlelio.features.NorlelioApp;
 

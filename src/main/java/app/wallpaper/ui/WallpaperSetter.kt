@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.backup.DbTask
 import app.backup.HistoryItem
 import media.MediaWriter
-import media.ResizeMode
+import app.wallpaper.ResizeMode
 import net.norlelio.features.NorlelioApp
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
-import notice.LauncherSupport
+import J.n2_2 as LauncherSupport
 import storage.DbExecutor
 
 internal class WallpaperSetter(
@@ -34,6 +34,6 @@ internal class WallpaperSetter(
         }
         // Cleared only after the history task has been handed to DbExecutor.
         savingState.value = false
-        LauncherSupport.showMessage(host, if (ok) "Postavljeno" else "Nije postavljeno")
+        LauncherSupport.b(host, if (ok) "Postavljeno" else "Nije postavljeno")
     }
 }
