@@ -93,7 +93,7 @@ public final class d_2 {
     }
 
     /** The scope object under all its names. */
-    public static final class Scope implements w2.c_2, scope.CoroutineScopeHolder {
+    public static final class Scope implements w2.c_2, scope.CoroutineScopeHolder, async.CoroutineScopeHolder {
         private final kotlin.coroutines.CoroutineContext context;
 
         Scope(kotlin.coroutines.CoroutineContext context) {

@@ -32,4 +32,9 @@ public final class d_2 {
     public static android.database.Cursor v(v1.s_2 db, v1.u_2 query) {
         return db.query(query, null);
     }
+
+    /** LifecycleResumeEffect(key, effects) (Compose, R8-merged here). */
+    public static void h(Object key, kotlin.jvm.functions.Function1 effects, M.p_2 composer, int changed) {
+        composables.UiEffects.resumeEffect(key, effects, composer, changed);
+    }
 }

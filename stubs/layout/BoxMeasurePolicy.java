@@ -6,7 +6,7 @@ public class BoxMeasurePolicy extends RowMeasurePolicy {
         super(layout);
     }
 
-    public static BoxMeasurement measurePolicy(s.i_2 arrangement, Y.i_2 alignment, M.p_2 composer, int changed) {
+    public static BoxMeasurement measurePolicy(s.i_2 arrangement, Object alignment, M.p_2 composer, int changed) {
         return new BoxMeasurement("Row");
     }
 }

@@ -6,7 +6,7 @@ public class BoxMeasurement extends BoxMeasurePolicy {
         super(layout);
     }
 
-    public static BoxMeasurement measurePolicy(Y.i_2 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurement measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurement("Box");
     }
 }

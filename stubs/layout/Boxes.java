@@ -5,7 +5,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxMeasurement measurePolicy(Y.i_2 alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurement measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurement("Box");
     }
 }

@@ -5,7 +5,7 @@ public final class SpacedMeasurer {
     private SpacedMeasurer() {
     }
 
-    public static BoxMeasurement measure(s.i_2 arrangement, Y.i_2 alignment, M.p_2 composer, int changed) {
+    public static BoxMeasurement measure(s.i_2 arrangement, Object alignment, M.p_2 composer, int changed) {
         return new BoxMeasurement("Row");
     }
 }

@@ -5,7 +5,7 @@ public final class j0_2 {
     private j0_2() {
     }
 
-    public static layout.BoxMeasurement b(i_2 arrangement, Y.i_2 alignment, M.p_2 composer, int changed) {
+    public static layout.BoxMeasurement b(i_2 arrangement, Object alignment, M.p_2 composer, int changed) {
         return new layout.BoxMeasurement("Row");
     }
 }

@@ -12,7 +12,7 @@ public final class q_2 {
         composer.p(true);
     }
 
-    public static layout.BoxMeasurement e(Y.i_2 alignment, boolean propagateMinConstraints) {
+    public static layout.BoxMeasurement e(Object alignment, boolean propagateMinConstraints) {
         return new layout.BoxMeasurement("Box");
     }
 }

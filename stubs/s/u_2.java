@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static layout.BoxMeasurement a(i_2 arrangement, Y.i_2 alignment, M.p_2 composer, int changed) {
+    public static layout.BoxMeasurement a(i_2 arrangement, Object alignment, M.p_2 composer, int changed) {
         return new layout.BoxMeasurement("Column");
     }
 }
