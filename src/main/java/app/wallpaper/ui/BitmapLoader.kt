@@ -11,11 +11,11 @@ internal class BitmapLoader(
     private val height: Int,
     private val specState: MutableState<WallpaperSpec>,
     private val bitmapState: MutableState<PreviewResult>,
-) : suspend () -> Unit {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Width and height are fixed at construction.
      */
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Short wait before rendering the preview
         delay(60L)
         // Read after the delay, so a spec change made during the wait is the one rendered.
