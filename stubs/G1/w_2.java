@@ -65,4 +65,7 @@ public class w_2 {
     public static int o(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** material-icons' cached Icons.Filled.Favorite vector (R8-merged here; FavoriteToggleIcon builds it on first use). */
+    public static k0.e_2 a_3;
 }
