@@ -6,12 +6,11 @@ import android.content.pm.LauncherApps;
 
 import content.ContentScopeImpl;
 import functions.Function1;
-import icons.AppEntry;
+import app.icons.AppEntry;
 import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatStateHolder;
 
-import net.norlelio.features.MainActivity;
 import net.norlelio.features.launcher.HomeActivity;
 
 /**
@@ -38,14 +37,15 @@ public final class ActionDispatcher implements Function1 {
                 Context context = (HomeActivity) this.target;
                 // Opens MainActivity on the tab named by the argument. NEW_TASK (268435456) is
                 // added, as it is for other starts from this context.
-                context.startActivity(new Intent(context, MainActivity.class).putExtra("tab", it).addFlags(268435456));
+                // MainActivity is not in the build yet (its ScreenContent is missing pieces): named by class name until it is.
+                context.startActivity(new Intent().setClassName(context, "net.norlelio.features.MainActivity").putExtra("tab", it).addFlags(268435456));
                 return unit;
             case 1:
                 AppEntry a = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(a, "a");
                 AppListViewModel appListViewModel = (AppListViewModel) this.target;
                 try {
-                    Object systemService = appListViewModel.getContext().getSystemService(LauncherApps.class);
+                    Object systemService = appListViewModel.application().getSystemService(LauncherApps.class);
                     LauncherApps launcherApps = (LauncherApps) systemService;
                     // Starts the app's main activity for the user profile the entry belongs to. A
                     // failure is swallowed, and Unit is returned.
