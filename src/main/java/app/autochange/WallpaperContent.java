@@ -56,7 +56,7 @@ public final class WallpaperContent implements g2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    N0_2.a(null, ((Q_2) composer.k(T_2.a)).I, 0L, 0.0f, null, U.f_2.b(-1319487702, new StateContent(this.state, 0), composer), composer, 196608);
+                    N0_2.a(null, ((Q_2) composer.k(T_2.a)).I, 0L, 0.0f, null, U.f_2.b(-1319487702, new NavigationContentLambda(this.state, 0), composer), composer, 196608);
                 }
                 return T1.n_2.a;
             case 1:
@@ -202,7 +202,7 @@ public final class WallpaperContent implements g2.e_2 {
                         boolean changed = composer7.f(state) | composer7.f(statusEnum);
                         Object remembered = composer7.J();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new HistoryInsertTask(statusEnum, 9, state);
+                            remembered = new StateSetterAction(statusEnum, 9, state);
                             composer7.d0(remembered);
                         }
                         g2.a_2 action4 = (g2.a_2) remembered;

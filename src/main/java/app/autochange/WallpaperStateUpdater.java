@@ -133,7 +133,7 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 t.i_2 lazyListScope = (t.i_2) obj;
                 h2.j_2.e(lazyListScope, "$this$LazyRow");
                 c0_2 mutableState2 = this.state;
-                StateContent headerContent = new StateContent(mutableState2, 6);
+                NavigationContentLambda headerContent = new NavigationContentLambda(mutableState2, 6);
                 // The header item is added before the generator items, so it always comes first.
                 // An empty generator list leaves only the header.
                 t.i_2.r(lazyListScope, new U.a_2(-962020853, headerContent, true));
@@ -148,7 +148,7 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 t.i_2 lazyListScope2 = (t.i_2) obj;
                 h2.j_2.e(lazyListScope2, "$this$LazyRow");
                 c0_2 mutableState3 = this.state;
-                StateContent headerContent2 = new StateContent(mutableState3, 7);
+                NavigationContentLambda headerContent2 = new NavigationContentLambda(mutableState3, 7);
                 // This mirrors kind 14 for palettes: the header comes first, followed by one item
                 // per palette.
                 t.i_2.r(lazyListScope2, new U.a_2(830488066, headerContent2, true));

@@ -58,7 +58,7 @@ public final class ComposableDispatch implements g2.e_2 {
                 Palette palette = (Palette) this.value;
                 boolean selected = this.enabled;
                 g2.a_2 action = (g2.a_2) this.onResult;
-                WallpaperScreensKt.paletteItem(palette, selected, action, composer, M.d_2.V(this.changed | 1));
+                WallpaperScreensKt.PaletteSwatch(palette, selected, action, composer, M.d_2.V(this.changed | 1));
                 return T1.n_2.a;
             }
         }

@@ -98,7 +98,7 @@ public final class GeneratorItemsContent extends h2.k_2 implements g2.g_2 {
                     }
                     g2.a_2 action2 = (g2.a_2) nextSlot2;
                     composer2.p(false);
-                    PaletteSwatchKt.PaletteSwatch(palette, selected, action2, composer2, 0);
+                    WallpaperScreensKt.PaletteSwatch(palette, selected, action2, composer2, 0);
                     composer2.p(false);
                 }
                 return T1.n_2.a;

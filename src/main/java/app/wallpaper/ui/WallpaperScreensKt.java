@@ -40,7 +40,6 @@ import app.backup.HistoryItem;
 import app.backup.WallpaperDao;
 import app.backup.AppliedCode;
 
-import app.core.AppHolder;
 
 import app.home.ui.ActionDispatcher;
 import app.home.ui.ComposableDispatch;
@@ -179,8 +178,7 @@ public abstract class WallpaperScreensKt {
             composer.O();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            int initMarker = NorlelioApp.initMarker;
-            NorlelioApp norlelioApp = AppHolder.getApp(context);
+            NorlelioApp norlelioApp = NorlelioApp.from(context);
             Object[] tabInputs = new Object[0];
             composer.T(1684845649);
             Object tabInitRemembered = composer.J();
@@ -434,7 +432,7 @@ public abstract class WallpaperScreensKt {
                                 .getLetter();
                     }
                     // The bound gives values from 0 to 16777215 inclusive.
-                    list.add(new WallpaperSpec(generatorId, random.nextInt(16777216), paletteLetter, 0, 0, 0, 0, 120, null));
+                    list.add(new WallpaperSpec(generatorId, random.nextInt(16777216), paletteLetter, 128, 0, 40, 128));
                 }
             }
             composer.T(-936077274);

@@ -123,7 +123,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
                 }
                 g2.a_2 action = (g2.a_2) nextSlot2;
                 composerDirectlyImpl.p(false);
-                PaletteSwatchKt.PaletteSwatch(p, selected, action, composerDirectlyImpl, 0);
+                WallpaperScreensKt.PaletteSwatch(p, selected, action, composerDirectlyImpl, 0);
             }
             composerDirectlyImpl.p(false);
 
