@@ -1,0 +1,21 @@
+// Stand-in for kotlinx-coroutines JobKt/CoroutineScopeKt/BuildersKt (descriptive name): Job(), CoroutineScope(context) and launch, handed on to the real ones.
+package coroutines
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+
+object CoroutineLauncher {
+    private class JobRef(job: CompletableJob) : Job, CompletableJob by job
+
+    @JvmStatic
+    fun createJob(): Job = JobRef(kotlinx.coroutines.Job(null))
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = r2.y_2.a(context)
+
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+        r2.y_2.s(scope, context, start, block, mask)
+}
