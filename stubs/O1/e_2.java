@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus and the app accessor.
+// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus, the app accessor and a material icon cache.
 package O1;
 
 import android.content.Context;
@@ -7,6 +7,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
+    /** The cached Outlined.Remove icon (built on first use by app/home/IconLambdas). */
+    public static k0.e_2 e;
+
     private e_2() {
     }
 

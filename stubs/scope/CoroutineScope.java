@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines CoroutineScope (descriptive name): the same scope type as r2.w_2.
+// Stand-in for kotlinx-coroutines CoroutineScope (descriptive name): a w2.c_2, so it goes where the minified scope is expected.
 package scope;
 
-public interface CoroutineScope extends r2.w_2 {
+public interface CoroutineScope extends w2.c_2 {
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-coroutines ContextScope (minified): a CoroutineScope under all its names; Of is one over a given context.
+// Stand-in for kotlinx-coroutines ContextScope (minified): a CoroutineScope; Of is one over a given context, under every scope name.
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends scope.CoroutineScopeHolder, async.CoroutineScopeHolder {
-    final class Of implements c_2 {
+public interface c_2 extends r2.w_2 {
+    final class Of implements scope.CoroutineScopeHolder, async.CoroutineScopeHolder {
         private final CoroutineContext context;
 
         public Of(CoroutineContext context) {
