@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2<T> extends Continuation<T> {
-    static d_2 of(Continuation<?> continuation) {
+    static continuation.ContinuationHandle of(Continuation<?> continuation) {
         if (continuation instanceof continuation.ContinuationHandle) {
-            return (d_2) continuation;
+            return (continuation.ContinuationHandle) continuation;
         }
         Continuation<Object> delegate = (Continuation<Object>) continuation;
         return new continuation.ContinuationHandle<Object>() {
