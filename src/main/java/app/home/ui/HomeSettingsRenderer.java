@@ -28,7 +28,7 @@ public final class HomeSettingsRenderer implements g2.e_2 {
     public final Object g(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         // changedArg is ignored. The lowest bit of changed is always set before it is passed on.
-        ComposeHelpersKt.appItem(this.target, this.state, this.enabled, this.onClick, this.onDismiss, (M.p_2) composer, M.d_2.V(this.changed | 1));
+        ComposeHelpersKt.appGridItem(this.target, this.state, this.enabled, this.onClick, this.onDismiss, (M.p_2) composer, M.d_2.V(this.changed | 1));
         return T1.n_2.a;
     }
 }

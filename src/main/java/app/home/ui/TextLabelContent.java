@@ -78,7 +78,7 @@ public final class TextLabelContent implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    s0.a(ComposeHelpersKt.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                    s0.a(ComposeHelpersKt.outlinedSearchIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return n_2.a;
             }
