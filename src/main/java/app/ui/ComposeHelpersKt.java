@@ -53,7 +53,7 @@ import app.home.ui.ActionDispatcher;
 import app.home.ui.WallpaperGridContent;
 import app.home.ui.PaletteSectionRenderer;
 import app.home.ui.HomeSettingsRenderer;
-import app.home.ui.HomeTexts;
+import app.home.ui.HomeComposables;
 import app.home.ui.LoadForeignAppsJob;
 import app.home.ui.LoadPreviewIntoStateJob;
 import app.home.ui.LoadPacksJob;
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpersKt {
                 Action onRequestRole = (Action) rememberedClick;
                 composer.end(false);
                 ButtonBar.button(onRequestRole, PaddingKt.l(SizeKt.a, 16, 6),
-                        false, null, null, null, null, null, null, HomeTexts.setDefaultLabel, composer, 805306416, 508);
+                        false, null, null, null, null, null, null, HomeComposables.setHomeButtonLabel, composer, 805306416, 508);
             }
             composer.end(false);
             float rowPadding = 12;
@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpersKt {
             }
             Action onNorlelio = (Action) rememberedNorlelio;
             composer.end(false);
-            RadioRow.option(norlelioSelected, onNorlelio, HomeTexts.norlelioLabel, null, false, null, null, null, null, null, null, null,
+            RadioRow.option(norlelioSelected, onNorlelio, HomeComposables.secondaryLabel, null, false, null, null, null, null, null, null, null,
                     composer, 384, 0, 4088);
             boolean originalSelected = source.equals("orig");
             composer.startReplaceGroup(1462182607);
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpersKt {
             }
             Action onOriginal = (Action) rememberedOriginal;
             composer.end(false);
-            RadioRow.option(originalSelected, onOriginal, HomeTexts.originalLabel, null, false, null, null, null, null, null, null,
+            RadioRow.option(originalSelected, onOriginal, HomeComposables.originalLabel, null, false, null, null, null, null, null, null,
                     null, composer, 384, 0, 4088);
             composer.startReplaceGroup(1462186993);
             // One radio row per loaded pack, selected when its package name equals prefs.iconPack.
@@ -1931,8 +1931,8 @@ public abstract class ComposeHelpersKt {
             }
             UnaryLambda onQueryChange = (UnaryLambda) rememberedOnQuery;
             composer.end(false);
-            ComposableLambda placeholder = HomeTexts.searchPlaceholder;
-            ComposableLambda leadingIcon = HomeTexts.searchIcon;
+            ComposableLambda placeholder = HomeComposables.searchLabel;
+            ComposableLambda leadingIcon = HomeComposables.topBarContent;
             ComposableLambda trailingIcon = ComposableLambdas.composableLambda(401759470, new TextFieldContent(queryState, 3), composer);
             SearchTextState queryValue = queryState;
             OutlinedTextField.field(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,

@@ -116,9 +116,9 @@ public class IconsTest {
 
     @Test
     public void iconPacksAreFoundByTheirThemeIntentsOncePerPackage() {
-        addPack("com.pack.zeta", "Zeta Icons", "org.adw.launcher.THEMES");
-        addPack("com.pack.zeta", "Zeta Icons", "com.novalauncher.THEME");
-        addPack("com.pack.alpha", "alpha pack", "com.anddoes.launcher.THEME");
+        addPack(ctx, "com.pack.zeta", "Zeta Icons", "org.adw.launcher.THEMES");
+        addPack(ctx, "com.pack.zeta", "Zeta Icons", "com.novalauncher.THEME");
+        addPack(ctx, "com.pack.alpha", "alpha pack", "com.anddoes.launcher.THEME");
         List<IconPackInfo> packs = IconLoader.loadLabelledPackages(ctx);
         assertEquals(2, packs.size());
         assertEquals("com.pack.alpha", packs.get(0).pkg);
@@ -126,7 +126,7 @@ public class IconsTest {
         assertEquals("Zeta Icons", packs.get(1).label);
     }
 
-    private void addPack(String pkg, String label, String action) {
+    public static void addPack(Context ctx, String pkg, String label, String action) {
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = pkg;
         app.nonLocalizedLabel = label;

@@ -3,7 +3,6 @@ package app.home.ui;
 import android.content.Context;
 
 import app.icons.IconLoader;
-import app.ui.ComposeHelpersKt;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class SetupCoroutine extends Z1.i_2 implements g2.e_2 {
     @Override
     public final Object o(Object result) {
         // A failed result is rethrown here before any loading starts.
-        ComposeHelpersKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List list = IconLoader.themeIntents;
         return IconLoader.loadLabelledPackages(this.context);
     }

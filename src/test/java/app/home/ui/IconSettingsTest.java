@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import app.backup.Prefs;
 import app.icons.IconScheme;
 import app.icons.IconShape;
+import app.icons.IconPackInfo;
 import app.icons.IconStyle;
+import app.icons.IconsTest;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -41,6 +43,18 @@ public class IconSettingsTest {
         assertEquals(new IconStyle(IconShape.KAP, current.scheme), prefs().iconStyle);
         new SelectionAction(new SettingsLaunchHandler(scope, app, 1), prefs().iconStyle, IconScheme.NEON, 2).invoke();
         assertEquals(new IconStyle(IconShape.KAP, IconScheme.NEON), prefs().iconStyle);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void installedIconPacksAreListedForTheSourceChoice() {
+        IconsTest.addPack(app, "com.pack.one", "Jedan", "org.adw.launcher.THEMES");
+        M.c0_2 packs = new runtime.MutableState(java.util.Collections.emptyList(), null);
+        r2.y_2.s(scope, null, null, new LoadPacksJob(packs, null, app), 3);
+        for (int i = 0; i < 20 && ((java.util.List<?>) packs.getValue()).isEmpty(); i++) Device.settle();
+        java.util.List<IconPackInfo> list = (java.util.List<IconPackInfo>) packs.getValue();
+        assertEquals(1, list.size());
+        assertEquals("Jedan", list.get(0).label);
     }
 
     @Test
