@@ -26,22 +26,22 @@ import text.TextRangeOps;
 import text.TextStyleValue;
 
 import app.launcher.AppListViewModel;
-import app.launcher.ConfirmButton;
-import app.launcher.DialogRestart;
-import app.launcher.DismissButton;
-import app.launcher.HeaderRestart;
+import app.launcher.ActionButtonContent;
+import app.launcher.PackGridContent;
+import app.launcher.IconContent;
+import app.launcher.TextComposable;
 import app.launcher.IconOption;
 import app.launcher.InitialStateLambda;
 import app.launcher.LauncherState;
 import app.launcher.LauncherTexts;
 import app.launcher.LoadIconOptionsJob;
 import app.launcher.LoadOptionPreviewJob;
-import app.launcher.OptionCellRestart;
+import app.launcher.PackItemContent;
 import app.launcher.PackLabel;
 import app.launcher.PickerScreen;
 import app.launcher.SelectPackLambda;
 import app.launcher.StyleOption;
-import app.launcher.TextDialogRestart;
+import app.launcher.PackComposable;
 
 import work.FlowProducer;
 import work.Logger;
@@ -235,16 +235,16 @@ import locals.Locals;
 
 import dialogs.DialogTitle;
 
-import screens.ClearStateCallback;
+import app.autochange.ResetStateAction;
 import screens.InitialStateProvider;
-import screens.PackContent;
 import app.autochange.ScreenContent;
-import screens.SelectOptionClick;
+import app.autochange.ScreenContent;
+import app.autochange.StateSetterAction;
 import screens.SyncStateJob;
 import screens.TabsContent;
-import screens.TextChangeCallback;
-import screens.TextFieldContent;
-import screens.TwoArgRestart;
+import app.autochange.WallpaperStateUpdater;
+import app.autochange.WallpaperContent;
+import app.autochange.ScreenLambda;
 
 import flows.AppHelpers;
 import flows.CallbackFlow;
@@ -975,14 +975,14 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // flags >> 6 & 0xe moves the onDismiss slot (bits 7-9) into the first slot, matching
             // alertDialog's first parameter.
-            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(764206412, new ConfirmButton(onSave, labelState, 1), composer),
-                    null, ComposableLambdas.composableLambda(1053025802, new DismissButton(onDismiss, 2), composer),
+            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(764206412, new ActionButtonContent(onSave, labelState, 1), composer),
+                    null, ComposableLambdas.composableLambda(1053025802, new IconContent(onDismiss, 2), composer),
                     null, null, ComposableLambdas.composableLambda(1486254887, new ScreenContent(app, style, context, labelState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x180c30, 0, 16308);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestart(app, style, onDismiss, onSave, changed);
+            restartScope.updateScope = new PackGridContent(app, style, onDismiss, onSave, changed);
         }
     }
 
@@ -1063,15 +1063,15 @@ public abstract class ComposeHelpersKt {
             // flags >> 9 & 0xe moves the onDismiss slot (bits 10-12) into alertDialog's first
             // slot.
             ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(1764439266, new DialogTitle(viewModel, app, onDismiss, 2), composer),
-                    null, ComposableLambdas.composableLambda(1224009760, new DismissButton(onDismiss, 0), composer), null,
-                    ComposableLambdas.composableLambda(683580254, new PackContent(state, 3, app), composer),
+                    null, ComposableLambdas.composableLambda(1224009760, new IconContent(onDismiss, 0), composer), null,
+                    ComposableLambdas.composableLambda(683580254, new ScreenContent(state, 3, app), composer),
                     ComposableLambdas.composableLambda(-1734118147,
                             new PickerScreen(app, viewModel, state, optionsState, onDismiss, selectedKey, options), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new DialogRestart(viewModel, state, app, onDismiss, changed, 0);
+            restartScope.updateScope = new PackGridContent(viewModel, state, app, onDismiss, changed, 0);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new HeaderRestart(changed, 0, title);
+            restartScope.updateScope = new TextComposable(changed, 0, title);
         }
     }
 
@@ -1430,7 +1430,7 @@ public abstract class ComposeHelpersKt {
                 composer.startReplaceGroup(314539950);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateCallback(selectedAppState, 11);
+                    rememberedDismiss = new ResetStateAction(selectedAppState, 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -1521,7 +1521,7 @@ public abstract class ComposeHelpersKt {
                     | (optionBits != 256 && ((flags & 0x200) == 0 || !composer.changedInstance(option)) ? 0 : 1);
             Object rememberedClick = composer.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == empty) {
-                rememberedClick = new SelectOptionClick(onSelect, 1, option);
+                rememberedClick = new StateSetterAction(onSelect, 1, option);
                 composer.updateRememberedValue(rememberedClick);
             }
             Action onClick = (Action) rememberedClick;
@@ -1577,7 +1577,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new OptionCellRestart(state, app, option, selectedKey, onSelect, changed);
+            restartScope.updateScope = new PackItemContent(state, app, option, selectedKey, onSelect, changed);
         }
     }
 
@@ -1606,15 +1606,15 @@ public abstract class ComposeHelpersKt {
             MutableState textState = (MutableState) remembered;
             composer.end(false);
             // flags >> 3 & 0xe moves the onDismiss slot (bits 4-6) into alertDialog's first slot.
-            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2046908189, new ConfirmButton(onSave, textState, 0), composer),
-                    null, ComposableLambdas.composableLambda(-1185074587, new DismissButton(onDismiss, 1), composer), null,
+            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2046908189, new ActionButtonContent(onSave, textState, 0), composer),
+                    null, ComposableLambdas.composableLambda(-1185074587, new IconContent(onDismiss, 1), composer), null,
                     LauncherTexts.textDialogTitle,
-                    ComposableLambdas.composableLambda(107675816, new TextFieldContent(textState, 1), composer), null, 0L, 0L, 0L, 0L,
+                    ComposableLambdas.composableLambda(107675816, new WallpaperContent(textState, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TextDialogRestart(initial, onDismiss, onSave, changed);
+            restartScope.updateScope = new PackComposable(initial, onDismiss, onSave, changed);
         }
     }
 
@@ -1682,7 +1682,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TwoArgRestart(changed, 0, prefs, source);
+            restartScope.updateScope = new ScreenLambda(changed, 0, prefs, source);
         }
     }
 
@@ -1844,7 +1844,7 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(-1414510330);
             Object rememberedOnPause = composer.rememberedValue();
             if (rememberedOnPause == empty) {
-                rememberedOnPause = new ClearStateCallback(pausedState, 9);
+                rememberedOnPause = new ResetStateAction(pausedState, 9);
                 composer.updateRememberedValue(rememberedOnPause);
             }
             Action onPause = (Action) rememberedOnPause;
@@ -1926,14 +1926,14 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(453038742);
             Object rememberedOnQuery = composer.rememberedValue();
             if (rememberedOnQuery == empty) {
-                rememberedOnQuery = new TextChangeCallback(queryState, 10);
+                rememberedOnQuery = new WallpaperStateUpdater(queryState, 10);
                 composer.updateRememberedValue(rememberedOnQuery);
             }
             UnaryLambda onQueryChange = (UnaryLambda) rememberedOnQuery;
             composer.end(false);
             ComposableLambda placeholder = HomeComposables.searchLabel;
             ComposableLambda leadingIcon = HomeComposables.topBarContent;
-            ComposableLambda trailingIcon = ComposableLambdas.composableLambda(401759470, new TextFieldContent(queryState, 3), composer);
+            ComposableLambda trailingIcon = ComposableLambdas.composableLambda(401759470, new WallpaperContent(queryState, 3), composer);
             SearchTextState queryValue = queryState;
             OutlinedTextField.field(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,
                     trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,
@@ -2004,7 +2004,7 @@ public abstract class ComposeHelpersKt {
                 composer.startReplaceGroup(453110327);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ClearStateCallback(editingState, 10);
+                    rememberedDismiss = new ResetStateAction(editingState, 10);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -2106,7 +2106,7 @@ public abstract class ComposeHelpersKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new TwoArgRestart(changed, 1, style, onChange);
+            restartScope.updateScope = new ScreenLambda(changed, 1, style, onChange);
         }
     }
 
