@@ -8,9 +8,9 @@ public final class ColumnCountUpdater extends Z1.i_2 implements g2.e_2 {
     public final M.c0_2 state;
 
     public ColumnCountUpdater(int i, M.c0_2 mutableState, X1.d_2 continuation) {
+        super(2, continuation);
         this.columns = i;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import functions.Function0;
-import icons.AppEntry;
+import app.icons.AppEntry;
 import kotlin.Unit;
 import runtime.MutableState;
 
