@@ -13,6 +13,7 @@ import kotlin.Unit;
 import runtime.ComposerUpdater;
 import runtime.EmptyValueMarker;
 
+import net.norlelio.features.live.LiveWallpaperService;
 
 /**
  * Runs one of four system screens chosen by kind. 0 opens alarms, 1 builds the home tab state, 2
@@ -59,8 +60,7 @@ public final class SystemSettingsAction implements Function0 {
                 Unit unit = Unit.INSTANCE;
                 try {
                     // Asks the picker to preselect this app's own LiveWallpaperService.
-                    // LiveWallpaperService is not in the build yet (its engine is missing): named by class name until it is.
-                    ctx2.startActivity(new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(ctx2, "net.norlelio.features.live.LiveWallpaperService")));
+                    ctx2.startActivity(new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(ctx2, LiveWallpaperService.class)));
                 } catch (Throwable th2) {
                     // Only the preselect attempt is guarded. The generic chooser start below can
                     // still throw.
