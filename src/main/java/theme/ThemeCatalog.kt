@@ -4,7 +4,6 @@ import android.content.Context
 import app.backup.SettingsItem as ColorTheme
 import app.backup.DbTask
 import app.backup.HistoryItem
-import app.backup.settingsStore
 import app.icons.IconScheme
 import app.icons.IconShape
 import app.icons.IconStyle
