@@ -23,12 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import start.Device;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class CustomIconsTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
     private final ShortcutManager shortcuts = ctx.getSystemService(ShortcutManager.class);
