@@ -1,5 +1,8 @@
 package settings;
 
+import android.content.Context;
+import android.content.res.Configuration;
+
 import app.backup.SettingsItem;
 
 /**
@@ -12,7 +15,12 @@ public final class SettingsScreen {
 
     public static void render(SettingsItem theme, Object content, M.p_2 composer, int changed) {
         composer.T(1263245069);
-        composer.p(false);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean systemDark = context != null && (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        boolean dark = theme == SettingsItem.TAMNA || (theme != SettingsItem.SVIJETLA && systemDark);
+        composer.provide(J.T_2.a, dark ? material.ColorScheme.dark() : new material.ColorScheme());
+        composer.provide(J.q3.a, new material.Typography());
         composer.call(content);
+        composer.p(false);
     }
 }

@@ -71,7 +71,7 @@ public final class ScreenContent implements g2.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ComposeHelpersKt.searchField((Prefs) ((c0_2) this.second).getValue(), (T1.h_2) ((MainActivity) this.first).tabState.getValue(), composer, 0);
+                    ComposeHelpersKt.settingsRoot((Prefs) ((c0_2) this.second).getValue(), (T1.h_2) ((MainActivity) this.first).tabState.getValue(), composer, 0);
                 }
 
                 return T1.n_2.a;
@@ -85,7 +85,7 @@ public final class ScreenContent implements g2.e_2 {
                     // 0 content below receives this same state holder.
                     R0_2 prefsDs = i0.a_2.i(((NorlelioApp) this.second).getSettings().data, new Prefs(), composer, 0);
                     // The nested kind 0 content is wrapped under a fixed key.
-                    SettingsScreen.show(((Prefs) prefsDs.getValue()).themeMode, U.f_2.b(2070544253, new ScreenContent((MainActivity) this.first, 0, prefsDs), composer), composer, 48);
+                    SettingsScreen.show(((Prefs) prefsDs.getValue()).theme, U.f_2.b(2070544253, new ScreenContent((MainActivity) this.first, 0, prefsDs), composer), composer, 48);
                 }
 
                 return T1.n_2.a;

@@ -99,7 +99,7 @@ public final class WallpaperBody implements g2.f_2 {
                     M.d_2.S(composer, v0.j_2.d, materialized);
                     // The screen is chosen by Page ordinal, with each of 0 to 3 mapping to one
                     // screen. Adding a Page constant needs a new branch here, or that page throws.
-                    int ordinal = ((Page) ((c0_2) this.second).getValue()).ordinal();
+                    int ordinal = ((WallpaperTab) ((c0_2) this.second).getValue()).ordinal();
                     Object empty = M.l_2.a;
                     c0_2 mutableState = (c0_2) this.third;
                     if (ordinal == 0) {

@@ -1618,7 +1618,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void settingsRoot(Prefs prefs, PrefsSource source, Composer composer, int changed) {
+    public static final void settingsRoot(Prefs prefs, T1.h_2 source, Composer composer, int changed) {
         composer.startRestartGroup(-1232997540);
         int dirty;
         if ((changed & 6) == 0) {
