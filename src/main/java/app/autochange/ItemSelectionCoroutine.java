@@ -2,7 +2,6 @@ package app.autochange;
 
 import M.c0_2;
 
-import app.ui.ComposeHelpersKt;
 
 // Selects the tab whose name equals the first value of the given pair.
 public final class ItemSelectionCoroutine extends Z1.i_2 implements g2.e_2 {
@@ -34,7 +33,7 @@ public final class ItemSelectionCoroutine extends Z1.i_2 implements g2.e_2 {
 
    @Override
    public final Object o(Object result) {
-      ComposeHelpersKt.throwOnFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       a2.a_2 entries = WallpaperTab.entries;
       U1.b_2 iterator = new U1.b_2(0, entries);
       WallpaperTab match = null;
