@@ -45,6 +45,9 @@ public final class ScreenContent implements g2.e_2 {
     public final Object first;
     public final Object second;
 
+    /** Kind 10 only: the Prefs and the state receiving specs. */
+    public Object third, fourth;
+
     public ScreenContent(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
@@ -60,6 +63,18 @@ public final class ScreenContent implements g2.e_2 {
         this.first = activity;
     }
 
+    /**
+     * Kind 10, the main screen: the snackbar host (provided to the pages by settingsRoot), the
+     * selected tab's state, the Prefs and the state receiving specs.
+     */
+    public ScreenContent(Object snackbarHost, Object tabState, Prefs prefs, Object specState) {
+        this.kind = 10;
+        this.first = snackbarHost;
+        this.second = tabState;
+        this.third = prefs;
+        this.fourth = specState;
+    }
+
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
@@ -71,7 +86,7 @@ public final class ScreenContent implements g2.e_2 {
                 if ((changed & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
-                    ComposeHelpersKt.settingsRoot((Prefs) ((c0_2) this.second).getValue(), (T1.h_2) ((MainActivity) this.first).tabState.getValue(), composer, 0);
+                    ComposeHelpersKt.settingsRoot((Prefs) ((c0_2) this.second).getValue(), (T1.h_2) ((MainActivity) this.first).tabState.getValue(), (runtime.Composer) composer, 0);
                 }
 
                 return T1.n_2.a;
@@ -277,6 +292,18 @@ public final class ScreenContent implements g2.e_2 {
                     g2.a_2 onClick = (g2.a_2) remembered;
                     composer.p(false);
                     h1_2.i(onClick, null, enabled, null, null, null, null, null, null, WallpaperComposables.applyButtonContent, composer, 805306368, 506);
+                }
+
+                return T1.n_2.a;
+            }
+            case 10: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((changed & 3) == 2 && composer.A()) {
+                    composer.O();
+                } else {
+                    // The selected tab's page above the bottom navigation bar.
+                    c0_2 tabState = (c0_2) this.second;
+                    material.Scaffold.scaffold(U.f_2.b(-1860176142, new WallpaperContent(tabState, 0), composer), U.f_2.b(1578712193, new WallpaperBody((Prefs) this.third, tabState, this.fourth, 0), composer), composer, 0);
                 }
 
                 return T1.n_2.a;

@@ -240,7 +240,6 @@ import screens.InitialStateProvider;
 import app.autochange.ScreenContent;
 import app.autochange.ScreenContent;
 import app.autochange.StateSetterAction;
-import screens.SyncStateJob;
 import screens.TabsContent;
 import app.autochange.WallpaperStateUpdater;
 import app.autochange.WallpaperContent;
@@ -1646,16 +1645,16 @@ public abstract class ComposeHelpersKt {
             }
             Action initialState = (Action) remembered;
             composer.end(false);
-            MutableState state = (MutableState) LauncherUiKt.rememberSaveable(inputs, null, initialState, composer, 0, 6);
+            MutableState state = (MutableState) j2.a_2.H(inputs, null, initialState, composer, 0, 6);
             composer.startReplaceGroup(-1846897349);
             boolean sourceKeyChanged = sourceBits == 32;
             boolean syncChanged = composer.changed(state) | sourceKeyChanged;
             Object rememberedSync = composer.rememberedValue();
             if (syncChanged || rememberedSync == empty) {
-                rememberedSync = new SyncStateJob(source, state, null);
+                rememberedSync = new app.autochange.ItemSelectionCoroutine(source, state, null);
                 composer.updateRememberedValue(rememberedSync);
             }
-            BinaryLambda sync = (BinaryLambda) rememberedSync;
+            kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.end(false);
             // Keyed on source, so a different source cancels the running sync and starts a new
             // one.
