@@ -118,7 +118,7 @@ public final class WallpaperBody implements g2.f_2 {
                         composer.p(false);
                     } else if (ordinal == 1) {
                         composer.T(1999720126);
-                        ComposeHelpersKt.settingsScreen((Prefs) this.first, composer, 0);
+                        ComposeHelpersKt.iconsScreen((Prefs) this.first, (runtime.Composer) composer, 0);
                         composer.p(false);
                     } else if (ordinal == 2) {
                         composer.T(1999721951);
