@@ -29,6 +29,8 @@ public class StartSession {
 
     @Test
     public void run() throws ClassNotFoundException {
+        // The device's clock shows the present, as a phone's does.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         List<String> args = Arrays.asList(System.getProperty("norlelio.start", "main").split("\u001f"));
         String what = args.isEmpty() || args.get(0).isEmpty() ? "main" : args.get(0);
         List<String> steps = args.subList(Math.min(1, args.size()), args.size());
