@@ -1,0 +1,31 @@
+// Stand-in for Compose ui-text AnnotatedString: a text with its span styles (none here).
+package text;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AnnotatedText {
+    public final String text;
+    public final List spanStyles;
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask (bit 2: no span styles). */
+    public AnnotatedText(String text, List spanStyles, int mask) {
+        this.text = text;
+        this.spanStyles = (mask & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedText && text.equals(((AnnotatedText) other).text) && spanStyles.equals(((AnnotatedText) other).spanStyles);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode() * 31 + spanStyles.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
