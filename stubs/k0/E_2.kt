@@ -2,6 +2,7 @@
 package k0
 
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.channels.awaitClose
 
 open class E_2 protected constructor() {
     companion object {
@@ -31,5 +32,9 @@ open class E_2 protected constructor() {
         /** awaitEachGesture. */
         @JvmStatic
         suspend fun g(scope: p0.C_2, block: suspend p0.A_2.() -> Unit): Nothing = awaitCancellation()
+
+        /** awaitClose(block): suspends until the producer's channel is closed, then runs block. */
+        @JvmStatic
+        suspend fun f(scope: kotlinx.coroutines.channels.ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
     }
 }

@@ -17,4 +17,9 @@ public class Logger {
     public void warning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** "WM-" and the tag, cut so that the whole stays within Android's 23-character tag limit. */
+    public static String tagWithPrefix(String tag) {
+        return "WM-" + (tag.length() >= 20 ? tag.substring(0, 20) : tag);
+    }
 }

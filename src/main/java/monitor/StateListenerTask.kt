@@ -3,7 +3,7 @@ package monitor
 import logging.AppLog
 import tracking.MonitorTags
 
-private suspend fun stateListener(context: t2.v_2, owner: StateMonitor) {
+private suspend fun stateListener(context: t2.v_2<Any?>, owner: StateMonitor) {
     val listener = StateListener(owner, context)
     with(owner.tracker) {
         synchronized(lock) {
