@@ -30,7 +30,8 @@ public abstract class WorkConstraintsTracker {
         DELAY_MS = 1000L;
     }
 
-    public static final Job createConstraintsTracker(PathBuilder pathBuilder, WorkSpec workSpec, HomeDaoHolder homeDaoHolder, ConstraintsListener constraintsListener) {
+    // The tracker was named PathBuilder, the name the renamer also gave Compose's path builder.
+    public static final Job createConstraintsTracker(ConstraintsTracker pathBuilder, WorkSpec workSpec, HomeDaoHolder homeDaoHolder, ConstraintsListener constraintsListener) {
         Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
         Intrinsics.checkNotNullParameter(homeDaoHolder, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
