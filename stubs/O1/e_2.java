@@ -28,4 +28,12 @@ public final class e_2 {
     public static <T> T y(Context context) {
         return (T) context.getApplicationContext();
     }
+
+    /** A Compose foundation selection composable (modifier, content), SelectionContainer or SimpleLayout (R8 hides which): a node around its content. */
+    public static void b(Y.q_2 modifier, U.a_2 content, M.p_2 composer, int changed) {
+        screen.ScreenNode node = composer.open("Selection");
+        node.modifier = modifier;
+        composer.call(content);
+        composer.close(node);
+    }
 }

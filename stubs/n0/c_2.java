@@ -19,4 +19,9 @@ public class c_2 {
     public static boolean a0(long offset) {
         return offset != e0.c_2.UNSPECIFIED;
     }
+
+    /** The other Compose foundation selection composable (modifier, content) of the pair whose restart lambda is ui.selection.SelectionRenderAction: a node around its content. */
+    public static void l(Y.q_2 modifier, U.a_2 content, M.p_2 composer, int changed) {
+        O1.e_2.b(modifier, content, composer, changed);
+    }
 }
