@@ -8,8 +8,8 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
-    public static <T> T1.l_2<T> lazyOf(Function0<? extends T> initializer) {
-        return O1.e_2.w(initializer);
+    public static <T> result.LazyValue<T> lazyOf(Function0<? extends T> initializer) {
+        return (result.LazyValue<T>) O1.e_2.w(initializer);
     }
 
     public static <T> T application(Context context) {

@@ -4,7 +4,7 @@ package text;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedText {
+public final class AnnotatedText extends TextContent {
     public final String text;
     public final List spanStyles;
 
@@ -27,5 +27,10 @@ public final class AnnotatedText {
     @Override
     public String toString() {
         return text;
+    }
+
+    @Override
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end), null, 2);
     }
 }

@@ -445,7 +445,7 @@ public abstract class ComposeHelpersKt {
 
     public static final CallbackFlow createCollector(BinaryLambda block, UnaryLambda onClose) {
         SuspendingBlock suspendingBlock = new SuspendingBlock(block);
-        CallbackFlow defaultDispatcher = DefaultDispatcher.instance;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultDispatcher.instance;
         return new CallbackFlow(suspendingBlock, onClose);
     }
 
