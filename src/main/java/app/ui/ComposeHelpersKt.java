@@ -30,17 +30,16 @@ import app.launcher.ActionButtonContent;
 import app.launcher.PackGridContent;
 import app.launcher.IconContent;
 import app.launcher.TextComposable;
-import app.launcher.IconOption;
-import app.launcher.InitialStateLambda;
+import app.launcher.Keyed;
+import app.launcher.SystemSettingsAction;
 import app.launcher.LauncherState;
-import app.launcher.LauncherTexts;
 import app.launcher.LoadIconOptionsJob;
 import app.launcher.LoadOptionPreviewJob;
 import app.launcher.PackItemContent;
-import app.launcher.PackLabel;
+import app.launcher.ContentHost;
 import app.launcher.PickerScreen;
 import app.launcher.SelectPackLambda;
-import app.launcher.StyleOption;
+import app.launcher.StyleKey;
 import app.launcher.PackComposable;
 
 import work.FlowProducer;
@@ -66,7 +65,7 @@ import app.home.ui.HomeRoleChecker;
 import app.home.ui.PinShortcutHandler;
 import app.home.ui.SetupLauncher;
 import app.home.ui.HomeScreenContent;
-import app.home.ui.SettingsTab;
+import app.home.ui.DeviceTab;
 import app.home.ui.CanvasDrawAction;
 import app.home.ui.ComposableDispatch;
 import app.home.ui.SettingsLaunchHandler;
@@ -107,7 +106,6 @@ import runtime.SearchTextState;
 import result.FailureMarker;
 import result.Lazy;
 import result.LazyValue;
-import result.PrefsSource;
 import result.UnitValue;
 
 import lambdas.ComposableLambda;
@@ -221,12 +219,12 @@ import shapes.RoundedShape;
 import shapes.Shapes;
 
 import app.icons.AppEntry;
-import model.IconPack;
+import app.icons.IconPackInfo;
 import app.icons.IconShape;
 import app.icons.IconStyle;
 import app.icons.IconScheme;
 
-import settings.IconOverride;
+import app.backup.AppInfo;
 import app.backup.Prefs;
 
 import errors.UnmatchedBranchException;
@@ -240,7 +238,7 @@ import screens.InitialStateProvider;
 import app.autochange.ScreenContent;
 import app.autochange.ScreenContent;
 import app.autochange.StateSetterAction;
-import screens.TabsContent;
+import app.autochange.NavigationContentLambda;
 import app.autochange.WallpaperStateUpdater;
 import app.autochange.WallpaperContent;
 import app.autochange.ScreenLambda;
@@ -564,7 +562,7 @@ public abstract class ComposeHelpersKt {
         MutableState currentOnResult = Effects.rememberUpdatedState(onResult, composer);
         // The registry key comes from rememberSaveable, so the same key is reused after the
         // activity is recreated.
-        String key = (String) LauncherUiKt.rememberSaveable(new Object[0], null, RegistryFactory.keyFactory, composer, 3072, 6);
+        String key = (String) j2.a_2.H(new Object[0], null, RegistryFactory.keyFactory, composer, 3072, 6);
         ProviderKey ownerLocal = ActivityResultLocals.local;
         composer.startReplaceableGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ActivityResultLocals.local);
@@ -990,7 +988,7 @@ public abstract class ComposeHelpersKt {
         // x goes in the high 32 bits and y in the low 32. y is masked so its sign bits cannot
         // overwrite x; packing (1f, 2f) gives 0x3F80000040000000.
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        int offsetMarker = OffsetCompanion.marker;
+        long offsetMarker = OffsetCompanion.marker;
         return packed;
     }
 
@@ -1039,9 +1037,10 @@ public abstract class ComposeHelpersKt {
             Effects.launchedEffect(composer, loader, packageName);
             // selectedKey stays null when the app has no override, so no option is shown as
             // chosen.
-            IconOverride override = (IconOverride) state.overrides.get(packageName);
+            // customs are keyed by AppEntry.key (LauncherState), so a package-name lookup never found the override.
+            AppInfo override = (AppInfo) state.customs.get(app.key);
             if (override != null) {
-                selectedKey = override.key;
+                selectedKey = override.icon;
             }
             // options holds every shape and variant pair, shape first. With shapes A, B and
             // variants x, y the order is A-x, A-y, B-x, B-y.
@@ -1055,7 +1054,7 @@ public abstract class ComposeHelpersKt {
                 IndexedIterator variantIterator = new IndexedIterator(0, variants);
                 while (variantIterator.hasNext()) {
                     IconScheme variant = (IconScheme) variantIterator.next();
-                    shapeOptions.add(new StyleOption(new IconStyle(shape, variant)));
+                    shapeOptions.add(new StyleKey(new IconStyle(shape, variant)));
                 }
                 CollectionsExt.addAll(options, shapeOptions);
             }
@@ -1091,14 +1090,14 @@ public abstract class ComposeHelpersKt {
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
             if (contextChanged || remembered == ComposerEmptySlot.empty) {
-                remembered = new InitialStateLambda(context, 1);
+                remembered = new SystemSettingsAction(context, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action initialTab = (Action) remembered;
             composer.end(false);
             // No inputs are passed, so the initial-tab provider runs only when nothing was saved;
             // a saved tab survives recreation.
-            MutableState tabState = (MutableState) LauncherUiKt.rememberSaveable(inputs, null, initialTab, composer, 0, 6);
+            MutableState tabState = (MutableState) j2.a_2.H(inputs, null, initialTab, composer, 0, 6);
             EmptyModifier base = EmptyModifier.instance;
             FillElement fillMaxSize = SizeKt.b;
             RowMeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -1146,12 +1145,12 @@ public abstract class ComposeHelpersKt {
             TextStyleValue titleStyle = ((Typography) composer.consume(LocalTypography.local)).headlineSmall;
             Text.text("Ikonice", rowScope.weight(base, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65532);
-            TabRow.row(null, 0.0F, ComposableLambdas.composableLambda(1797263695, new TabsContent(tabState, 1), composer), composer,
+            TabRow.row(null, 0.0F, ComposableLambdas.composableLambda(1797263695, new NavigationContentLambda(tabState, 1), composer), composer,
                     384, 3);
             composer.end(true);
             // Tab ordinal 0 shows the pack section and 1 the custom section; any other ordinal
             // throws.
-            int ordinal = ((SettingsTab) tabState.getValue()).ordinal();
+            int ordinal = ((DeviceTab) tabState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composer.startReplaceGroup(1477917290);
@@ -1210,7 +1209,6 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            int appMarker = NorlelioApp.marker;
             NorlelioApp app = AppHelpers.application(context);
             Object remembered = composer.rememberedValue();
             EmptyValueMarker empty = ComposerEmptySlot.empty;
@@ -1235,7 +1233,7 @@ public abstract class ComposeHelpersKt {
             ViewModel model = ComposeUtils.viewModel(Reflection.classOf(AppListViewModel.class), owner, extras, composer);
             composer.end(false);
             AppListViewModel viewModel = (AppListViewModel) model;
-            SearchTextState launcherState = Composables.collectAsState(viewModel.state, composer);
+            SearchTextState launcherState = Composables.collectAsState(viewModel.getState(), composer);
             composer.startReplaceGroup(1821965690);
             Object rememberedRole = composer.rememberedValue();
             EmptyValueMarker policy = EmptyValueMarker.structuralPolicy;
@@ -1372,8 +1370,8 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(1462186993);
             // One radio row per loaded pack, selected when its package name equals prefs.iconPack.
             // Each row remembers its own click handler, rebuilt when scope, app or pack change.
-            for (IconPack pack : (List<IconPack>) packs.getValue()) {
-                String packName = pack.packageName;
+            for (IconPackInfo pack : (List<IconPackInfo>) packs.getValue()) {
+                String packName = pack.pkg;
                 boolean packSelected = Intrinsics.areEqual(prefs.iconPack, packName);
                 composer.startReplaceGroup(1531482094);
                 boolean packChanged = composer.changedInstance(scope) | composer.changedInstance(app) | composer.changed(pack);
@@ -1384,7 +1382,7 @@ public abstract class ComposeHelpersKt {
                 }
                 Action onPack = (Action) rememberedPack;
                 composer.end(false);
-                RadioRow.option(packSelected, onPack, ComposableLambdas.composableLambda(2139183745, new PackLabel(2, pack), composer),
+                RadioRow.option(packSelected, onPack, ComposableLambdas.composableLambda(2139183745, new ContentHost(2, pack), composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             composer.end(false);
@@ -1447,7 +1445,7 @@ public abstract class ComposeHelpersKt {
      * The skip mask 0x2491 with 9360 leaves out the state slot (bits 1-3). state is never read in
      * the body, only handed to the restart lambda, so it alone never forces a redraw.
      */
-    public static final void iconOptionCell(LauncherState state, AppEntry app, IconOption option, String selectedKey,
+    public static final void iconOptionCell(LauncherState state, AppEntry app, Keyed option, String selectedKey,
             UnaryLambda onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-1428076866);
         int dirty;
@@ -1607,7 +1605,7 @@ public abstract class ComposeHelpersKt {
             // flags >> 3 & 0xe moves the onDismiss slot (bits 4-6) into alertDialog's first slot.
             ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2046908189, new ActionButtonContent(onSave, textState, 0), composer),
                     null, ComposableLambdas.composableLambda(-1185074587, new IconContent(onDismiss, 1), composer), null,
-                    LauncherTexts.textDialogTitle,
+                    HomeComposables.nameLabel,
                     ComposableLambdas.composableLambda(107675816, new WallpaperContent(textState, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, flags >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1777,7 +1775,6 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            int appMarker = NorlelioApp.marker;
             NorlelioApp app = AppHelpers.application(context);
             Object remembered = composer.rememberedValue();
             EmptyValueMarker empty = ComposerEmptySlot.empty;
@@ -1930,8 +1927,8 @@ public abstract class ComposeHelpersKt {
             }
             UnaryLambda onQueryChange = (UnaryLambda) rememberedOnQuery;
             composer.end(false);
-            ComposableLambda placeholder = HomeComposables.searchLabel;
-            ComposableLambda leadingIcon = HomeComposables.topBarContent;
+            U.a_2 placeholder = HomeComposables.searchLabel;
+            U.a_2 leadingIcon = HomeComposables.topBarContent;
             ComposableLambda trailingIcon = ComposableLambdas.composableLambda(401759470, new WallpaperContent(queryState, 3), composer);
             SearchTextState queryValue = queryState;
             OutlinedTextField.field(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,
