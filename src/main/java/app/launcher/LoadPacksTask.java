@@ -8,7 +8,6 @@ import java.util.List;
 import app.icons.AppEntry;
 import app.icons.IconLoader;
 import app.icons.IconPackInfo;
-import app.ui.ComposeHelpersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +41,7 @@ public final class LoadPacksTask extends Z1.i_2 implements Function2 {
 
     @Override
     public final Object o(Object obj) {
-        ComposeHelpersKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List themeIntents = IconLoader.themeIntents;
         Context context = this.appContext;
         Iterable packs = IconLoader.loadLabelledPackages(context);

@@ -1,16 +1,16 @@
 package app.launcher
 
 import android.content.Context
-import app.home.HomeItem
+import app.icons.AppEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun paletteLoader(
     context: Context,
-    icons: HomeItem,
+    icons: AppEntry,
     result: M.c0_2,
 ) {
     // Loading runs on Dispatchers.IO, and setValue then runs back on the caller's context.
-    val items = withContext(Dispatchers.IO, contains(context, icons, null))
+    val items = withContext(Dispatchers.IO, LoadPacksTask(context, icons, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<*>)
     result.setValue(items)
 }
