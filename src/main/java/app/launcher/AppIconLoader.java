@@ -14,15 +14,15 @@ public final class AppIconLoader extends Z1.i_2 implements g2.e_2 {
     public final int size;
 
     public AppIconLoader(Context context, AppEntry appEntry, int i, X1.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.app = appEntry;
         this.size = i;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r2.w_2 coroutineScope = (r2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj; // mended: the real scope handed to invoke is no r2.w_2
         return ((AppIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
     }
 
@@ -43,7 +43,7 @@ public final class AppIconLoader extends Z1.i_2 implements g2.e_2 {
         // The icon is requested at the screen's density so that scaling to size starts from a
         // matching resolution.
         int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
-        Drawable icon = appEntry.activityInfo.getIcon(densityDpi);
+        Drawable icon = appEntry.info.getIcon(densityDpi);
         h2.j_2.d(icon, "getIcon(...)");
         int size = this.size;
         // The output is always square. Non-square source icons are stretched to size by size.

@@ -11,19 +11,20 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 object ImageRepository {
-    suspend fun loadBitmap(context: Context, app: AppEntry, key: AppKey, size: Int, style: IconStyle?): Bitmap {
+    suspend fun loadBitmap(context: Context, app: AppEntry, key: Keyed, size: Int, style: IconStyle?): Bitmap {
         // Key spans app, AppKey, size and style; a null style gives a trailing "null", e.g.
         // "L|a|b|120|null".
         val cacheKey = "L|${app.key}|${key.key}|$size|${style?.styleKey()}"
 
         IconCache.cache.get(cacheKey)?.let {
-            return it
+            return it as Bitmap
         }
 
         var bitmap: Bitmap? = when (key) {
-            OriginalStyle -> withContext(Dispatchers.Default, AppIconLoader(context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
+            is OriginalStyle -> withContext(Dispatchers.Default, AppIconLoader(context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
             is StyleKey -> suspendCoroutineUninterceptedOrReturn<Bitmap?> { IconCache.loadIcon(context, app, key.style, size, false, it) }
             is PackKey -> withContext(Dispatchers.Default, PackageIconLoader(key, context, app, size, null) as suspend CoroutineScope.() -> Bitmap?)
+            else -> null
         }
 
         // Fallback is the given style if any, else the app's own icon.

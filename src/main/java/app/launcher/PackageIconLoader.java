@@ -14,22 +14,22 @@ import app.icons.IconLoader;
  * Loads one app's icon from an icon pack and renders it as a square bitmap, or returns null.
  */
 public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
-    public final AppKey key;
+    public final Keyed key;
     public final Context context;
     public final AppEntry app;
     public final int size;
 
-    public PackageIconLoader(AppKey appKey, Context context, AppEntry appEntry, int i, X1.d_2 continuation) {
+    public PackageIconLoader(Keyed appKey, Context context, AppEntry appEntry, int i, X1.d_2 continuation) {
+        super(2, continuation);
         this.key = appKey;
         this.context = context;
         this.app = appEntry;
         this.size = i;
-        super(2, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        r2.w_2 coroutineScope = (r2.w_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj; // mended: the real scope handed to invoke is no r2.w_2
         return ((PackageIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
     }
 
@@ -44,19 +44,19 @@ public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
     public final Object o(Object obj) {
         a.a_2.W(obj);
         // key must be a PackIconKey. Any other AppKey throws ClassCastException here.
-        PackIconKey packIconKey = (PackIconKey) this.key;
-        String drawableName = packIconKey.drawableName;
+        PackKey packIconKey = (PackKey) this.key;
+        String drawableName = packIconKey.drawable;
         Bitmap bitmap = null;
         Context context = this.context;
         Drawable icon;
         // A named drawable is loaded directly. Otherwise the component's flattened name is looked
         // up in the pack's app filter map.
         if (drawableName != null) {
-            List packs = IconLoader.packs;
-            icon = IconLoader.loadIconDrawable(context, packIconKey.packageName, drawableName);
+            List packs = IconLoader.themeIntents;
+            icon = IconLoader.loadIconDrawable(context, packIconKey.pkg, drawableName);
         } else {
-            List packs = IconLoader.packs;
-            String pkg = packIconKey.packageName;
+            List packs = IconLoader.themeIntents;
+            String pkg = packIconKey.pkg;
             ComponentName componentName = this.app.component;
             h2.j_2.e(context, "ctx");
             h2.j_2.e(pkg, "pkg");
