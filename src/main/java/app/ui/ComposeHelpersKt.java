@@ -2026,8 +2026,8 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final void processNextApp(IconStyle style, MutableState runningState, MutableState pausedState, StateList queue,
-            Context context, CoroutineScope scope) {
+    public static final void processNextApp(IconStyle style, androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState pausedState,
+            androidx.compose.runtime.snapshots.SnapshotStateList queue, Context context, w2.c_2 scope) {
         // The queue is worked first in, first out. An empty queue clears the running flag and
         // starts nothing; otherwise exactly one job is launched per call.
         AppEntry next = (AppEntry) (queue.isEmpty() ? null : queue.remove(0));
