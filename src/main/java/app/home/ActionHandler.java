@@ -2,7 +2,7 @@ package app.home;
 
 import app.backup.Prefs;
 import app.backup.LauncherSettingsStore;
-import app.backup.SettingsSource;
+import app.backup.AutoSource;
 
 /**
  * One callback class for several settings, picked by kind. Each branch hands its update to actions
@@ -45,7 +45,7 @@ public final class ActionHandler implements g2.c_2 {
                 break;
             }
             case 2: {
-                SettingsSource src = (SettingsSource)p1;
+                AutoSource src = (AutoSource)p1;
                 h2.j_2.e(src, "src");
                 LauncherSettingsStore state = this.state;
                 Prefs settings = this.settings;
@@ -66,6 +66,11 @@ public final class ActionHandler implements g2.c_2 {
                 LauncherSettingsStore state = this.state;
                 Prefs settings = this.settings;
                 SetDayStartAction action = new SetDayStartAction(start, settings, state, null);
+                r2.y_2.s(actions, null, null, action, 3);
+                break;
+            }
+            case 5: { // mended: the night-start picker (kind 5) fell into the grid-columns branch below
+                SetNightStartAction action = new SetNightStartAction(((Integer)p1).intValue(), settings, state, null);
                 r2.y_2.s(actions, null, null, action, 3);
                 break;
             }
