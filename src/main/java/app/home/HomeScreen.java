@@ -170,7 +170,7 @@ public final class HomeScreen implements g2.e_2 {
             }
             g2.c_2 selectCols = (g2.c_2) onColsSelected;
             composer.p(false);
-            SettingsComposables.ContentPanel(columnOptions, gridCols, optionLabel, selectCols, composer, 390);
+            SettingsComposables.OptionSelector(columnOptions, gridCols, selectCols, optionLabel, composer, 390); // mended: ContentPanel's label/onSelect order
             SettingsComposables.CaptionText("Veli\u010dina ikonica", composer, 6);
             composer.T(989947992);
             int iconScale = settings.iconScale;
@@ -220,7 +220,7 @@ public final class HomeScreen implements g2.e_2 {
             }
             g2.c_2 toggleLabels = (g2.c_2) onLabelsToggled;
             composer.p(false);
-            SettingsComposables.LabeledSwitch("Nazivi ispod ikonica", settings.showLabels, toggleLabels, composer, 6);
+            SettingsComposables.SwitchRow("Nazivi ispod ikonica", settings.showLabels, toggleLabels, composer, 6);
             c0_2 iconsState = this.iconsState;
             Iterable apps = ((LauncherState) iconsState.getValue()).apps;
             // Collect the apps whose stored info marks them hidden

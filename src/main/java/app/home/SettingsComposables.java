@@ -2,22 +2,21 @@ package app.home;
 
 import A.Z_2;
 
-import common.ComposableContent;
-import common.RestartLambda;
-import common.SizeStateSetter;
+import app.autochange.ScreenContent;
+import app.autochange.ScreenLambda;
+import app.autochange.WallpaperStateUpdater;
 
-import core.AppComponents;
 
 import app.backup.Prefs;
-import data.SettingsStore;
+import app.backup.LauncherSettingsStore;
 
 import app.home.ui.HomeRoleChecker;
-import home.RendererDrawCallback;
-import home.SwitchRowRestart;
+import app.home.ui.ActionDispatcher;
+import app.home.ui.ComposableDispatch;
 
 import app.launcher.AppListViewModel;
-import launcher.ListRestart;
-import launcher.TextRestart;
+import app.launcher.PackGridContent;
+import app.launcher.TextComposable;
 
 import ui.AppLocals;
 
@@ -76,13 +75,13 @@ public abstract class SettingsComposables {
             long containerColor = ((Q_2) composer.k(T_2.a)).F;
             z.d_2 shape = z.e_2.b(20);
             B2_2.a(SizeKt.a, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    U.f_2.b(-1986848197, new ComposableContent(title, 4, content), composer), composer, 12582918, 120);
+                    U.f_2.b(-1986848197, new ScreenContent(title, 4, content), composer), composer, 12582918, 120);
         }
         // The restart lambda keeps the caller's original changed value, not dirty, and is attached
         // only when t() returns a scope.
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 3, title, content);
+            scope.d = new ScreenLambda(changed, 3, title, content);
         }
     }
 
@@ -139,12 +138,12 @@ public abstract class SettingsComposables {
             W_2 empty = M.l_2.a;
             if (invalid != 0 || decreaseSlot == empty) {
                 // Mode 0 builds the decrease action; the increase slot below uses mode 1.
-                decreaseSlot = new HourStepAction(hour, 0, onHourChange);
+                decreaseSlot = new HourStepper(hour, 0, onHourChange);
                 composer.d0(decreaseSlot);
             }
             g2.a_2 onDecrease = (g2.a_2) decreaseSlot;
             composer.p(false);
-            h1_2.g(onDecrease, null, false, null, null, SettingsIcons.decreaseIcon, composer, 196608);
+            h1_2.g(onDecrease, null, true, null, null, Composables.minusIconButton, composer, 196608); // mended: enabled was false, so the button drew disabled
             // Worked example: 7 gives "07:00" and 23 gives "23:00". No range is applied here, so
             // 123 prints "123:00" and -1 prints "-1:00".
             String hourText = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
@@ -157,18 +156,18 @@ public abstract class SettingsComposables {
             int invalidNext = (hourBits == 32 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
             Object increaseSlot = composer.J();
             if (invalidNext != 0 || increaseSlot == empty) {
-                increaseSlot = new HourStepAction(hour, 1, onHourChange);
+                increaseSlot = new HourStepper(hour, 1, onHourChange);
                 composer.d0(increaseSlot);
             }
             g2.a_2 onIncrease = (g2.a_2) increaseSlot;
             composer.p(false);
-            h1_2.g(onIncrease, null, false, null, null, SettingsIcons.increaseIcon, composer, 196608);
+            h1_2.g(onIncrease, null, true, null, null, Composables.plusIconButton, composer, 196608); // mended: enabled was false
             s.e_2.b(composer, SizeKt.n(modifier, 0));
             composer.p(true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HourPickerRestart(label, hour, onHourChange, changed, 0);
+            scope.d = new ValueContent(label, hour, onHourChange, changed, 0);
         }
     }
 
@@ -189,7 +188,7 @@ public abstract class SettingsComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new TextComposable(changed, 1, text);
         }
     }
 
@@ -274,7 +273,7 @@ public abstract class SettingsComposables {
             composer.T(-2140159729);
             Object sizeCallbackSlot = composer.J();
             if (sizeCallbackSlot == empty) {
-                sizeCallbackSlot = new SizeStateSetter(sizeState, 12);
+                sizeCallbackSlot = new WallpaperStateUpdater(sizeState, 12);
                 composer.d0(sizeCallbackSlot);
             }
             g2.c_2 onSize = (g2.c_2) sizeCallbackSlot;
@@ -286,7 +285,7 @@ public abstract class SettingsComposables {
             // The draw callback is keyed on the renderer instance. A rebuilt renderer always gets
             // a fresh callback and never draws through an old one.
             if (rendererChanged || drawSlot == empty) {
-                drawSlot = new RendererDrawCallback(renderer, timeState, 1);
+                drawSlot = new ActionDispatcher(renderer, timeState, 1);
                 composer.d0(drawSlot);
             }
             g2.c_2 onDraw = (g2.c_2) drawSlot;
@@ -295,7 +294,7 @@ public abstract class SettingsComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PaletteItemRestart(displayName, letter, changed);
+            scope.d = new LabelContent(displayName, letter, changed);
         }
     }
 
@@ -308,8 +307,7 @@ public abstract class SettingsComposables {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Reads a static of NorlelioApp, which initialises that class.
-            int stable = NorlelioApp.stable;
-            SettingsStore settingsStore = AppComponents.from(context).settingsStore();
+            LauncherSettingsStore settingsStore = NorlelioApp.from(context).getSettings();
             Object scopeSlot = composer.J();
             W_2 empty = M.l_2.a;
             // The coroutine scope is created once and kept in a holder, so later recompositions
@@ -331,10 +329,10 @@ public abstract class SettingsComposables {
             }
             r1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((b.l_2) (HasDefaultViewModelProviderFactory) owner).e() : r1.a_2.b;
-            ViewModel viewModel = k0.E_2.r(h2.v_2.a(AppListViewModel.class), owner, extras, composer);
+            ViewModel viewModel = k0.E_2.r((kotlin.reflect.KClass) h2.v_2.a(AppListViewModel.class), owner, extras, composer);
             composer.p(false);
             AppListViewModel appListViewModel = (AppListViewModel) viewModel;
-            c0_2 appsState = i0.a_2.k(appListViewModel.stateCollector, composer);
+            c0_2 appsState = i0.a_2.k(appListViewModel.getState(), composer);
             composer.T(-1591761877);
             Object roleSlot = composer.J();
             if (roleSlot == empty) {
@@ -374,7 +372,7 @@ public abstract class SettingsComposables {
             boolean backupInvalid = composer.h(coroutineScope) | composer.h(context) | composer.f(hostState);
             Object backupSlot = composer.J();
             if (backupInvalid || backupSlot == empty) {
-                backupSlot = new BackupResultHandler(coroutineScope, hostState, context, 0);
+                backupSlot = new UriHandler(coroutineScope, hostState, context, 0);
                 composer.d0(backupSlot);
             }
             g2.c_2 onBackupResult = (g2.c_2) backupSlot;
@@ -385,7 +383,7 @@ public abstract class SettingsComposables {
             boolean restoreInvalid = composer.h(coroutineScope) | composer.h(context) | composer.f(hostState);
             Object restoreSlot = composer.J();
             if (restoreInvalid || restoreSlot == empty) {
-                restoreSlot = new BackupResultHandler(coroutineScope, hostState, context, 1);
+                restoreSlot = new UriHandler(coroutineScope, hostState, context, 1);
                 composer.d0(restoreSlot);
             }
             g2.c_2 onRestoreResult = (g2.c_2) restoreSlot;
@@ -417,19 +415,19 @@ public abstract class SettingsComposables {
             // 54 is 0x36 = 6 | 48, so both parameter fields of changed are already set and
             // SettingsSection makes no comparisons. 54 & 0x13 is 18, so only A() decides.
             SettingsSection("Tema aplikacije",
-                    U.f_2.b(-2086886112, new PrefsSectionContent(prefs, coroutineScope, settingsStore, 0), composer),
+                    U.f_2.b(-2086886112, new SettingsScreen(prefs, coroutineScope, settingsStore, 0), composer),
                     composer, 54);
             SettingsSection("Po\u010detni ekran",
-                    U.f_2.b(-1028699049, new HomeScreenSectionContent(context, roleLauncher, prefs, coroutineScope,
+                    U.f_2.b(-1028699049, new HomeScreen(context, roleLauncher, prefs, coroutineScope,
                             settingsStore, homeRoleHeld, appsState, appListViewModel), composer), composer, 54);
             SettingsSection("\u017divi wallpaper",
-                    U.f_2.b(-1922633960, new LiveWallpaperSectionContent(prefs, context, coroutineScope, settingsStore),
+                    U.f_2.b(-1922633960, new PaletteScreen(prefs, context, coroutineScope, settingsStore),
                             composer), composer, 54);
             SettingsSection("Automatska promjena",
-                    U.f_2.b(1478398425, new PrefsSectionContent(prefs, coroutineScope, settingsStore, 1), composer),
+                    U.f_2.b(1478398425, new SettingsScreen(prefs, coroutineScope, settingsStore, 1), composer),
                     composer, 54);
             SettingsSection("Rezerva",
-                    U.f_2.b(584463514, new ComposableContent(backupLauncher, 6, restoreLauncher), composer), composer, 54);
+                    U.f_2.b(584463514, new ScreenContent(backupLauncher, 6, restoreLauncher), composer), composer, 54);
             // Passing 0 means UpdateSection's changed == 0 test always holds for this call.
             UpdateSection(0, composer);
             E0.I_2 footerStyle = ((p3) composer.k(typographyLocal)).o;
@@ -440,7 +438,7 @@ public abstract class SettingsComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 2, prefs, onOpenWallpaper);
+            scope.d = new ScreenLambda(changed, 2, prefs, onOpenWallpaper);
         }
     }
 
@@ -472,7 +470,7 @@ public abstract class SettingsComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestart(options, selected, onSelect, label, changed, 2);
+            scope.d = new PackGridContent(options, selected, onSelect, label, changed, 2);
         }
     }
 
@@ -513,13 +511,13 @@ public abstract class SettingsComposables {
             M.d_2.S(composer, v0.j_2.d, materialized);
             k3.b(label, m0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe, 0, 131068);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, // mended: enabled was false
                     dirtyAll >> 3 & 0x7e);
             composer.p(true);
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onCheckedChange, changed, 1);
+            scope.d = new ComposableDispatch(label, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -571,7 +569,7 @@ public abstract class SettingsComposables {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UpdateSectionRestart(changed);
+            scope.d = new FlagsContent(changed);
         }
     }
 }

@@ -9,7 +9,7 @@ import app.backup.SettingsItem;
 
 import app.launcher.DeferredAction;
 import ui.HomeViewModel;
-import ui.LabelLambdas;
+import app.launcher.ItemMapper;
 import app.launcher.MenuIcons;
 
 import J.h1_2;
@@ -54,7 +54,7 @@ public final class SettingsScreen implements g2.e_2 {
                   // The label lambda depends on no input, so it is built only when J() returns the
                   // M.l_2.a marker.
                   if (cached == EMPTY) {
-                      cached = new LabelLambdas(13);
+                      cached = new ItemMapper(13);
                       composer.d0(cached);
                   }
                   g2.c_2 labelProvider = (g2.c_2) cached;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements g2.e_2 {
                   g2.c_2 onChange = (g2.c_2) obj1;
                   composer.p(false);
 
-                  SettingsComposables.ContentPanel(items, selected, labelProvider, onChange, composer, 384);
+                  SettingsComposables.OptionSelector(items, selected, onChange, labelProvider, composer, 384); // mended: ContentPanel's label/onSelect order
               } else {
                   composer.O();
               }
@@ -103,7 +103,7 @@ public final class SettingsScreen implements g2.e_2 {
                   // an earlier one already returned true.
                   if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
                       // PrefsCallback kind 0 is the one handed to the on/off switch below.
-                      cached = new PrefsCallback(
+                      cached = new ActionHandler(
                               ((w2.c_2) this.$scope),
                               ((LauncherSettingsStore) this.$settings),
                               prefs,
@@ -115,7 +115,7 @@ public final class SettingsScreen implements g2.e_2 {
                   g2.c_2 onToggle = (g2.c_2) cached;
                   composer.p(false);
 
-                  SettingsComposables.LabeledSwitch("Uključeno", enabled, onToggle, composer, 6);
+                  SettingsComposables.SwitchRow("Uključeno", enabled, onToggle, composer, 6);
 
                   // This group opens before the autoEnabled check and closes after it, so it is
                   // closed whether or not the interval and source panels are drawn.
@@ -134,7 +134,7 @@ public final class SettingsScreen implements g2.e_2 {
                       cached = composer.J();
 
                       if (cached == M.l_2.a) {
-                          cached = new LabelLambdas(15);
+                          cached = new ItemMapper(15);
                           composer.d0(cached);
                       }
 
@@ -150,7 +150,7 @@ public final class SettingsScreen implements g2.e_2 {
                       // Kind 1 goes to the interval panel, and it is rebuilt under the same three
                       // checks as the switch callback.
                       if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                          cached = new PrefsCallback(
+                          cached = new ActionHandler(
                                   ((w2.c_2) this.$scope),
                                   ((LauncherSettingsStore) this.$settings),
                                   prefs,
@@ -162,11 +162,11 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onHoursChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      SettingsComposables.ContentPanel(
+                      SettingsComposables.OptionSelector( // mended: ContentPanel's label/onSelect order
                               hours,
                               selectedHours,
-                              formatHours,
                               onHoursChange,
+                              formatHours,
                               composer,
                               390
                       );
@@ -177,7 +177,7 @@ public final class SettingsScreen implements g2.e_2 {
                       cached = composer.J();
 
                       if (cached == M.l_2.a) {
-                          cached = new LabelLambdas(16);
+                          cached = new ItemMapper(16);
                           composer.d0(cached);
                       }
 
@@ -193,7 +193,7 @@ public final class SettingsScreen implements g2.e_2 {
                       // Kind 2 goes to the source panel. Like the other two, it exists only while
                       // autoEnabled is true.
                       if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                          cached = new PrefsCallback(
+                          cached = new ActionHandler(
                                   ((w2.c_2) this.$scope),
                                   ((LauncherSettingsStore) this.$settings),
                                   prefs,
@@ -205,7 +205,7 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onSourceChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      SettingsComposables.ContentPanel(sources, prefs.autoSource, formatSource, onSourceChange, composer, 384);
+                      SettingsComposables.OptionSelector(sources, prefs.autoSource, onSourceChange, formatSource, composer, 384); // mended: as above
                   }
 
                   composer.p(false);
@@ -219,7 +219,7 @@ public final class SettingsScreen implements g2.e_2 {
                   // Kind 3 drives the day/night switch, which is drawn even when automatic changes
                   // are off.
                   if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                      cached = new PrefsCallback(
+                      cached = new ActionHandler(
                               ((w2.c_2) this.$scope),
                               ((LauncherSettingsStore) this.$settings),
                               prefs,
@@ -233,7 +233,7 @@ public final class SettingsScreen implements g2.e_2 {
 
                   boolean dayNight = prefs.dayNight;
 
-                  SettingsComposables.LabeledSwitch("Dan / Noć", dayNight, onDayNightToggle, composer, 6);
+                  SettingsComposables.SwitchRow("Dan / Noć", dayNight, onDayNightToggle, composer, 6);
 
                   // The day and night start pickers, with kinds 4 and 5, appear only while
                   // dayNight is true. Each is wrapped in its own T and p(false) pair.
@@ -245,7 +245,7 @@ public final class SettingsScreen implements g2.e_2 {
                       cached = composer.J();
 
                       if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                          cached = new PrefsCallback(
+                          cached = new ActionHandler(
                                   ((w2.c_2) this.$scope),
                                   ((LauncherSettingsStore) this.$settings),
                                   prefs,
@@ -266,7 +266,7 @@ public final class SettingsScreen implements g2.e_2 {
                       cached = composer.J();
 
                       if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                          cached = new PrefsCallback(
+                          cached = new ActionHandler(
                                   ((w2.c_2) this.$scope),
                                   ((LauncherSettingsStore) this.$settings),
                                   prefs,

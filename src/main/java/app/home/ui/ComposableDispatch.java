@@ -49,7 +49,7 @@ public final class ComposableDispatch implements g2.e_2 {
                 String label = (String) this.value;
                 boolean checked = this.enabled;
                 T1.c_2 onResult2 = this.onResult;
-                SettingsComposables.LabeledSwitch(label, checked, (g2.c_2) onResult2, composer, M.d_2.V(this.changed | 1));
+                SettingsComposables.SwitchRow(label, checked, (g2.c_2) onResult2, composer, M.d_2.V(this.changed | 1));
                 return T1.n_2.a;
             }
             // In this mode onResult is used as a no-argument action rather than a one-argument
