@@ -1,12 +1,12 @@
 package app.launcher;
 
-import backup.BackupEntry;
+import app.backup.AutoSource;
 import app.backup.SettingsItem;
 import coroutines.ContextElement;
 import dispatchers.Dispatcher;
 import functions.Function1;
 import graphics.LayerScope;
-import icons.AppEntry;
+import app.icons.AppEntry;
 import internal.Intrinsics;
 import kotlin.Unit;
 import lazygrid.GridItemSpan;
@@ -100,7 +100,7 @@ public final class ItemMapper implements Function1 {
                     return hours + "h";
                 }
             case 16:
-                BackupEntry it10 = (BackupEntry) arg;
+                AutoSource it10 = (AutoSource) arg; // mended: the auto-change source enum's one name
                 Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.key;
             case 17:
