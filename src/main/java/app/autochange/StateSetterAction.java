@@ -8,13 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.launcher.LauncherActionCoroutine;
-import app.launcher.LauncherViewModel;
-import app.launcher.LauncherEntry;
+import app.launcher.AppListViewModel;
+import app.icons.AppEntry;
 
 import M.c0_2;
 import M.g0_2;
 
-import app.icons.IconEntry;
 
 import app.home.ui.DeviceTab;
 
@@ -44,7 +43,7 @@ public final class StateSetterAction implements g2.a_2 {
          ((c0_2)this.second).setValue((WallpaperTab)this.first);
          return T1.n_2.a;
       case 1:
-         ((g2.c_2)this.first).k((LauncherEntry)this.second);
+         ((g2.c_2)this.first).k((AppEntry)this.second);
          return T1.n_2.a;
       case 2:
          // The callback runs only when the value is strictly above 80, so exactly 80.0 does
@@ -67,14 +66,14 @@ public final class StateSetterAction implements g2.a_2 {
          Iterator iterator = entries.iterator();
 
          while(iterator.hasNext()) {
-            ids.add(((IconEntry)iterator.next()).id);
+            ids.add(((AppEntry)iterator.next()).key);
          }
 
          target.addAll((Collection)ids);
          return T1.n_2.a;
       case 5:
-         String id = ((IconEntry)this.second).id;
-         LauncherViewModel viewModel = (LauncherViewModel)this.first;
+         String id = ((AppEntry)this.second).key;
+         AppListViewModel viewModel = (AppListViewModel)this.first;
          y_2.s(Q_2.g(viewModel), null, null, new LauncherActionCoroutine(viewModel, id, false, null), 3);
          return T1.n_2.a;
       default:
