@@ -60,7 +60,7 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 // leaves the state empty.
                 if (dragInfo != null) {
                     long j = delta.a;
-                    long moved = e0.c_2.h(dragInfo.offset, j);
+                    long moved = e0.c_2.h(dragInfo.position, j);
                     String key = dragInfo.key;
                     h2.j_2.e(key, "key");
                     // A new DragInfo with the same key is stored rather than changing the old one,

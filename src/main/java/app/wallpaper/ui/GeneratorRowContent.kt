@@ -1,7 +1,7 @@
 package app.wallpaper.ui
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.launcher.GeneratorKeys
+import app.launcher.ItemKeys
 import net.norlelio.features.wallpaper.gen.Generators
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
 
@@ -17,7 +17,7 @@ internal class GeneratorRowContent(
         val all = Generators.all
         list.items(
             count = all.size,
-            key = GeneratorKeys(3, all),
+            key = ItemKeys(3, all),
         ) { index ->
             val g = all[index]
             GeneratorSection(
