@@ -148,7 +148,7 @@ public abstract class WallpaperScreensKt {
                 // disc on top. Both sit inside the 34-unit border.
                 Y.q_2 outerModifier = n0.c_2.z(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24), shape);
                 long backgroundColor = I_2.c(palette.getBg0());
-                A1.i_2 backgroundShape = I_2.a_3;
+                f0.N_2 backgroundShape = I_2.a_3;
                 s.q_2.a(androidx.compose.foundation.a_2.b(outerModifier, backgroundColor, backgroundShape), composer, 0);
                 s.q_2.a(androidx.compose.foundation.a_2.b(n0.c_2.z(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 12), shape),
                         I_2.c(palette.getA0()), backgroundShape), composer, 0);
@@ -251,7 +251,7 @@ public abstract class WallpaperScreensKt {
             String[] favoritesTables = {"favorites"};
             CodeQueryTask favoritesTask = new CodeQueryTask(favoritesDao, favoritesQuery, 0);
             kotlinx.coroutines.flow.Flow favoritesFlow = v1.g_2.a((AppDatabase_Impl) favoritesDao.source, favoritesTables, favoritesTask);
-            U1.u_2 emptyList = U1.u_2.d;
+            List emptyList = U1.u_2.d;
             // The value passed here is shown until the first query result arrives. So the
             // Favorites tab can briefly render its empty state.
             R0_2 favorites = i0.a_2.i(favoritesFlow, emptyList, composer, 48);
