@@ -68,4 +68,9 @@ public class w_2 {
 
     /** material-icons' cached Icons.Filled.Favorite vector (R8-merged here; FavoriteToggleIcon builds it on first use). */
     public static k0.e_2 a_3;
+
+    /** compose-ui-unit Int.sp (R8-merged here): a TextUnit packed as the sp unit type over the value's float bits. */
+    public static long x(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

@@ -10,4 +10,9 @@ public final class n_2 {
     public static <T> List<T> w0(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void A0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
