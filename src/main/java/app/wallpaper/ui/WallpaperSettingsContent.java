@@ -81,7 +81,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             Object nextSlot = composerDirectlyImpl.J();
             W_2 empty = M.l_2.a;
             if (zChanged || nextSlot == empty) {
-                nextSlot = new AppliedCode(wallpaperSpec, onChange);
+                nextSlot = new GeneratorRowContent(wallpaperSpec, onChange);
                 composerDirectlyImpl.d0(nextSlot);
             }
             g2.c_2 rowContent = (g2.c_2) nextSlot;
@@ -132,13 +132,13 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             boolean zChanged3 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec);
             Object nextSlot3 = composerDirectlyImpl.J();
             if (zChanged3 || nextSlot3 == empty) {
-                nextSlot3 = new WallpaperSpecAction(onChange, wallpaperSpec);
+                nextSlot3 = new SpecRandomizer(onChange, wallpaperSpec);
                 composerDirectlyImpl.d0(nextSlot3);
             }
             g2.a_2 action2 = (g2.a_2) nextSlot3;
             composerDirectlyImpl.p(false);
 
-            h1_2.g(action2, null, false, null, null, ComponentParser.Icon, composerDirectlyImpl, 196608);
+            h1_2.g(action2, null, false, null, null, ComposableSingletons.lambda4, composerDirectlyImpl, 196608);
             // This closes the row node opened at 122. The p(true) at 214 closes the column opened
             // at 85, and that order must stay.
             composerDirectlyImpl.p(true);
@@ -150,7 +150,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             if (zChanged4 || nextSlot4 == empty) {
                 // The third argument separates the four controls (1 to 4); the two-argument form
                 // at 111 builds the row content instead.
-                nextSlot4 = new AppliedCode(onChange, wallpaperSpec, 1);
+                nextSlot4 = new SpecValueSetter(onChange, wallpaperSpec, 1);
                 composerDirectlyImpl.d0(nextSlot4);
             }
             g2.c_2 composeFunction1 = (g2.c_2) nextSlot4;
@@ -162,7 +162,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             boolean zChanged5 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec);
             Object nextSlot5 = composerDirectlyImpl.J();
             if (zChanged5 || nextSlot5 == empty) {
-                nextSlot5 = new AppliedCode(onChange, wallpaperSpec, 2);
+                nextSlot5 = new SpecValueSetter(onChange, wallpaperSpec, 2);
                 composerDirectlyImpl.d0(nextSlot5);
             }
             g2.c_2 composeFunction12 = (g2.c_2) nextSlot5;
@@ -174,7 +174,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             boolean zChanged6 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec);
             Object nextSlot6 = composerDirectlyImpl.J();
             if (zChanged6 || nextSlot6 == empty) {
-                nextSlot6 = new AppliedCode(onChange, wallpaperSpec, 3);
+                nextSlot6 = new SpecValueSetter(onChange, wallpaperSpec, 3);
                 composerDirectlyImpl.d0(nextSlot6);
             }
             g2.c_2 composeFunction13 = (g2.c_2) nextSlot6;
@@ -186,7 +186,7 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             boolean zChanged7 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec);
             Object nextSlot7 = composerDirectlyImpl.J();
             if (zChanged7 || nextSlot7 == empty) {
-                nextSlot7 = new AppliedCode(onChange, wallpaperSpec, 4);
+                nextSlot7 = new SpecValueSetter(onChange, wallpaperSpec, 4);
                 composerDirectlyImpl.d0(nextSlot7);
             }
             g2.c_2 composeFunction14 = (g2.c_2) nextSlot7;
