@@ -12,7 +12,8 @@ import net.norlelio.features.wallpaper.gen.WallpaperSpec
 internal class GeneratorRowContent(
     private val spec: WallpaperSpec,
     private val onChange: (WallpaperSpec) -> Unit,
-) : (LazyListScope) -> Unit {
+) : g2.c_2<LazyListScope, Unit> {
+    override fun k(p1: LazyListScope) = invoke(p1)
     override fun invoke(list: LazyListScope) {
         val all = Generators.all
         list.items(
@@ -35,7 +36,8 @@ internal class SpecValueSetter(
     private val onChange: (WallpaperSpec) -> Unit,
     private val spec: WallpaperSpec,
     private val field: Int,
-) : (Int) -> Unit {
+) : g2.c_2<Int, Unit> {
+    override fun k(p1: Int) = invoke(p1)
     override fun invoke(value: Int) {
         // Any field other than 1, 2 or 3, including 0 or a negative number, falls through to the
         // seventh property.

@@ -9,7 +9,8 @@ import net.norlelio.features.wallpaper.gen.WallpaperSpec
 internal class SpecApplier(
     private val spec: WallpaperSpec?,
     private val onChange: (WallpaperSpec) -> Unit,
-) : () -> Unit {
+) : g2.a_2<Unit> {
+    override fun b() = invoke()
     override fun invoke() {
         if (spec != null) {
             onChange(spec)
@@ -20,7 +21,8 @@ internal class SpecApplier(
 internal class SpecRandomizer(
     private val onChange: (WallpaperSpec) -> Unit,
     private val spec: WallpaperSpec,
-) : () -> Unit {
+) : g2.a_2<Unit> {
+    override fun b() = invoke()
     override fun invoke() {
         // Random 24-bit value for the second constructor property
         val value = Random.nextInt(16777216)
