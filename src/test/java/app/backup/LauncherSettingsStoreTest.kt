@@ -3,9 +3,8 @@ package app.backup
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import net.norlelio.features.NorlelioApp
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,12 +20,12 @@ class LauncherSettingsStoreTest {
         val context = RuntimeEnvironment.getApplication()
         val store = NorlelioApp.from(context).settings
         assertEquals(Prefs(), store.prefs.first())
-        val seen = async(start = CoroutineStart.UNDISPATCHED) { store.prefs.take(2).toList() }
+        // The flow already being collected delivers the change.
+        val seen = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5000) { store.prefs.first { it.autoEnabled } } }
 
         store.setAutoChange(true, 6, AutoSource.OMILJENI)
 
-        val after = seen.await()[1]
-        assertEquals(true, after.autoEnabled)
+        val after = seen.await()
         assertEquals(6, after.autoHours)
         assertEquals(AutoSource.OMILJENI, after.autoSource)
         assertEquals(Prefs().gridCols, after.gridCols)
