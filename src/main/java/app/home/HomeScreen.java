@@ -229,7 +229,7 @@ public final class HomeScreen implements g2.e_2 {
             // an app here.
             for (Object element : apps) {
                 AppEntry entry = (AppEntry) element;
-                AppInfo appInfo = (AppInfo) ((LauncherState) iconsState.getValue()).infos.get(entry.key);
+                AppInfo appInfo = (AppInfo) ((LauncherState) iconsState.getValue()).customs.get(entry.key); // mended: the custom entries are LauncherState.customs
                 if (appInfo != null && appInfo.hidden) {
                     hiddenApps.add(element);
                 }

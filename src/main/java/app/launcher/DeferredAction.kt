@@ -71,7 +71,7 @@ class DeferredAction(
                 val p = c as Palette
                 // The seed keeps every WallpaperSpec field except letter, which comes from the
                 // chosen palette.
-                val seed = (b as WallpaperSpec).copy(letter = p.letter)
+                val seed = (b as WallpaperSpec).copy(palette = p.letter) // mended: the field is named palette
                 (a as (WallpaperSpec) -> Unit)(seed)
             }
         }
