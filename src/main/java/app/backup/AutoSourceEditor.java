@@ -31,7 +31,7 @@ public final class AutoSourceEditor extends SuspendBlock implements BinaryLambda
 		PreferencesEditor preferences = (PreferencesEditor) value;
 		// Each call makes a fresh block bound to the given editor and runs it at once. Nothing
 		// suspends, so Unit is returned directly.
-		AutoSourceEditor block = (AutoSourceEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences); // mended: DataStore hands a Kotlin continuation
+		AutoSourceEditor block = (AutoSourceEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences);
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;

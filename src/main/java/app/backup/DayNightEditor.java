@@ -30,7 +30,7 @@ public final class DayNightEditor extends SuspendBlock implements BinaryLambda {
 		PreferencesEditor preferences = (PreferencesEditor) value;
 		// A fresh block per call keeps the editor off this shared instance. The writes run
 		// synchronously and Unit is returned directly.
-		DayNightEditor block = (DayNightEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences); // mended: DataStore hands a Kotlin continuation
+		DayNightEditor block = (DayNightEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences);
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;

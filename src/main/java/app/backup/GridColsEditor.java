@@ -23,7 +23,7 @@ public final class GridColsEditor extends SuspendBlock implements BinaryLambda {
 		PreferencesEditor preferences = (PreferencesEditor) value;
 		// Runs a new block bound to this editor straight away. Nothing suspends, so Unit is
 		// returned directly.
-		GridColsEditor block = (GridColsEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences); // mended: DataStore hands a Kotlin continuation
+		GridColsEditor block = (GridColsEditor) create(X1.d_2.of((kotlin.coroutines.Continuation) completion), preferences);
 		kotlin.Unit unit = UnitValue.INSTANCE;
 		block.invokeSuspend(unit);
 		return unit;

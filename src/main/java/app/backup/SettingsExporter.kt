@@ -45,8 +45,7 @@ class SettingsExporter(
         val favoriteIterator = favorites.iterator()
         while (favoriteIterator.hasNext()) {
             val favorite = favoriteIterator.next()
-            // Stores only the code of each favorite (mended: it read a `component` that
-            // favourites don't have; the importer reads these back as codes).
+            // Stores only the code of each favorite.
             favoriteList.add(favorite.code)
         }
         root = root.put("favorites", JSONArray(favoriteList))

@@ -69,7 +69,7 @@ public final class ActionHandler implements g2.c_2 {
                 r2.y_2.s(actions, null, null, action, 3);
                 break;
             }
-            case 5: { // mended: the night-start picker (kind 5) fell into the grid-columns branch below
+            case 5: {
                 SetNightStartAction action = new SetNightStartAction(((Integer)p1).intValue(), settings, state, null);
                 r2.y_2.s(actions, null, null, action, 3);
                 break;

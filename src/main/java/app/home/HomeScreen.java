@@ -170,7 +170,7 @@ public final class HomeScreen implements g2.e_2 {
             }
             g2.c_2 selectCols = (g2.c_2) onColsSelected;
             composer.p(false);
-            SettingsComposables.OptionSelector(columnOptions, gridCols, selectCols, optionLabel, composer, 390); // mended: ContentPanel's label/onSelect order
+            SettingsComposables.OptionSelector(columnOptions, gridCols, selectCols, optionLabel, composer, 390);
             SettingsComposables.CaptionText("Veli\u010dina ikonica", composer, 6);
             composer.T(989947992);
             int iconScale = settings.iconScale;
@@ -229,7 +229,7 @@ public final class HomeScreen implements g2.e_2 {
             // an app here.
             for (Object element : apps) {
                 AppEntry entry = (AppEntry) element;
-                AppInfo appInfo = (AppInfo) ((LauncherState) iconsState.getValue()).customs.get(entry.key); // mended: the custom entries are LauncherState.customs
+                AppInfo appInfo = (AppInfo) ((LauncherState) iconsState.getValue()).customs.get(entry.key);
                 if (appInfo != null && appInfo.hidden) {
                     hiddenApps.add(element);
                 }

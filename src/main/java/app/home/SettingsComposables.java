@@ -143,7 +143,7 @@ public abstract class SettingsComposables {
             }
             g2.a_2 onDecrease = (g2.a_2) decreaseSlot;
             composer.p(false);
-            h1_2.g(onDecrease, null, true, null, null, Composables.minusIconButton, composer, 196608); // mended: enabled was false, so the button drew disabled
+            h1_2.g(onDecrease, null, true, null, null, Composables.minusIconButton, composer, 196608);
             // Worked example: 7 gives "07:00" and 23 gives "23:00". No range is applied here, so
             // 123 prints "123:00" and -1 prints "-1:00".
             String hourText = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
@@ -161,7 +161,7 @@ public abstract class SettingsComposables {
             }
             g2.a_2 onIncrease = (g2.a_2) increaseSlot;
             composer.p(false);
-            h1_2.g(onIncrease, null, true, null, null, Composables.plusIconButton, composer, 196608); // mended: enabled was false
+            h1_2.g(onIncrease, null, true, null, null, Composables.plusIconButton, composer, 196608);
             s.e_2.b(composer, SizeKt.n(modifier, 0));
             composer.p(true);
         }
@@ -511,7 +511,7 @@ public abstract class SettingsComposables {
             M.d_2.S(composer, v0.j_2.d, materialized);
             k3.b(label, m0_2.a.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe, 0, 131068);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer, // mended: enabled was false
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, true, null, null, composer,
                     dirtyAll >> 3 & 0x7e);
             composer.p(true);
         }

@@ -76,7 +76,7 @@ public final class SettingsScreen implements g2.e_2 {
                   g2.c_2 onChange = (g2.c_2) obj1;
                   composer.p(false);
 
-                  SettingsComposables.OptionSelector(items, selected, onChange, labelProvider, composer, 384); // mended: ContentPanel's label/onSelect order
+                  SettingsComposables.OptionSelector(items, selected, onChange, labelProvider, composer, 384);
               } else {
                   composer.O();
               }
@@ -162,7 +162,7 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onHoursChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      SettingsComposables.OptionSelector( // mended: ContentPanel's label/onSelect order
+                      SettingsComposables.OptionSelector(
                               hours,
                               selectedHours,
                               onHoursChange,
@@ -205,7 +205,7 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onSourceChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      SettingsComposables.OptionSelector(sources, prefs.autoSource, onSourceChange, formatSource, composer, 384); // mended: as above
+                      SettingsComposables.OptionSelector(sources, prefs.autoSource, onSourceChange, formatSource, composer, 384);
                   }
 
                   composer.p(false);

@@ -22,7 +22,7 @@ public final class AppIconLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj; // mended: the real scope handed to invoke is no r2.w_2
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((AppIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
     }
 

@@ -5,7 +5,7 @@ import app.home.HomeItem
 import app.home.HomeLayout
 import app.layout.LayoutSaveTask
 import app.prefs.SettingsApplyTask
-import app.backup.LauncherSettingsStore as SettingsState // mended: the settings store under the name HomeScreen passes
+import app.backup.LauncherSettingsStore as SettingsState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref

@@ -100,7 +100,7 @@ public final class ItemMapper implements Function1 {
                     return hours + "h";
                 }
             case 16:
-                AutoSource it10 = (AutoSource) arg; // mended: the auto-change source enum's one name
+                AutoSource it10 = (AutoSource) arg;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 return it10.key;
             case 17:

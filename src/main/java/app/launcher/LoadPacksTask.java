@@ -28,7 +28,7 @@ public final class LoadPacksTask extends Z1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj; // mended: the real scope handed to invoke is no r2.w_2
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh task bound to the given continuation and runs it with Unit.
         return ((LoadPacksTask) m((Continuation) obj2, scope)).o(Unit.INSTANCE);
     }

@@ -51,7 +51,7 @@ public final class PackGridContent implements Function2 {
                 ComposeHelpersKt.appDialog((AppEntry) this.entry, (IconStyle) this.target, (Function0) this.callback, (Function1) this.extra, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                SettingsComposables.OptionSelector((List) this.target, this.extra, (g2.c_2) this.entry, (g2.c_2) this.callback, composer, updateChangedFlags); // mended: the restart of OptionSelector (its g2.c_2 arguments)
+                SettingsComposables.OptionSelector((List) this.target, this.extra, (g2.c_2) this.entry, (g2.c_2) this.callback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

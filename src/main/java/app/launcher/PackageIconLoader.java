@@ -29,7 +29,7 @@ public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj; // mended: the real scope handed to invoke is no r2.w_2
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PackageIconLoader) m((X1.d_2) obj2, coroutineScope)).o(T1.n_2.a);
     }
 

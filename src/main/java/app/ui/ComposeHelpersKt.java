@@ -783,7 +783,7 @@ public abstract class ComposeHelpersKt {
     }
 
     public static final void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result); // mended: a coroutine resumed with a real failed Result rethrows it too
+        kotlin.ResultKt.throwOnFailure(result);
         // Any other value passes through without effect; only a FailureMarker rethrows its stored
         // exception.
         if (result instanceof FailureMarker) {
@@ -1037,7 +1037,7 @@ public abstract class ComposeHelpersKt {
             Effects.launchedEffect(composer, loader, packageName);
             // selectedKey stays null when the app has no override, so no option is shown as
             // chosen.
-            // customs are keyed by AppEntry.key (LauncherState), so a package-name lookup never found the override.
+            // customs are keyed by AppEntry.key (LauncherState).
             AppInfo override = (AppInfo) state.customs.get(app.key);
             if (override != null) {
                 selectedKey = override.icon;

@@ -14,8 +14,7 @@ internal class FavoriteSaver(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val dao = app.database.favoritesDao()
-        // Mended: task 0 inserts the favourite and task 1 deletes its code, so saving ran the
-        // delete and removing the insert; the two branches are swapped.
+        // Saving inserts the favourite with task 0; removing deletes its code with task 1.
         if (save) DbExecutor.execute(dao.source, DbTask(dao, 0, AppliedCode(specState.value.code)))
         else DbExecutor.execute(dao.source, DbTask(dao, 1, specState.value.code))
     }

@@ -6,10 +6,12 @@ import M.p_2;
 
 import U.a_2;
 
+import app.launcher.LabelContent;
+
 /** The enter-code dialog's fixed slots: the confirm button's text and the code field's label. */
 public abstract class WallpaperComposables {
     public static final a_2 applyButtonContent = new a_2(1713394105, new ButtonText(), false);
-    public static final a_2 nameFieldContent = new a_2(-294431622, new FieldLabel(), false);
+    public static final a_2 nameFieldContent = new a_2(-294431622, new LabelContent("Kod", 0), false);
 
     static final class ButtonText implements g2.f_2 {
         @Override
@@ -19,19 +21,6 @@ public abstract class WallpaperComposables {
                 composer.O();
             } else {
                 k3.b("Otvori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            }
-            return T1.n_2.a;
-        }
-    }
-
-    static final class FieldLabel implements g2.e_2 {
-        @Override
-        public final Object g(Object obj, Object obj2) {
-            p_2 composer = (p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                composer.O();
-            } else {
-                k3.b("Kod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return T1.n_2.a;
         }
