@@ -27,6 +27,9 @@ class SuspendTask(
      */
     constructor(upstream: Flow<Any?>, action: Function2<Any?, Any?, Any?>) : this(upstream, 6, action)
 
+    /** The minified name of [collect] that Java callers use. */
+    suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (upstream as Flow<Any?>).collect(DashboardSource(collector, 0, argument))
