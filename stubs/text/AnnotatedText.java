@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text AnnotatedString: a text with its span styles (none here).
+// Stand-in for Compose ui-text AnnotatedString: a text with its span styles and paragraph styles (ranges).
 package text;
 
 import java.util.Collections;
@@ -7,11 +7,24 @@ import java.util.List;
 public final class AnnotatedText extends TextContent {
     public final String text;
     public final List spanStyles;
+    public final List paragraphRanges;
 
     /** AnnotatedString(text, spanStyles, paragraphStyles) with Kotlin's default mask (bit 2: no span styles). */
     public AnnotatedText(String text, List spanStyles, int mask) {
         this.text = text;
         this.spanStyles = (mask & 2) != 0 || spanStyles == null ? Collections.emptyList() : spanStyles;
+        this.paragraphRanges = null;
+    }
+
+    /** AnnotatedString(text, spanStyles, paragraphStyles, annotations); null lists mean none. */
+    public AnnotatedText(String text, List spanStyles, List paragraphStyles, List annotations) {
+        this.text = text;
+        this.spanStyles = spanStyles == null ? Collections.emptyList() : spanStyles;
+        this.paragraphRanges = paragraphStyles;
+    }
+
+    public List getStyleRanges() {
+        return spanStyles;
     }
 
     @Override

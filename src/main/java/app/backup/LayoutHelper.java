@@ -446,6 +446,9 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	}
 
 	@Override
+	public boolean isInitialized() { return this.charBuf != null; }
+
+	@Override
 	public float getMinWidth() {
 		// Both widths are read from the lazy values set up in the multi-paragraph constructor.
 		return ((Number) ((LazyValue) this.bidis).getValue()).floatValue();
@@ -519,7 +522,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		SqlQuery query = SqlQuery.acquire("SELECT * FROM app_custom WHERE component = ?", 1);
 		query.bindString(component, 1);
 		CancellationSignal signal = new CancellationSignal();
-		QueryCallable callable = new QueryCallable(this, query, 2);
+		HomeQueryTask callable = new HomeQueryTask(new HomeDaoHolder((AppDatabase_Impl) this.source), query, 2);
 		return QueryRunner.execute((AppDatabase_Impl) this.source, signal, callable, continuation);
 	}
 
@@ -584,7 +587,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	public Object getHomeItems(SuspendBlock continuation) {
 		SqlQuery query = SqlQuery.acquire("SELECT * FROM home_items", 0);
 		CancellationSignal signal = new CancellationSignal();
-		QueryCallable callable = new QueryCallable(this, query, 4);
+		HomeQueryTask callable = new HomeQueryTask(new HomeDaoHolder((AppDatabase_Impl) this.source), query, 4);
 		return QueryRunner.execute((AppDatabase_Impl) this.source, signal, callable, continuation);
 	}
 
