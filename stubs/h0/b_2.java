@@ -1,25 +1,14 @@
-// Stand-in for Compose ui CanvasDrawScope: its draw parameters (d): density, layout direction, canvas and size.
+// Stand-in for Compose ui CanvasDrawScope: its draw parameters (d): density, layout direction, canvas and size, with Compose's defaults.
 package h0;
 
 public class b_2 {
-    public final Params d;
+    public final Params d = new Params();
 
-    public b_2(Q0.b_2 density, Q0.k_2 layoutDirection, f0.q_2 canvas, long size) {
-        this.d = new Params(density, layoutDirection, canvas, size);
-    }
-
-    /** CanvasDrawScope.DrawParams. */
+    /** CanvasDrawScope.DrawParams: density 1, left-to-right, an empty canvas, size zero. */
     public static final class Params {
-        public Q0.b_2 a;
-        public Q0.k_2 b;
-        public f0.q_2 c;
+        public Q0.b_2 a = new Q0.b_2(1f);
+        public Q0.k_2 b = Q0.k_2.Ltr;
+        public f0.q_2 c = new f0.q_2(new android.graphics.Canvas());
         public long d;
-
-        Params(Q0.b_2 density, Q0.k_2 layoutDirection, f0.q_2 canvas, long size) {
-            this.a = density;
-            this.b = layoutDirection;
-            this.c = canvas;
-            this.d = size;
-        }
     }
 }
