@@ -90,6 +90,24 @@ public class p_2 {
         return composer;
     }
 
+    private static p_2 current;
+
+    /** Runs body with composer as the current one: Kotlin item lambdas take no composer and read it (currentComposer). */
+    public static void current(p_2 composer, Runnable body) {
+        p_2 outer = current;
+        current = composer;
+        try {
+            body.run();
+        } finally {
+            current = outer;
+        }
+    }
+
+    /** The composer running a Kotlin item lambda (currentComposer). */
+    public static p_2 current() {
+        return current;
+    }
+
     /** The composition shown by an activity, or null. */
     public static p_2 of(Activity activity) {
         return BY_ACTIVITY.get(activity);

@@ -49,7 +49,10 @@ public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy
             int count = (Integer) e[0];
             for (int i = 0; i < count && n < MAX; i++, n++) {
                 composer.T(n);
-                if (e[2] == null) ((Function2) e[1]).invoke(s.m0_2.a, i);
+                if (e[2] == null) {
+                    int index = i;
+                    M.p_2.current(composer, () -> ((Function2) e[1]).invoke(s.m0_2.a, index));
+                }
                 else if ((Boolean) e[2]) ((Function4) e[1]).invoke(s.m0_2.a, i, composer, 0);
                 else ((Function3) e[1]).invoke(s.m0_2.a, composer, 0);
                 composer.p(false);

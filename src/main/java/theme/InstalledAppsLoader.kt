@@ -6,7 +6,7 @@ import app.icons.AppListLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadInstalledApps(context: Context, target: androidx.compose.runtime.MutableState<List<AppEntry>>) {
+internal suspend fun loadInstalledApps(context: Context, target: androidx.compose.runtime.MutableState<List<AppEntry>>) {
     val loaded = withContext(Dispatchers.IO, AppListLoader(context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
     val owner = android.os.Process.myUserHandle()
     // Keep only the current user's apps, drop this app itself, and keep at most the first four in

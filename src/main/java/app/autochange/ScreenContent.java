@@ -304,6 +304,13 @@ public final class ScreenContent implements g2.e_2 {
                     // The selected tab's page above the bottom navigation bar.
                     c0_2 tabState = (c0_2) this.second;
                     material.Scaffold.scaffold(U.f_2.b(-1860176142, new WallpaperContent(tabState, 0), composer), U.f_2.b(1578712193, new WallpaperBody((Prefs) this.third, tabState, this.fourth, 0), composer), composer, 0);
+                    // An opened spec shows its detail sheet; dismissing it clears the state.
+                    c0_2 opened = (c0_2) this.fourth;
+                    composer.T(1578712194);
+                    if (opened.getValue() != null) {
+                        app.wallpaper.editor.PackedMath.SpecCard((WallpaperSpec) opened.getValue(), new ResetStateAction(opened, 22), composer, 0);
+                    }
+                    composer.p(false);
                 }
 
                 return T1.n_2.a;

@@ -164,12 +164,12 @@ public final class WallpaperBody implements g2.f_2 {
                         boolean changed = composer2.h(appListViewModel) | composer2.h(appEntry);
                         Object remembered = composer2.J();
                         if (changed || remembered == M.l_2.a) {
-                            remembered = new HistoryInsertTask(appListViewModel, 5, appEntry);
+                            remembered = new StateSetterAction(appListViewModel, 5, appEntry);
                             composer2.d0(remembered);
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         composer2.p(false);
-                        J.P_2.a(action, U.f_2.b(127550427, new HistoryDao(appEntry, 5, (c0_2) this.second), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
+                        J.P_2.a(action, U.f_2.b(127550427, new ScreenContent(appEntry, 5, (c0_2) this.second), composer2), null, false, null, null, null, null, null, null, null, composer2, 48, 0);
                     }
                 } else {
                     composer2.O();

@@ -125,7 +125,7 @@ public final class WallpaperContent implements g2.e_2 {
                         }
                         g2.a_2 action = (g2.a_2) remembered;
                         composer3.p(false);
-                        h1_2.g(action, null, false, null, null, DrawableIcons.iconButtonContent, composer3, 196614);
+                        h1_2.g(action, null, false, null, null, HomeComposables.appBarContent, composer3, 196614);
                     }
                 }
                 return T1.n_2.a;

@@ -11,13 +11,13 @@ public final class WallpaperContinuation extends Z1.c_2 {
     }
 
     /**
-     * Saves the result and sets the top bit of stateBits, then re-enters owner.h with a null first
+     * Saves the result and sets the top bit of stateBits, then re-enters owner.emit with a null first
      * argument.
      */
     @Override
     public final Object o(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return owner.h(null, this);
+        return owner.emit(null, this);
     }
 }

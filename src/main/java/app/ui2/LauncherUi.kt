@@ -1,11 +1,15 @@
 package app.ui2
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.autochange.WallpaperContent
 import app.backup.HomeItem
+import app.backup.Prefs
 import app.icons.AppEntry
 import app.icons.IconShape
 import app.icons.IconStyle
@@ -24,6 +28,10 @@ import app.launcher.minuteTicker
 import app.launcher.renameApp
 import app.launcher.setHidden
 import app.launcher.slotAssign
+import theme.ThemeContent
+import theme.ThemeGridScope
+import theme.ThemePreset
+import theme.loadInstalledApps
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
@@ -168,7 +176,7 @@ fun pageItems(home: List<*>, page: Int, cells: Int): List<HomeItem> =
 
 fun dockItems(home: List<*>): List<HomeItem> = home.map { it as HomeItem }.filter { it.dock }.sortedBy { it.cell }
 
-private fun <T> remember(c: M.p_2, calc: () -> T): T {
+internal fun <T> remember(c: M.p_2, calc: () -> T): T {
     val v = c.J()
     if (v !== M.l_2.a) {
         @Suppress("UNCHECKED_CAST")
@@ -177,24 +185,51 @@ private fun <T> remember(c: M.p_2, calc: () -> T): T {
     return calc().also { c.d0(it) }
 }
 
-private fun group(c: M.p_2, key: Int, body: () -> Unit) {
+internal fun group(c: M.p_2, key: Int, body: () -> Unit) {
     c.T(key)
     body()
     c.p(false)
 }
 
-private fun text(c: M.p_2, s: String, modifier: Y.q_2? = null) =
+internal fun text(c: M.p_2, s: String, modifier: Y.q_2? = null) =
     J.k3.b(s, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
 
-private fun button(c: M.p_2, label: String, onClick: () -> Unit) =
+internal fun button(c: M.p_2, label: String, onClick: () -> Unit) =
     J.h1_2.i({ onClick(); T1.n_2.a }, Y.n_2.a, true, null, null, null, null, null, null,
         { _: Any?, _: Any?, _: Any? -> text(c, label); T1.n_2.a }, c, 0, 0)
 
-private fun dialog(c: M.p_2, onDismiss: () -> Any, title: String, body: () -> Unit) =
+internal fun dialog(c: M.p_2, onDismiss: () -> Any, title: String, body: () -> Unit) =
     J.h1_2.a({ onDismiss() }, content { body() }, Y.n_2.a, null, null, content { text(c, title) }, null, null,
         0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
 
-private fun content(body: () -> Unit) = { _: Any?, _: Any? -> body(); T1.n_2.a }
+internal fun content(body: () -> Unit) = { _: Any?, _: Any? -> body(); T1.n_2.a }
 
 @Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
+internal fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
+
+/**
+ * The themes page: the preset grid (ThemeGridScope: each preset's preview and four app icons, the
+ * current one marked); a tapped preset asks for confirmation, where ThemeContent applies it and
+ * "Otkaži" cancels.
+ */
+@Suppress("UNCHECKED_CAST")
+fun DockPanel(prefs: Prefs, composer: M.p_2, changed: Int) {
+    val c = composer
+    c.T(-1158306131)
+    val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+    val host = c.k(ui.AppLocals.hostState) as material.LauncherSupport
+    val scope = remember(c) { M.d_2.z(c) }
+    val busy = remember(c) { M.d_2.L(false, M.W_2.i) }
+    val target = remember(c) { M.d_2.L(null, M.W_2.i) }
+    val icons = remember(c) { M.d_2.L(emptyList<AppEntry>(), M.W_2.i) }
+    M.d_2.e(c, effect { loadInstalledApps(context, icons as MutableState<List<AppEntry>>) }, T1.n_2.a)
+    val metrics = context.resources.displayMetrics
+    val ratio = minOf(metrics.widthPixels, metrics.heightPixels).toFloat() / maxOf(metrics.widthPixels, metrics.heightPixels)
+    i0.a_2.e(u.a_2(2), Y.n_2.a, null, null, false, null, null, null, false, ThemeGridScope(prefs, busy, target, ratio, icons), c, 0, 0)
+    val preset = target.value as ThemePreset?
+    if (preset != null) {
+        J.h1_2.a({ target.value = null; T1.n_2.a }, ThemeContent(host, preset, target, busy, context, scope), Y.n_2.a,
+            WallpaperContent(target, 4), null, content { text(c, preset.name) }, null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+    }
+    c.p(false)
+}
