@@ -21,7 +21,8 @@ import screen.ScreenDriver;
 /**
  * One start of the app, run by Start: `main` (MainActivity from the launcher intent), `home`
  * (HomeActivity from the HOME intent) or `live` (the live wallpaper's engine on a surface), then
- * steps: `tap TEXT`, `type TEXT into LABEL`, `back`, `wait N` (hours on the device clock). It
+ * steps: `tap TEXT`, `type TEXT into LABEL`, `back`, `restart` (the activity is closed and started
+ * again with its intent), `wait N` (hours on the device clock). It
  * prints the screen after the start and after each step.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,11 @@ public class StartSession {
                 Device.type(activity, step.substring(at + 6), step.substring(5, at));
             } else if (step.equals("back")) {
                 Device.back(activity);
+            } else if (step.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(activity.getClass(), intent);
+                activity = controller.setup().get();
+                Device.settle();
             } else if (step.startsWith("wait ")) {
                 Device.waitFor(Duration.ofHours(Long.parseLong(step.substring(5).trim())));
             } else {

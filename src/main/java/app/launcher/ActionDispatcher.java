@@ -11,6 +11,7 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatStateHolder;
 
+import net.norlelio.features.MainActivity;
 import net.norlelio.features.launcher.HomeActivity;
 
 /**
@@ -37,8 +38,7 @@ public final class ActionDispatcher implements Function1 {
                 Context context = (HomeActivity) this.target;
                 // Opens MainActivity on the tab named by the argument. NEW_TASK (268435456) is
                 // added, as it is for other starts from this context.
-                // MainActivity is not in the build yet (its ScreenContent is missing pieces): named by class name until it is.
-                context.startActivity(new Intent().setClassName(context, "net.norlelio.features.MainActivity").putExtra("tab", it).addFlags(268435456));
+                context.startActivity(new Intent(context, MainActivity.class).putExtra("tab", it).addFlags(268435456));
                 return unit;
             case 1:
                 AppEntry a = (AppEntry) arg;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
 import runtime.SearchTextState;
+import app.autochange.ScreenContent;
 import settings.SettingsScreen;
 import app.wallpaper.ui.StatusEnum;
 import theme.ThemePreset;
@@ -46,9 +47,7 @@ public final class ContentHost implements Function2 {
                     SearchTextState searchTextState = CursorUtil.collectAsState(((AppListViewModel) homeActivity.viewModel.getValue()).getState(), composer);
                     // The theme comes from the latest LauncherState. 48 is the changed-flags word
                     // passed to render.
-                    // app.autochange.ScreenContent (kind 2) does not compile yet: the same launcher
-                    // screen is composed through its restart lambda LauncherStateContent.
-                    SettingsScreen.render(((LauncherState) searchTextState.getValue()).prefs.theme, ComposableLambdas.remember(-921671677, new LauncherStateContent((AppListViewModel) homeActivity.viewModel.getValue(), (LauncherState) searchTextState.getValue(), (Boolean) homeActivity.lightSystemBars.getValue(), homeActivity.homeLaunchCount.g(), new ActionDispatcher(0, homeActivity), 0), composer), composer, 48);
+                    SettingsScreen.render(((LauncherState) searchTextState.getValue()).prefs.theme, ComposableLambdas.remember(-921671677, new ScreenContent(homeActivity, 2, searchTextState), composer), composer, 48);
                     return Unit.INSTANCE;
                 }
             case 1:
