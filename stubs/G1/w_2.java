@@ -73,4 +73,10 @@ public class w_2 {
     public static long x(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+
+    /** compose-ui-geometry Rect(offset, size) (R8-merged here). */
+    public static e0.d_2 c(long offset, long size) {
+        float left = e0.c_2.d(offset), top = e0.c_2.e(offset);
+        return new e0.d_2(left, top, left + e0.f_2.width(size), top + e0.f_2.height(size));
+    }
 }

@@ -15,4 +15,9 @@ public final class n_2 {
     public static void A0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** CollectionsKt.lastIndex. */
+    public static int v0(List<?> list) {
+        return list.size() - 1;
+    }
 }

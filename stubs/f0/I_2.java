@@ -2,7 +2,8 @@
 package f0;
 
 public final class I_2 {
-    public static final N_2 a_3 = new N_2();
+    public static final N_2 a_3 = new N_2() {
+    };
 
     private I_2() {
     }

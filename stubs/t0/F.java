@@ -2,4 +2,8 @@
 package t0;
 
 public interface F {
+    /** measure: layouts are not measured by this stand-in unless their policy says how. */
+    default G d(H scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measure: " + getClass().getName());
+    }
 }

@@ -37,10 +37,10 @@ public final class DeferredTask implements g2.a_2 {
         switch (kind) {
             case 0: {
                 // Restore the saved target by name, falling back to WALL.
-                WallpaperTarget match = null;
-                Iterator iterator = WallpaperTarget.entries.iterator();
+                WallpaperTab match = null;
+                Iterator iterator = WallpaperTab.entries.iterator();
                 while (iterator.hasNext()) {
-                    WallpaperTarget candidate = (WallpaperTarget) iterator.next();
+                    WallpaperTab candidate = (WallpaperTab) iterator.next();
                     String candidateName = candidate.name();
                     // A null saved value never matches, so the fallback applies.
                     T1.h_2 saved = (T1.h_2) data;
@@ -50,7 +50,7 @@ public final class DeferredTask implements g2.a_2 {
                         break;
                     }
                 }
-                return M.d_2.L(match == null ? WallpaperTarget.WALL : match, W_2.i);
+                return M.d_2.L(match == null ? WallpaperTab.WALL : match, W_2.i);
             }
             case 1: {
                 G1.q_2 task = (G1.q_2) data;

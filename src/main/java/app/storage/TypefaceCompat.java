@@ -134,7 +134,7 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
      * null family uses DEFAULT as the base.
      */
     public static Typeface createTypeface(String familyName, J0.k_2 weight, int italic) {
-        return (J0.i_2.a(italic, 0) && h2.j_2.a(weight, J0.k_2.g) && (familyName == null || familyName.length() == 0)) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.d, J0.i_2.a(italic, 1));
+        return (J0.i_2.a(italic, 0) && h2.j_2.a(weight, J0.k_2.g) && (familyName == null || familyName.length() == 0)) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, J0.i_2.a(italic, 1));
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui Outline: a shape's outline.
+package f0;
+
+public abstract class G {
+}
