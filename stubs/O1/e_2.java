@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus, the app accessor and a material icon cache.
+// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus, the app accessor, a material icon cache and Icons.Filled.Edit (o).
 package O1;
 
 import android.content.Context;
@@ -35,5 +35,13 @@ public final class e_2 {
         node.modifier = modifier;
         composer.call(content);
         composer.close(node);
+    }
+
+    private static k0.e_2 edit;
+
+    /** Icons.Filled.Edit, built on first use. */
+    public static k0.e_2 o() {
+        if (edit == null) edit = new k0.e_2("Filled.Edit", java.util.Collections.emptyList());
+        return edit;
     }
 }

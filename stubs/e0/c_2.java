@@ -1,4 +1,4 @@
-// Stand-in for Compose ui geometry Offset (packed x << 32 | y as float bits): field a, x (d), y (e), plus (h), distance (c), equals (b), toString (j).
+// Stand-in for Compose ui geometry Offset (packed x << 32 | y as float bits): field a, x (d), y (e), plus (h), distance (c), equals (b), toString (j); x/y of an instance.
 package e0;
 
 public final class c_2 {
@@ -35,6 +35,14 @@ public final class c_2 {
 
     public static String j(long offset) {
         return offset == UNSPECIFIED ? "Offset.Unspecified" : "Offset(" + d(offset) + ", " + e(offset) + ")";
+    }
+
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable rememberSaveable (R8-merged j2.a_2, which also holds material-icons' cached vectors): remembers init()'s value in the composition, made again when an input changes.
+// Stand-in for Compose runtime-saveable rememberSaveable (R8-merged j2.a_2, which also holds material-icons' cached vectors and a MutableState<Boolean> setter f): remembers init()'s value in the composition, made again when an input changes.
 package j2;
 
 public final class a_2 {
@@ -22,5 +22,10 @@ public final class a_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    /** MutableState<Boolean>.value = value (outlined setter). */
+    public static void f(M.c0_2 state, boolean value) {
+        state.setValue(value);
     }
 }

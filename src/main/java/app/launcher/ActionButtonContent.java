@@ -42,7 +42,7 @@ public final class ActionButtonContent implements g2.e_2 {
                     }
                     g2.a_2 action = (g2.a_2) remembered;
                     composer.p(false);
-                    h1_2.i(action, null, false, null, null, null, null, null, null, LauncherComposables.confirmLabel, composer, 805306368, 510);
+                    h1_2.i(action, null, false, null, null, null, null, null, null, DialogButtonLabels.SAVE_LABEL, composer, 805306368, 510);
                 }
                 return T1.n_2.a;
             default:
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements g2.e_2 {
                     }
                     g2.a_2 action2 = (g2.a_2) remembered2;
                     composer2.p(false);
-                    h1_2.b(action2, null, false, null, null, null, null, null, null, HomeComposables.saveLabel, composer2, 805306368, 510);
+                    h1_2.b(action2, null, false, null, null, null, null, null, null, DialogButtonLabels.SAVE_LABEL, composer2, 805306368, 510);
                 }
                 return T1.n_2.a;
         }

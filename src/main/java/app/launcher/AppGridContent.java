@@ -54,7 +54,7 @@ public final class AppGridContent implements Function1 {
         // reading its items, or the count and contents will disagree.
         int size = items.size();
         GridItemsSpan gridItemsSpan = new GridItemsSpan(itemMapper, 7, items);
-        ListLambda listLambda = new ListLambda(1, items);
+        E.L_2 listLambda = new E.L_2(1, items);
         AppListViewModel appListViewModel = this.viewModel;
         ColorScheme colorScheme = this.colors;
         ShortcutDragController shortcutDragController = this.listState;

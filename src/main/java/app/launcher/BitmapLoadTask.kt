@@ -10,7 +10,7 @@ import app.icons.IconStyle
 suspend fun loadBitmapTask(
     context: Context,
     app: AppEntry,
-    model: AppKey,
+    model: Keyed,
     size: Int,
     transform: IconStyle?,
     output: MutableState<ImageBitmap?>,

@@ -1,9 +1,9 @@
 package app.launcher
 
 import android.content.Context
-import app.home.HomeItem
-import app.home.HomeLayout
-import app.layout.LayoutSaveTask
+import app.icons.AppEntry as HomeItem
+import app.icons.IconStyle as HomeLayout
+import app.home.ui.SaveConfigJob as LayoutSaveTask
 import app.prefs.SettingsApplyTask
 import app.backup.LauncherSettingsStore as SettingsState
 import kotlinx.coroutines.CoroutineScope
@@ -22,14 +22,15 @@ class DeferredAction(
     val arg2: Any?,
     val arg3: Any?,
     val kind: Int,
-) : () -> Unit {
+) : () -> Unit, g2.a_2<Unit> {
+    override fun b() = invoke()
     override fun invoke() {
         val a = arg1
         val b = arg2
         val c = arg3
         when (kind) {
             0 -> {
-                (a as LauncherModel).openItem(b as HomeItem, null)
+                ActionDispatcher(1, a as AppListViewModel).invoke(b as HomeItem)
                 (c as () -> Unit)()
             }
 

@@ -62,7 +62,7 @@ import J.k3;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        ComposeHelpersKt.titleText("Original", composer, 6);
+                        ComposeHelpersKt.sectionHeader("Original", (runtime.Composer) composer, 6);
                     }
                     return T1.n_2.a;
                 }
@@ -74,7 +74,7 @@ import J.k3;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        ComposeHelpersKt.titleText("Paketi", composer, 6);
+                        ComposeHelpersKt.sectionHeader("Paketi", (runtime.Composer) composer, 6);
                     }
                     return T1.n_2.a;
                 }
@@ -86,7 +86,7 @@ import J.k3;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        ComposeHelpersKt.titleText("norlelio", composer, 6);
+                        ComposeHelpersKt.sectionHeader("norlelio", (runtime.Composer) composer, 6);
                     }
                     return T1.n_2.a;
                 }

@@ -18,3 +18,13 @@ suspend fun PointerInputScope.flowCollectTask(
         13,
     )
 }
+
+/**
+ * The long-press handler of [flowCollectTask]: a long press marks the gesture as taken (flags[0],
+ * so the caller's tap handling skips it), sets the pending state and clears the last result.
+ */
+fun collectorFor(flags: BooleanArray, pendingState: MutableState<Boolean>, doneState: MutableState<Boolean?>): (e0.c_2) -> Unit = {
+    flags[0] = true
+    pendingState.value = true
+    doneState.value = null
+}

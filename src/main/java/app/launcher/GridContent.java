@@ -3,10 +3,10 @@ package app.launcher;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.data.AppSettings;
+import app.backup.Prefs;
 import app.backup.HomeItem;
 import app.icons.AppEntry;
-import app.tiles.AppTile;
+import app.ui2.LauncherUiKt;
 
 /**
  * Lays out one pager page: items on page index are placed in a grid sized from the box
@@ -17,16 +17,16 @@ public final class GridContent implements g2.f_2 {
     public final LauncherState state;
     public final M.c0_2 items;
     public final int index;
-    public final LauncherScope scope;
+    public final AppListViewModel scope;
     public final float itemWidth;
-    public final AppSettings settings;
+    public final Prefs settings;
     public final long constraints;
-    public final ListState listState;
+    public final ShortcutDragController listState;
     public final M.c0_2 selected;
     public final M.c0_2 dragState;
     public final M.c0_2 pressed;
 
-    public GridContent(int i, LauncherState launcherState, M.c0_2 mutableState, int i3, LauncherScope launcherScope, float f, AppSettings appSettings, long j, ListState listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
+    public GridContent(int i, LauncherState launcherState, M.c0_2 mutableState, int i3, AppListViewModel launcherScope, float f, Prefs appSettings, long j, ShortcutDragController listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
         this.columnCount = i;
         this.state = launcherState;
         this.items = mutableState;
@@ -81,7 +81,7 @@ public final class GridContent implements g2.f_2 {
             composer.p(false);
             M.d_2.e(composer, effect, rowCount);
             LauncherState launcherState = this.state;
-            Iterable iterable = launcherState.items;
+            Iterable iterable = launcherState.home;
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
@@ -89,17 +89,17 @@ public final class GridContent implements g2.f_2 {
                 HomeItem homeItem = (HomeItem) next;
                 // Hidden items, items on other pages, and slots past the last visible cell (rows
                 // times columns) are left out.
-                if (!homeItem.hidden && homeItem.page == this.index && homeItem.slot < rows * i) {
+                if (!homeItem.dock && homeItem.page == this.index && homeItem.cell < rows * i) {
                     arrayList.add(next);
                 }
             }
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 HomeItem homeItem2 = (HomeItem) it2.next();
-                AppEntry appEntry = (AppEntry) launcherState.apps.get(homeItem2.appKey);
+                AppEntry appEntry = (AppEntry) launcherState.appsByPackage.get(homeItem2.component);
                 // Items whose appKey has no entry in apps are skipped, leaving their cell empty.
                 if (appEntry != null) {
-                    int i3 = homeItem2.slot;
+                    int i3 = homeItem2.cell;
                     // Slot 6 with 4 columns lands in column 2, row 1, which in the example above
                     // is x = 200, y = 140.
                     float x = (i3 % i) * f;
@@ -124,18 +124,18 @@ public final class GridContent implements g2.f_2 {
                         A.Z_2.o(i5, composer, i5, setHash);
                     }
                     M.d_2.S(composer, v0.j_2.d, materialized);
-                    AppSettings appSettings = this.settings;
-                    SelectedApp selectedApp = (SelectedApp) this.selected.getValue();
+                    Prefs appSettings = this.settings;
+                    DragInfo selectedApp = (DragInfo) this.selected.getValue();
                     // selectedApp is null when nothing is selected, and in that case null is
                     // compared against the id.
-                    boolean isSelected = h2.j_2.a(selectedApp != null ? selectedApp.appId : null, appEntry.id);
+                    boolean isSelected = h2.j_2.a(selectedApp != null ? selectedApp.key : null, appEntry.key);
                     composer.T(-1384606953);
                     // Both tile actions are rebuilt only when appEntry changes. dragState and
                     // pressed are captured but not compared.
                     boolean appChanged = composer.h(appEntry);
                     Object remembered2 = composer.J();
                     if (appChanged || remembered2 == empty) {
-                        remembered2 = new AppTileAction(appEntry, this.dragState, 2);
+                        remembered2 = new StateSetter(appEntry, (runtime.MutableState) this.dragState, 2);
                         composer.d0(remembered2);
                     }
                     g2.a_2 action = (g2.a_2) remembered2;
@@ -144,12 +144,12 @@ public final class GridContent implements g2.f_2 {
                     boolean appChanged2 = composer.h(appEntry);
                     Object remembered3 = composer.J();
                     if (appChanged2 || remembered3 == empty) {
-                        remembered3 = new AppTileAction(appEntry, this.pressed, 3);
+                        remembered3 = new StateSetter(appEntry, (runtime.MutableState) this.pressed, 3);
                         composer.d0(remembered3);
                     }
                     g2.a_2 action2 = (g2.a_2) remembered3;
                     composer.p(false);
-                    AppTile.show(this.scope, launcherState, appEntry, this.itemWidth, appSettings.tileStyle, this.constraints, this.listState, isSelected, true, false, action, action2, null, 0L, composer, 100663296, 0, 12800);
+                    LauncherUiKt.AppItemContent(this.scope, launcherState, appEntry, this.itemWidth, appSettings.showLabels, this.constraints, this.listState, isSelected, true, false, action, action2, null, 0L, composer, 100663296, 0, 12800);
                     composer.p(true);
                 }
             }

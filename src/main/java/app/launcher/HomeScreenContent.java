@@ -2,7 +2,7 @@ package app.launcher;
 
 import functions.Function0;
 import functions.Function2;
-import icons.AppEntry;
+import app.icons.AppEntry;
 import kotlin.Unit;
 import app.ui2.LauncherUiKt;
 import runtime.Composer;

@@ -144,7 +144,7 @@ import J.k3;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        J.s0.a(ComposeHelpersKt.getSearchIcon(), null, null, 0L, composer, 48, 12);
+                        J.s0.a(ComposeHelpersKt.outlinedSearchIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return T1.n_2.a;
                 }

@@ -3,7 +3,7 @@ package app.launcher;
 import android.content.Context;
 
 import app.icons.AppEntry;
-import app.icons.AppInfo;
+import app.backup.AppInfo;
 
 /**
  * Holds loadIcon's locals across suspension so the call can continue where it stopped.
@@ -17,11 +17,11 @@ public final class LoadContinuation extends Z1.c_2 {
     public int size;
     public Object lastValue;
     public int position;
-    public final IconRepository owner;
+    public final ImageRepository owner;
 
-    public LoadContinuation(IconRepository iconRepository, Z1.c_2 continuation) {
-        this.owner = iconRepository;
+    public LoadContinuation(ImageRepository iconRepository, Z1.c_2 continuation) {
         super(continuation);
+        this.owner = iconRepository;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class LoadContinuation extends Z1.c_2 {
         this.lastValue = obj;
         // Flags the continuation as resumed so the suspend call picks up its saved state.
         this.position |= Integer.MIN_VALUE;
-        return this.owner.loadIcon(null, null, null, 0, null, this);
+        return this.owner.loadBitmap(null, null, null, 0, null, this);
     }
 }

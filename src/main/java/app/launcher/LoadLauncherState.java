@@ -41,4 +41,15 @@ import java.util.Map;
         public LoadLauncherState(int arity, X1.d_2 completion) {
             super(arity, completion);
         }
+
+        /** The combine step's call: a fresh step holding the four values, run to its result. */
+        @Override
+        public final Object invoke(Object apps, Object customs, Object home, Object prefs, Object completion) {
+            LoadLauncherState step = new LoadLauncherState(5, (X1.d_2) completion);
+            step.apps = (List) apps;
+            step.customs = (List) customs;
+            step.home = (List) home;
+            step.prefs = (Prefs) prefs;
+            return step.o(T1.n_2.a);
+        }
     }

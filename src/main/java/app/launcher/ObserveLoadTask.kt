@@ -8,10 +8,10 @@ import p.G
 suspend fun PointerInputScope.observeLoadTask(loadingState: MutableState<Boolean>, context: Context) {
     // Returns at once while loading; the three callbacks share one DragTracker.
     if (loadingState.value) return
-    val dragTracker = DragTracker()
+    val dragTracker = kotlin.jvm.internal.Ref.FloatRef()
     G.d(this,
-        ResetScrollState(dragTracker),
-        PaletteOption(dragTracker, context, loadingState),
-        AddScrollOffset(dragTracker),
+        ResetScrollState(dragTracker, 0),
+        DeferredAction(dragTracker, context, loadingState, 1),
+        AddScrollOffset(dragTracker, 0),
     )
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * deltas.
  */
 public final class OffsetTracker implements Function1 {
-    public final ListState callbacks;
+    public final ShortcutDragController callbacks;
     public final p0.r_2 startChange;
     public final M.c0_2 offsetState;
     public final Ref.LongRef offsetRef;
@@ -19,7 +19,7 @@ public final class OffsetTracker implements Function1 {
     public final Ref.BooleanRef shownRef;
     public final float threshold;
 
-    public OffsetTracker(Ref.LongRef longRef, Ref.BooleanRef booleanRef, float f, ListState listState, AppEntry appEntry, p0.r_2 change, M.c0_2 state) {
+    public OffsetTracker(Ref.LongRef longRef, Ref.BooleanRef booleanRef, float f, ShortcutDragController listState, AppEntry appEntry, p0.r_2 change, M.c0_2 state) {
         this.offsetRef = longRef;
         this.shownRef = booleanRef;
         this.threshold = f;
@@ -40,16 +40,18 @@ public final class OffsetTracker implements Function1 {
         change.a();
         Ref.BooleanRef shownRef = this.shownRef;
         boolean shown = shownRef.element;
-        ListState listState = this.callbacks;
+        ShortcutDragController listState = this.callbacks;
         // Starts the drag once the accumulated offset passes the threshold, then forwards each delta.
         if (!shown && e0.c_2.c(offsetRef.element) > this.threshold) {
             shownRef.element = true;
-            String str = this.pack.label;
+            // The drop moves the home item whose component is this key (DragInfo.key), so the
+            // start takes the app's key; its label found no home item.
+            String str = this.pack.key;
             // The start position combines offsetState's value, startChange.c and the accumulated
             // offset through e0.c_2.h. It is sent with the pack label.
             long position = e0.c_2.h(e0.c_2.h(((e0.c_2) this.offsetState.getValue()).a, this.startChange.c), offsetRef.element);
             e0.c_2 offset = new e0.c_2(position);
-            ((Function2) listState.onDragStart).invoke(str, offset);
+            ((Function2) listState.onStartDrag).invoke(str, offset);
         } else if (shownRef.element) {
             // Only events after the crossing one reach onDrag; the crossing delta is carried by
             // the start position instead.

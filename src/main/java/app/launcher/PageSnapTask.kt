@@ -11,11 +11,11 @@ suspend fun pageSnapTask(
     threshold: Float,
     pager: d_2,
     pageCount: Int,
-    offsetState: MutableState<ValueHolder?>,
+    offsetState: MutableState<DragInfo?>,
     viewportState: MutableState<Rect>,
 ) {
     // No drag position means no page change.
-    val position = offsetState.value?.position ?: return
+    val position = e0.c_2(offsetState.value?.position ?: return)
     val delta = when {
         position.x < threshold -> -1
         position.x > viewportState.value.right - threshold -> 1

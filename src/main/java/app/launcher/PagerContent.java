@@ -2,7 +2,7 @@ package app.launcher;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.AppSettings;
+import app.backup.Prefs;
 
 /**
  * Renders one pager page by filling it with a GridContent for that page.
@@ -11,16 +11,16 @@ public final class PagerContent implements g2.g_2 {
     public final int pageCount;
     public final LauncherState state;
     public final M.c0_2 items;
-    public final LauncherScope scope;
+    public final AppListViewModel scope;
     public final float spacing;
-    public final AppSettings settings;
+    public final Prefs settings;
     public final long constraints;
-    public final ListState listState;
+    public final ShortcutDragController listState;
     public final M.c0_2 selected;
     public final M.c0_2 dragState;
     public final M.c0_2 pressed;
 
-    public PagerContent(int i, LauncherState launcherState, M.c0_2 mutableState, LauncherScope launcherScope, float f, AppSettings appSettings, long j, ListState listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
+    public PagerContent(int i, LauncherState launcherState, M.c0_2 mutableState, AppListViewModel launcherScope, float f, Prefs appSettings, long j, ShortcutDragController listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
         this.pageCount = i;
         this.state = launcherState;
         this.items = mutableState;

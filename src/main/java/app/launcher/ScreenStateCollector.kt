@@ -1,6 +1,6 @@
 package app.launcher
 
-import app.gestures.GestureCallback
+import app.autochange.StateSetterAction as GestureCallback
 import kotlin.jvm.internal.Ref
 
 /**
@@ -12,8 +12,8 @@ suspend fun p0.C_2.screenStateCollector(onDragEnd: () -> Unit) {
     val dragOffset = Ref.FloatRef()
     p.G.d(
         this,
-        DragStartHandler(dragOffset, 0),
-        GestureCallback(dragOffset, 2, onDragEnd),
-        DragDeltaHandler(dragOffset, 0),
+        ResetScrollState(dragOffset, 0),
+        GestureCallback(dragOffset, 2, g2.a_2 { onDragEnd() }),
+        AddScrollOffset(dragOffset, 0),
     )
 }

@@ -4,9 +4,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import errors.NoBranchException;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 import internal.Intrinsics;
 import kotlin.Function;

@@ -25,3 +25,14 @@ suspend fun slotAssign(viewModel: AppListViewModel, startPage: Int, cellCount: I
         p++
     }
 }
+
+/** The slotAssign job as a launchable block: SelectionHandler starts it to add an app to home. */
+class SlotAssignCoroutine(
+    val viewModel: AppListViewModel,
+    val startPage: Int,
+    val cellCount: Int,
+    val entry: AppEntry,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = slotAssign(viewModel, startPage, cellCount, entry)
+}

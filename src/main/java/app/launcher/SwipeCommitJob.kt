@@ -1,6 +1,8 @@
 package app.launcher
 
-import app.home.HomeItem
+import app.icons.AppEntry as HomeItem
+import app.launcher.ShortcutDragController as SwipeHandlers
+import app.launcher.OffsetTracker as SwipeDragHandler
 import kotlin.jvm.internal.Ref
 import p.c1_2
 
@@ -14,7 +16,7 @@ class SwipeCommitJob(
     val lastState: M.c0_2,
 ) {
     suspend fun run(scope: p0.A_2) {
-        val q = state.onPressedChange
+        val q = state.onPress as (Boolean) -> Unit
         val down = c1_2.c(scope, 2)
         // Pressed is set before the try so the finally block always pairs it with a reset.
         q(true)
@@ -27,7 +29,7 @@ class SwipeCommitJob(
                     p0.p_2.c(candidate) && !candidate.b()
                 }
                 if (released) {
-                    state.onClick(icon)
+                    (state.onLaunch as (HomeItem) -> Unit)(icon)
                 }
             } else {
                 (config as l0.b_2).a(0)
@@ -45,8 +47,8 @@ class SwipeCommitJob(
                     // It commits only if a commit was flagged and the drag completed. If it was
                     // flagged but not completed, it cancels. Otherwise startState is set again.
                     when {
-                        needCommit.element && completed -> state.onSwipeCommitted()
-                        needCommit.element -> state.onSwipeCancelled()
+                        needCommit.element && completed -> state.onDrop()
+                        needCommit.element -> state.onCancelDrag()
                         else -> j2.a_2.f(startState, true)
                     }
                 }

@@ -1,6 +1,7 @@
 package app.launcher
 
-import app.home.HomeItem
+import app.icons.AppEntry as HomeItem
+import app.launcher.ShortcutDragController as SwipeHandlers
 
 suspend fun p0.C_2.swipeCommitLauncher(
     state: SwipeHandlers,

@@ -31,7 +31,7 @@ public final class TextComposable implements Function2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = M.d_2.V(this.flags | 1);
-                ComposeHelpersKt.titleText((String) this.value, composer, updateChangedFlags);
+                ComposeHelpersKt.sectionHeader((String) this.value, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = M.d_2.V(this.flags | 1);
@@ -39,7 +39,7 @@ public final class TextComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags3 = M.d_2.V(this.flags | 1);
-                WallpaperScreensKt.WallpaperScreen((Function1) this.value, composer, updateChangedFlags3);
+                WallpaperScreensKt.WallpaperScreen((g2.c_2) this.value, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -21,3 +21,15 @@ suspend fun updateItem(viewModel: AppListViewModel, packageName: String, asDock:
     }
     dao.upsertHome(out)
 }
+
+/** The updateItem job as a launchable block: ScrollToKeyEffect starts it when an item is dropped. */
+class UpdateItemCoroutine(
+    val viewModel: AppListViewModel,
+    val packageName: String,
+    val asDock: Boolean,
+    val destPage: Int,
+    val destCell: Int,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateItem(viewModel, packageName, asDock, destPage, destCell)
+}

@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("LauncherUiKt")
 package app.ui2
 
 import android.content.Intent
