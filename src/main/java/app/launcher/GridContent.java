@@ -87,7 +87,7 @@ public final class GridContent implements g2.f_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 HomeItem homeItem = (HomeItem) next;
-                // Hidden items, items on other pages, and slots past the last visible cell (rows
+                // Dock items, items on other pages, and slots past the last visible cell (rows
                 // times columns) are left out.
                 if (!homeItem.dock && homeItem.page == this.index && homeItem.cell < rows * i) {
                     arrayList.add(next);
