@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus, the app accessor, a material icon cache and Icons.Filled.Edit (o).
+// Stand-in for an R8-merged class of kotlin-stdlib and kotlinx-coroutines helpers (minified): lazy, CoroutineContext.plus, the app accessor and a material icon cache.
 package O1;
 
 import android.content.Context;
@@ -37,11 +37,11 @@ public final class e_2 {
         composer.close(node);
     }
 
-    private static k0.e_2 edit;
+    /** Icons.Filled.Clear (material-icons; R8 placed its cached getter here): the vector, built on first use. */
+    private static k0.e_2 clear;
 
-    /** Icons.Filled.Edit, built on first use. */
     public static k0.e_2 o() {
-        if (edit == null) edit = new k0.e_2("Filled.Edit", java.util.Collections.emptyList());
-        return edit;
+        if (clear == null) clear = new k0.e_2("Filled.Clear", java.util.Collections.emptyList());
+        return clear;
     }
 }
