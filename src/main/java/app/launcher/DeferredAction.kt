@@ -1,7 +1,7 @@
 package app.launcher
 
 import android.content.Context
-import app.icons.AppEntry as HomeItem
+import app.backup.HomeItem
 import app.icons.IconStyle as HomeLayout
 import app.home.ui.SaveConfigJob as LayoutSaveTask
 import app.prefs.SettingsApplyTask
@@ -30,7 +30,7 @@ class DeferredAction(
         val c = arg3
         when (kind) {
             0 -> {
-                ActionDispatcher(1, a as AppListViewModel).invoke(b as HomeItem)
+                (a as AppListViewModel).state.value.appsByPackage[(b as HomeItem).component]?.let { ActionDispatcher(1, a).invoke(it) }
                 (c as () -> Unit)()
             }
 
