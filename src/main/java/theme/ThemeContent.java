@@ -20,7 +20,7 @@ import runtime.MutableState;
 
 import scope.CoroutineScopeHolder;
 
-import settings.ApplyPresetAction;
+import app.home.ui.HomeRoleGate;
 
 public final class ThemeContent implements BinaryLambda {
     public final CoroutineScopeHolder wallpaperSource;
@@ -58,10 +58,10 @@ public final class ThemeContent implements BinaryLambda {
             boolean changedApply2 = changedApply | composer.changed(this.preset) | composer.changed(this.wallpaperSpec);
             Object value = composer.rememberedValue();
             if (changedApply2 || value == ComposerEmptySlot.Empty) {
-                value = new ApplyPresetAction(this.wallpaperSpec, this.preset, this.selectedState, this.iconsState, this.context, this.wallpaperSource);
+                value = new HomeRoleGate(this.wallpaperSpec, this.preset, this.selectedState, this.iconsState, this.context, this.wallpaperSource);
                 composer.updateRememberedValue(value);
             }
-            Action action = (Action) value;
+            g2.a_2 action = (g2.a_2) value;
             composer.endReplaceableGroup(false);
             ButtonBar.button(action, null, false, null, null, null, null, null, null, ThemeComposables.BUTTON_LAMBDA, composer, 805306368, 510);
         }

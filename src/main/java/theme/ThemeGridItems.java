@@ -247,7 +247,7 @@ public final class ThemeGridItems extends ComposableLambdaImpl implements Compos
             // pack. An empty list leaves the row empty.
             for (AppEntry appEntry : (List<AppEntry>) this.iconsState.getValue()) {
                 Modifier iconSize = androidx.compose.foundation.layout.c_2.j(companion, 30);
-                ComposeHelpersKt.iconTile(appEntry, item.iconPack, iconSize, 96, composer, 3456, 0);
+                ComposeHelpersKt.appIcon(appEntry, item.iconPack, (modifier.Modifier) iconSize, 96, composer, 3456, 0);
             }
             // Closes in reverse of opening: first the icon loop group, then the row node, then the
             // box node.

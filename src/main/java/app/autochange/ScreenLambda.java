@@ -45,11 +45,11 @@ public final class ScreenLambda implements g2.e_2 {
          // Every branch sets bit 0 of `changed` before M.d_2.V. For example, changed = 6 is passed
          // as 7, and changed = 7 stays 7.
          flags = M.d_2.V(this.changed | 1);
-         ComposeHelpersKt.searchField((Prefs)this.first, (T1.h_2)this.second, composer, flags);
+         ComposeHelpersKt.settingsRoot((Prefs)this.first, (T1.h_2)this.second, (runtime.Composer)composer, flags);
          return T1.n_2.a;
       case 1:
          flags = M.d_2.V(this.changed | 1);
-         ComposeHelpersKt.stylePickers((IconStyle)this.first, (g2.c_2)this.second, composer, flags);
+         ComposeHelpersKt.iconStylePicker((IconStyle)this.first, (functions.UnaryLambda)this.second, (runtime.Composer)composer, flags);
          return T1.n_2.a;
       case 2:
          flags = M.d_2.V(this.changed | 1);
@@ -63,7 +63,7 @@ public final class ScreenLambda implements g2.e_2 {
          flags = M.d_2.V(this.changed | 1);
          SettingsItem item = (SettingsItem)this.first;
          U.a_2 content = (U.a_2)this.second;
-         SettingsScreen.SettingsItemRow(item, content, composer, flags);
+         SettingsScreen.show(item, content, composer, flags);
          return T1.n_2.a;
       case 5:
          flags = M.d_2.V(this.changed | 1);

@@ -974,7 +974,7 @@ public abstract class ComposeHelpersKt {
             // alertDialog's first parameter.
             ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(764206412, new ActionButtonContent(onSave, labelState, 1), composer),
                     null, ComposableLambdas.composableLambda(1053025802, new IconContent(onDismiss, 2), composer),
-                    null, null, ComposableLambdas.composableLambda(1486254887, new ScreenContent(app, style, context, labelState), composer),
+                    null, null, ComposableLambdas.composableLambda(1486254887, new RenameDialogContent(app, style, context, labelState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x180c30, 0, 16308);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2421,5 +2421,69 @@ public abstract class ComposeHelpersKt {
         // The unchecked cast lets callers write throw sneakyThrow(t) for checked exceptions; the
         // method never returns.
         throw (T) thrown;
+    }
+
+    /**
+     * The rename dialog's body (renameAppDialog): the app's icon in the chosen style above the "Naziv"
+     * field, which edits labelState; the dialog's save button reads labelState.
+     */
+    static final class RenameDialogContent implements g2.e_2 {
+        public final AppEntry app;
+        public final IconStyle style;
+        /** The dialog's context; the icon loads through the composition's own context. */
+        public final Context context;
+        public final M.c0_2 labelState;
+
+        public RenameDialogContent(AppEntry app, IconStyle style, Context context, M.c0_2 labelState) {
+            this.app = app;
+            this.style = style;
+            this.context = context;
+            this.labelState = labelState;
+        }
+
+        @Override
+        public final Object g(Object composerArg, Object changedArg) {
+            M.p_2 composer = (M.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+                composer.O();
+            } else {
+                Y.n_2 companion = Y.n_2.a;
+                s.v_2 columnPolicy = s.u_2.a(s.l_2.g(10), Y.b_2.p, composer, 6);
+                int compositeKeyHash = composer.P;
+                M.n0_2 localMap = composer.m();
+                Y.q_2 materialized = Y.a_2.d(composer, companion);
+                v0.k_2.c.getClass();
+                v0.i_2 nodeConstructor = v0.j_2.b;
+                composer.X();
+                if (composer.O) {
+                    composer.l(nodeConstructor);
+                } else {
+                    composer.g0();
+                }
+                M.d_2.S(composer, v0.j_2.f, columnPolicy);
+                M.d_2.S(composer, v0.j_2.e, localMap);
+                v0.h_2 setCompositeKeyHash = v0.j_2.g;
+                if (composer.O || !h2.j_2.a(composer.J(), compositeKeyHash)) {
+                    A.Z_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                M.d_2.S(composer, v0.j_2.d, materialized);
+                // Bit 8 of defaults: the icon takes appIcon's default size.
+                appIcon(this.app, this.style, (Modifier) companion, 0, (Composer) composer, 0, 8);
+                M.c0_2 state = this.labelState;
+                androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                composer.T(-1401622543);
+                Object remembered = composer.J();
+                if (remembered == M.l_2.a) {
+                    // Kind 2 stores the typed text into the state as it is.
+                    remembered = new WallpaperStateUpdater(state, 2);
+                    composer.d0(remembered);
+                }
+                g2.c_2 onValueChange = (g2.c_2) remembered;
+                composer.p(false);
+                J.Y0.a((String) state.getValue(), onValueChange, fillElement, false, false, null, HomeComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
+                composer.p(true);
+            }
+            return T1.n_2.a;
+        }
     }
 }

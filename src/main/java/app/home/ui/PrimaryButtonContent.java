@@ -6,7 +6,7 @@ import J.k3;
 
 import M.p_2;
 
-import app.modes.ResizeMode;
+import app.wallpaper.ResizeMode;
 
 import T1.n_2;
 

@@ -40,7 +40,7 @@ public final class WallpaperGridContent implements g2.c_2 {
         IconStyle iconStyle = this.state;
         W.t_2 mutableList = this.selectedKeys;
         c0_2 mutableState = this.isExpanded;
-        SelectableAppGridItem gridItem = new SelectableAppGridItem(arrayList, iconStyle, mutableList, mutableState);
+        PageListItem gridItem = new PageListItem(arrayList, iconStyle, mutableList, mutableState);
         lazyGridScope.s(size, gridItemsSpan, placeableRunner, new U.a_2(699646206, gridItem, true));
         return T1.n_2.a;
     }

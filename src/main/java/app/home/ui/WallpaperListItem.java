@@ -12,7 +12,7 @@ import M.n0_2;
 
 import app.icons.AppEntry;
 import app.launcher.LauncherState;
-import app.ui.AppIconKt;
+import app.ui2.LauncherUiKt;
 import app.wallpaper.ui.GeneratorTitleContent;
 
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public final class WallpaperListItem extends h2.k_2 implements g2.g_2 {
                     // selected must be a c0_2 holding a LauncherState. Both the icon and the label
                     // read its current value.
                     R0_2 launcherState = (c0_2) this.selected;
-                    AppIconKt.AppIcon((LauncherState) launcherState.getValue(), appEntry, 56, null, composer, 384, 8);
+                    LauncherUiKt.AppIcon((LauncherState) launcherState.getValue(), appEntry, 56, null, composer, 384, 8);
                     String labelFor = ((LauncherState) launcherState.getValue()).labelFor(appEntry);
                     E0.I_2 textStyle = ((p3) composer.k(q3.a)).o;
                     float horizontalPadding = 4;
