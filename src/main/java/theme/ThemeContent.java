@@ -61,7 +61,7 @@ public final class ThemeContent implements BinaryLambda {
                 value = new HomeRoleGate(this.wallpaperSpec, this.preset, this.selectedState, this.iconsState, this.context, this.wallpaperSource);
                 composer.updateRememberedValue(value);
             }
-            g2.a_2 action = (g2.a_2) value;
+            Action action = (Action) value;
             composer.endReplaceableGroup(false);
             ButtonBar.button(action, null, false, null, null, null, null, null, null, ThemeComposables.BUTTON_LAMBDA, composer, 805306368, 510);
         }
