@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpersKt {
                     null, ComposableLambdas.composableLambda(1224009760, new IconContent(onDismiss, 0), composer), null,
                     ComposableLambdas.composableLambda(683580254, new ScreenContent(state, 3, app), composer),
                     ComposableLambdas.composableLambda(-1734118147,
-                            new PickerScreen(app, viewModel, state, optionsState, onDismiss, selectedKey, options), composer),
+                            new PickerScreen(app, viewModel, state, optionsState, (g2.a_2) onDismiss, selectedKey, options), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         RestartScope restartScope = composer.endRestartGroup();
