@@ -44,10 +44,10 @@ fun AppSearchResults(
 ) {
     val c = composer
     c.T(-1948022107)
-    val query = rememberIn(c) { M.d_2.L("", M.W_2.i) }
+    val query = remember(c) { M.d_2.L("", M.W_2.i) }
     c.p(false)
     J.Y0.a(query.value as String, { q: Any? -> query.value = q; T1.n_2.a }, Y.n_2.a, true, false, null,
-        { c2: Any?, _: Any? -> itemText(c2 as M.p_2, "Pretraga"); T1.n_2.a }, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+        { c2: Any?, _: Any? -> text(c2 as M.p_2, "Pretraga"); T1.n_2.a }, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
         null, null, null, c, 0, 0, 0, 0)
     @Suppress("UNCHECKED_CAST")
     for (app in searchApps(state, query.value as String)) {
@@ -73,7 +73,7 @@ fun AppItemContent(
 ) {
     val c = composer
     c.T(1022917375)
-    val menuOpen = rememberIn(c) { M.d_2.L(false, M.W_2.i) }
+    val menuOpen = remember(c) { M.d_2.L(false, M.W_2.i) }
     c.p(false)
     val label = state.labelFor(app)
     val tap = { ActionDispatcher(1, viewModel).invoke(app); T1.n_2.a }
@@ -96,7 +96,7 @@ fun AppItemContent(
             "Deinstaliraj" to { context.startActivity(Intent(Intent.ACTION_DELETE, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
         )
         for ((text, action) in entries) {
-            J.q_2.b({ c2: Any?, _: Any? -> itemText(c2 as M.p_2, text); T1.n_2.a }, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
+            J.q_2.b({ c2: Any?, _: Any? -> text(c2 as M.p_2, text); T1.n_2.a }, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
         }
     }
     c.p(false)
@@ -110,7 +110,7 @@ fun AppIcon(state: LauncherState, app: AppEntry, size: Float, modifier: Y.q_2?, 
     val c = composer
     c.T(-601457206)
     @Suppress("UNCHECKED_CAST")
-    val bitmap = rememberIn(c) { M.d_2.L(null, M.W_2.i) } as MutableState<ImageBitmap?>
+    val bitmap = remember(c) { M.d_2.L(null, M.W_2.i) } as MutableState<ImageBitmap?>
     c.p(false)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val prefs = state.prefs
@@ -129,17 +129,3 @@ fun iconChoice(key: String?, style: IconStyle, styleAll: Boolean): Keyed {
 
 private fun packageUri(app: AppEntry) = Uri.parse("package:" + app.component.packageName)
 
-private fun itemText(c: M.p_2, s: String) =
-    J.k3.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-
-private fun <T> rememberIn(c: M.p_2, calc: () -> T): T {
-    val v = c.J()
-    if (v !== M.l_2.a) {
-        @Suppress("UNCHECKED_CAST")
-        return v as T
-    }
-    return calc().also { c.d0(it) }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = block as (Any?, Any?) -> Any?
