@@ -36,4 +36,12 @@ public final class e_2 {
         composer.call(content);
         composer.close(node);
     }
+
+    /** Icons.Filled.Clear (material-icons; R8 placed its cached getter here): the vector, built on first use. */
+    private static k0.e_2 clear;
+
+    public static k0.e_2 o() {
+        if (clear == null) clear = new k0.e_2("Filled.Clear", java.util.Collections.emptyList());
+        return clear;
+    }
 }

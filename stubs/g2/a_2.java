@@ -1,9 +1,7 @@
 // Stand-in for kotlin-stdlib Function0 (minified, method b): a Java lambda that Kotlin can call as a function.
 package g2;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2<R> extends Function0<R>, T1.c_2<R> {
+public interface a_2<R> extends functions.Action<R>, T1.c_2<R> {
     R b();
 
     @Override

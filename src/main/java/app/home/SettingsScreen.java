@@ -1,6 +1,6 @@
 package app.home;
 
-import data.DeleteHandler;
+import app.backup.HomeItem;
 
 import app.backup.AutoSource;
 import app.backup.LauncherSettingsStore;
@@ -8,7 +8,7 @@ import app.backup.Prefs;
 import app.backup.SettingsItem;
 
 import app.launcher.DeferredAction;
-import ui.HomeViewModel;
+import app.launcher.AppListViewModel;
 import app.launcher.ItemMapper;
 import app.launcher.MenuIcons;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * The three fields change meaning with kind. For kinds 0 and 1 they are Prefs, a w2.c_2 scope and
- * a LauncherSettingsStore. For the default kind they are a HomeViewModel, a DeleteHandler and a
+ * a LauncherSettingsStore. For the default kind they are an AppListViewModel, a HomeItem and a
  * g2.a_2 action. The casts throw ClassCastException if a caller mixes them up.
  */
 public final class SettingsScreen implements g2.e_2 {
@@ -295,9 +295,9 @@ public final class SettingsScreen implements g2.e_2 {
               if ((changed & 3) != 2 || !composer.A()) {
 
                   composer.T(1776651882);
-                  HomeViewModel viewModel = (HomeViewModel) this.$state;
+                  AppListViewModel viewModel = (AppListViewModel) this.$state;
                   boolean changedVm = composer.h(viewModel);
-                  DeleteHandler deleteHandler = (DeleteHandler) this.$scope;
+                  HomeItem deleteHandler = (HomeItem) this.$scope;
                   boolean changedDelete = composer.h(deleteHandler);
 
                   // In this kind the third field is an action compared with f(), while the view
@@ -322,7 +322,7 @@ public final class SettingsScreen implements g2.e_2 {
                   g2.a_2 leadingAction = (g2.a_2) actionCache;
                   composer.p(false);
 
-                  // The cached action is passed first, and MenuIcons.icon is passed as the icon
+                  // The cached action is passed first, and MenuIcons.lambda1 is passed as the icon
                   // argument.
                   h1_2.i(
                           leadingAction,
@@ -334,7 +334,7 @@ public final class SettingsScreen implements g2.e_2 {
                           null,
                           null,
                           null,
-                          MenuIcons.icon,
+                          MenuIcons.lambda1,
                           composer,
                           805306368,
                           510

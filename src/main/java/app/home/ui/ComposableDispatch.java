@@ -42,7 +42,7 @@ public final class ComposableDispatch implements g2.e_2 {
                 IconShape wallpaperOrigin = (IconShape) this.value;
                 boolean enabled = this.enabled;
                 T1.c_2 onResult = this.onResult;
-                ComposeHelpersKt.shapeOption(wallpaperOrigin, enabled, (g2.a_2) onResult, composer, M.d_2.V(this.changed | 1));
+                ComposeHelpersKt.shapeOption(wallpaperOrigin, enabled, (g2.a_2) onResult, (runtime.Composer) composer, M.d_2.V(this.changed | 1));
                 return T1.n_2.a;
             }
             case 1: {

@@ -38,21 +38,21 @@ public final class ContentWrapper implements e_2 {
                 // changed | 1 always sets the lowest bit before M.d_2.V. For example, 4 becomes 5
                 // and 5 stays 5.
                 int i = M.d_2.V(changed | 1);
-                ComposeHelpersKt.iconPackSection(prefs, composer, i);
+                ComposeHelpersKt.iconPackSection(prefs, (runtime.Composer) composer, i);
                 return n_2.a;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = M.d_2.V(changed | 1);
-                ComposeHelpersKt.customIconsSection(prefs, composer, i);
+                ComposeHelpersKt.customIconsSection(prefs, (runtime.Composer) composer, i);
                 return n_2.a;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int i = M.d_2.V(changed | 1);
-                ComposeHelpersKt.iconsScreen(prefs, composer, i);
+                ComposeHelpersKt.iconsScreen(prefs, (runtime.Composer) composer, i);
                 return n_2.a;
             }
             default: {

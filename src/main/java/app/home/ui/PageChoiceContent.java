@@ -76,7 +76,7 @@ public final class PageChoiceContent extends k_2 implements g_2 {
                     }
                     a_2 action = (a_2) objJ;
                     composer.p(false);
-                    ComposeHelpersKt.shapeOption(wallpaperOrigin, z, action, composer, 0);
+                    ComposeHelpersKt.shapeOption(wallpaperOrigin, z, action, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return n_2.a;

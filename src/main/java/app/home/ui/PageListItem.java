@@ -82,7 +82,7 @@ public final class PageListItem extends k_2 implements g_2 {
             }
             g2.a_2 action2 = (g2.a_2) objJ2;
             composer.p(false);
-            ComposeHelpersKt.appGridItem(appEntry, this.selection, zContains, action, action2, composer, 0);
+            ComposeHelpersKt.appGridItem(appEntry, this.selection, zContains, action, action2, (runtime.Composer) composer, 0);
             composer.p(false);
         }
         return n_2.a;

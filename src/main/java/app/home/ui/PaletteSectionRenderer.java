@@ -29,7 +29,7 @@ public final class PaletteSectionRenderer implements g2.e_2 {
         ((Integer) changedArg).getClass();
         // The value of changedArg is unused. The lowest bit of flags2 is always set before it is
         // passed on.
-        ComposeHelpersKt.appIcon(this.target, this.state, this.modifier, this.flags, (M.p_2) composer, M.d_2.V(this.flags2 | 1), this.changed);
+        ComposeHelpersKt.appIcon(this.target, this.state, (modifier.Modifier) this.modifier, this.flags, (runtime.Composer) composer, M.d_2.V(this.flags2 | 1), this.changed);
         return T1.n_2.a;
     }
 }
