@@ -22,4 +22,6 @@ public class Q_2 {
     public long surfaceColor = f0.s_2.of(0xFFFEF7FF);
     /** The navigation bar item colours, built once. */
     public E0_2 S;
+    /** onBackground. */
+    public long o = f0.s_2.of(0xFF1D1B20);
 }

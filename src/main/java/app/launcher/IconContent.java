@@ -3,7 +3,6 @@ package app.launcher;
 import J.h1_2;
 
 import app.home.ui.HomeComposables;
-import app.wallpaper.WallpaperSingletons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,20 +23,20 @@ public final class IconContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            // Kinds differ only in the icon content passed. Any kind above 2 uses the wallpaper
-            // button icon, and the other literal arguments are the same for all kinds.
+            // Kinds differ only in the label content passed. Any kind above 2 uses the second
+            // Otkaži label, and the other literal arguments are the same for all kinds.
             switch (this.kind) {
                 case 0:
-                    h1_2.i(this.content, null, false, null, null, null, null, null, null, ComposableSingletons.iconPrimary, composer, 805306368, 510);
+                    h1_2.i(this.content, null, false, null, null, null, null, null, null, MenuIcons.lambda2, composer, 805306368, 510);
                     break;
                 case 1:
-                    h1_2.i(this.content, null, false, null, null, null, null, null, null, ComposableSingletons.iconSecondary, composer, 805306368, 510);
+                    h1_2.i(this.content, null, false, null, null, null, null, null, null, MenuIcons.lambda7, composer, 805306368, 510);
                     break;
                 case 2:
-                    h1_2.i(this.content, null, false, null, null, null, null, null, null, HomeComposables.buttonIcon, composer, 805306368, 510);
+                    h1_2.i(this.content, null, false, null, null, null, null, null, null, HomeComposables.dismissTextLabel, composer, 805306368, 510);
                     break;
                 default:
-                    h1_2.i(this.content, null, false, null, null, null, null, null, null, WallpaperSingletons.buttonIcon, composer, 805306368, 510);
+                    h1_2.i(this.content, null, false, null, null, null, null, null, null, HomeComposables.dismissLabel, composer, 805306368, 510);
                     break;
             }
         }

@@ -16,24 +16,24 @@ public abstract class MenuIcons {
     public static final ComposableLambda lambda8;
 
     static {
-        MenuIconContent content1 = MenuIconContent.lambda1;
+        DialogButtonLabels content1 = DialogButtonLabels.SAME_AS_OTHERS_LABEL;
         // Each integer is a fixed key for its lambda. Keep every key unique and unchanged, because
         // the composer identifies the lambda by it.
         lambda1 = new ComposableLambda(859292805, content1, false);
-        MenuIconContent content2 = MenuIconContent.lambda2;
+        DialogButtonLabels content2 = DialogButtonLabels.CLOSE_LABEL;
         lambda2 = new ComposableLambda(318863299, content2, false);
-        MenuIconContent content3 = MenuIconContent.lambda3;
+        DialogButtonLabels content3 = DialogButtonLabels.ORIGINAL_HEADER;
         lambda3 = new ComposableLambda(-1464741329, content3, false);
-        MenuIconContent content4 = MenuIconContent.lambda4;
+        DialogButtonLabels content4 = DialogButtonLabels.PACKAGES_HEADER;
         lambda4 = new ComposableLambda(2083251444, content4, false);
-        MenuIconContent content5 = MenuIconContent.lambda5;
+        DialogButtonLabels content5 = DialogButtonLabels.NORLELIO_HEADER;
         lambda5 = new ComposableLambda(-903407433, content5, false);
-        MenuIconContent content6 = MenuIconContent.lambda6;
+        DialogButtonLabels content6 = DialogButtonLabels.SAVE_LABEL;
         lambda6 = new ComposableLambda(-1514795488, content6, false);
-        MenuIconContent content7 = MenuIconContent.lambda7;
+        DialogButtonLabels content7 = DialogButtonLabels.CANCEL_LABEL;
         lambda7 = new ComposableLambda(-652961886, content7, false);
-        // This one wraps IconContent.lambda1 instead of a MenuIconContent entry.
-        IconContent content8 = IconContent.lambda1;
+        // This one wraps an ItemMenuLabels entry instead of a DialogButtonLabels entry.
+        ItemMenuLabels content8 = ItemMenuLabels.NAME_LABEL;
         lambda8 = new ComposableLambda(-323240985, content8, false);
     }
 }

@@ -20,7 +20,7 @@ public final class PackComposable implements Function2 {
     }
 
     /**
-     * Forwards the stored title, action and content to appRow. The Integer argument is cast but
+     * Forwards the stored title, action and content to textInputDialog. The Integer argument is cast but
      * otherwise ignored, and bit 0 of flags is forced on.
      */
     @Override
@@ -28,7 +28,7 @@ public final class PackComposable implements Function2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = M.d_2.V(this.flags | 1);
-        ComposeHelpersKt.appRow(this.title, this.onAction, this.content, composer, updateChangedFlags);
+        ComposeHelpersKt.textInputDialog(this.title, (functions.Action) this.onAction, (functions.UnaryLambda) this.content, (runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -45,10 +45,10 @@ public final class PackGridContent implements Function2 {
         int updateChangedFlags = M.d_2.V(this.flags | 1);
         switch (this.kind) {
             case 0:
-                ComposeHelpersKt.showDialog((LauncherController) this.target, (LauncherState) this.extra, (AppEntry) this.entry, (Function0) this.callback, composer, updateChangedFlags);
+                ComposeHelpersKt.iconPickerDialog((AppListViewModel) this.target, (LauncherState) this.extra, (AppEntry) this.entry, (functions.Action) this.callback, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelpersKt.appDialog((AppEntry) this.entry, (IconStyle) this.target, (Function0) this.callback, (Function1) this.extra, composer, updateChangedFlags);
+                ComposeHelpersKt.renameAppDialog((AppEntry) this.entry, (IconStyle) this.target, (functions.Action) this.callback, (functions.UnaryLambda) this.extra, (runtime.Composer) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 SettingsComposables.OptionSelector((List) this.target, this.extra, (g2.c_2) this.entry, (g2.c_2) this.callback, composer, updateChangedFlags);

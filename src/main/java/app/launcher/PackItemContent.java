@@ -24,7 +24,7 @@ public final class PackItemContent implements Function2 {
     }
 
     /**
-     * Renders one page item through pageItem with the captured scope, entry, key, text and click
+     * Renders one option cell through iconOptionCell with the captured scope, entry, key, text and click
      * handler. The Integer argument is cast but unused, and bit 0 of flags is set before
      * forwarding.
      */
@@ -33,7 +33,7 @@ public final class PackItemContent implements Function2 {
         M.p_2 composer = (M.p_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = M.d_2.V(this.flags | 1);
-        ComposeHelpersKt.pageItem(this.scope, this.item, this.key, this.text, this.onClick, composer, updateChangedFlags);
+        ComposeHelpersKt.iconOptionCell(this.scope, this.item, this.key, this.text, (functions.UnaryLambda) this.onClick, (runtime.Composer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -18,18 +18,18 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PackListContent extends Lambda implements Function4 {
     public final List items;
-    public final LauncherController controller;
+    public final AppListViewModel controller;
     public final LauncherState scope;
     public final float spacing;
     public final J.Q_2 colors;
-    public final ListState listState;
+    public final ShortcutDragController listState;
     public final w2.c_2 coroutineScope;
     public final Function0 onEmpty;
     public final Function1 onOpen;
     public final Function1 onRemove;
     public final Function1 onRefresh;
 
-    public PackListContent(List list, LauncherController launcherController, LauncherState launcherState, float f, J.Q_2 colorScheme, ListState listState, w2.c_2 scopeHolder, Function0 function0, Function1 function1, Function1 function12, Function1 function13) {
+    public PackListContent(List list, AppListViewModel launcherController, LauncherState launcherState, float f, J.Q_2 colorScheme, ShortcutDragController listState, w2.c_2 scopeHolder, Function0 function0, Function1 function1, Function1 function12, Function1 function13) {
         super(4);
         this.items = list;
         this.controller = launcherController;
@@ -93,7 +93,7 @@ public final class PackListContent extends Lambda implements Function4 {
             M.d_2.S(composer, v0.j_2.d, materialized);
             J.Q_2 colorScheme = this.colors;
             composer.T(24473168);
-            ListState listState = this.listState;
+            ShortcutDragController listState = this.listState;
             // The list callback is rebuilt when a check on listState, scopeHolder or onEmpty
             // returns true, or when the slot still holds the empty marker.
             boolean changed = composer.f(listState);
@@ -112,7 +112,7 @@ public final class PackListContent extends Lambda implements Function4 {
             // empty, so later passes reuse the same instances.
             Object rememberedValue2 = A.Z_2.f(24475351, composer, false);
             if (rememberedValue2 == empty) {
-                rememberedValue2 = DefaultCallbacks.binaryCallback;
+                rememberedValue2 = ItemMenuLabels.NO_OP_DROP;
                 composer.d0(rememberedValue2);
             }
             Function2 function2 = (Function2) rememberedValue2;
@@ -137,7 +137,7 @@ public final class PackListContent extends Lambda implements Function4 {
             composer.p(false);
             // A new ListState is built on every pass, but only from the remembered callbacks
             // above.
-            ListState callbacks = new ListState(function1, function2, function12, action2, action3, new ItemMapper(0));
+            ShortcutDragController callbacks = new ShortcutDragController(function1, function2, function12, action2, action3, new ItemMapper(0));
             composer.T(24479839);
             Function1 function13 = this.onOpen;
             // Open, remove and refresh each wrap the current entry and are rebuilt when the
@@ -170,7 +170,7 @@ public final class PackListContent extends Lambda implements Function4 {
             }
             Function0 action6 = (Function0) rememberedValue8;
             composer.p(false);
-            LauncherController launcherController = this.controller;
+            AppListViewModel launcherController = this.controller;
             long color = colorScheme.o;
             // colorScheme.o fills both color parameters. Open, remove and refresh follow the three
             // false flags in that order.
@@ -181,5 +181,30 @@ public final class PackListContent extends Lambda implements Function4 {
             composer.p(false);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A drawer cell's tap (kind 2, the one built above): hands the tapped app to the outer drag
+     * controller's onLaunch, then runs onDone. The scope is the drawer's, kept with the callback.
+     */
+    public static final class ListStateLambda implements Function1 {
+        public final ShortcutDragController controller;
+        public final w2.c_2 scope;
+        public final Function0 onDone;
+        public final int kind;
+
+        public ListStateLambda(ShortcutDragController controller, w2.c_2 scope, Function0 onDone, int kind) {
+            this.controller = controller;
+            this.scope = scope;
+            this.onDone = onDone;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object app) {
+            ((Function1) this.controller.onLaunch).invoke((AppEntry) app);
+            this.onDone.invoke();
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -14,8 +14,8 @@ import java.util.ArrayList;
 
 import net.norlelio.features.NorlelioApp;
 
-import app.actions.LabelState;
-import app.home.ui.ModeLabel;
+import app.wallpaper.ui.SearchStartAction;
+import app.home.ui.PrimaryButtonContent;
 import app.icons.AppEntry;
 import app.wallpaper.ResizeMode;
 
@@ -36,7 +36,7 @@ public final class PickerScreen implements g2.e_2 {
     /**
      * Mode 0 draws the picker grid from a launcher state, an app entry and a label.
      */
-    public PickerScreen(AppEntry app, LauncherScope target, LauncherState state, M.c0_2 selection, g2.a_2 callback, String label, ArrayList extra) {
+    public PickerScreen(AppEntry app, AppListViewModel target, LauncherState state, M.c0_2 selection, g2.a_2 callback, String label, ArrayList extra) {
         this.mode = 0;
         this.state = state;
         this.app = app;
@@ -83,17 +83,17 @@ public final class PickerScreen implements g2.e_2 {
                     composer.T(1776668959);
                     // The grid item content is rebuilt when any of these six inputs changes.
                     // selection is passed through but is not compared.
-                    boolean changed = composer.h((LauncherState) this.state) | composer.h((AppEntry) this.app) | composer.f((String) this.label) | composer.h((LauncherScope) this.target) | composer.f((g2.a_2) this.callback) | composer.h((ArrayList) this.extra);
+                    boolean changed = composer.h((LauncherState) this.state) | composer.h((AppEntry) this.app) | composer.f((String) this.label) | composer.h((AppListViewModel) this.target) | composer.f((g2.a_2) this.callback) | composer.h((ArrayList) this.extra);
                     Object remembered = composer.J();
                     if (changed || remembered == M.l_2.a) {
                         String label = (String) this.label;
                         LauncherState state = (LauncherState) this.state;
                         g2.a_2 callback = (g2.a_2) this.callback;
                         M.c0_2 selection = this.selection;
-                        remembered = new PickerGridContent((AppEntry) this.app, (LauncherScope) this.target, state, selection, callback, label, (ArrayList) this.extra);
+                        remembered = new PackGridBuilder((AppEntry) this.app, (AppListViewModel) this.target, state, selection, callback, label, (ArrayList) this.extra);
                         composer.d0(remembered);
                     }
-                    g2.c_2 itemContent = (g2.c_2) remembered;
+                    kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     i0.a_2.e(columns, modifier, null, contentPadding, false, spacing, spacing2, null, false, itemContent, composer, 1772592, 404);
                 }
@@ -136,7 +136,7 @@ public final class PickerScreen implements g2.e_2 {
                         boolean h3 = composer2.h((w2.c_2) this.state) | composer2.h((Context) this.app) | composer2.f(resizeMode) | composer2.h((NorlelioApp) this.label) | composer2.f((n2_2) this.target);
                         Object remembered2 = composer2.J();
                         if (h3 || remembered2 == M.l_2.a) {
-                            remembered2 = new LabelState((w2.c_2) this.state, this.selection, (NorlelioApp) this.label, resizeMode, (n2_2) this.target, (M.c0_2) this.callback, (Context) this.app, (M.c0_2) this.extra);
+                            remembered2 = new SearchStartAction((w2.c_2) this.state, this.selection, (NorlelioApp) this.label, resizeMode, (n2_2) this.target, (M.c0_2) this.callback, (Context) this.app, (M.c0_2) this.extra);
                             composer2.d0(remembered2);
                         }
                         g2.a_2 onClick = (g2.a_2) remembered2;
@@ -153,7 +153,7 @@ public final class PickerScreen implements g2.e_2 {
                             buttonColors = J.t_2.b(composer2);
                         }
                         composer2.p(false);
-                        h1_2.b(onClick, fillElement, false, null, buttonColors, null, null, null, null, U.f_2.b(718634990, new ModeLabel(1, resizeMode), composer2), composer2, 805306416, 492);
+                        h1_2.b(onClick, fillElement, false, null, buttonColors, null, null, null, null, U.f_2.b(718634990, new PrimaryButtonContent(1, resizeMode), composer2), composer2, 805306416, 492);
                     }
                     composer2.p(false);
                     composer2.p(true);
