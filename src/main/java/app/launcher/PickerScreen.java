@@ -36,7 +36,7 @@ public final class PickerScreen implements g2.e_2 {
     /**
      * Mode 0 draws the picker grid from a launcher state, an app entry and a label.
      */
-    public PickerScreen(AppEntry app, AppListViewModel target, LauncherState state, M.c0_2 selection, g2.a_2 callback, String label, ArrayList extra) {
+    public PickerScreen(AppEntry app, AppListViewModel target, LauncherState state, M.c0_2 selection, kotlin.jvm.functions.Function0 callback, String label, ArrayList extra) {
         this.mode = 0;
         this.state = state;
         this.app = app;
@@ -83,12 +83,12 @@ public final class PickerScreen implements g2.e_2 {
                     composer.T(1776668959);
                     // The grid item content is rebuilt when any of these six inputs changes.
                     // selection is passed through but is not compared.
-                    boolean changed = composer.h((LauncherState) this.state) | composer.h((AppEntry) this.app) | composer.f((String) this.label) | composer.h((AppListViewModel) this.target) | composer.f((g2.a_2) this.callback) | composer.h((ArrayList) this.extra);
+                    boolean changed = composer.h((LauncherState) this.state) | composer.h((AppEntry) this.app) | composer.f((String) this.label) | composer.h((AppListViewModel) this.target) | composer.f(this.callback) | composer.h((ArrayList) this.extra);
                     Object remembered = composer.J();
                     if (changed || remembered == M.l_2.a) {
                         String label = (String) this.label;
                         LauncherState state = (LauncherState) this.state;
-                        g2.a_2 callback = (g2.a_2) this.callback;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
                         M.c0_2 selection = this.selection;
                         remembered = new PackGridBuilder((AppEntry) this.app, (AppListViewModel) this.target, state, selection, callback, label, (ArrayList) this.extra);
                         composer.d0(remembered);
