@@ -57,6 +57,8 @@ public class p_2 {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Group cur;
     private int slot;
+    /** The last slot step read a slot that no update has replaced yet. */
+    private boolean read;
     private int child;
     private boolean skipped;
     private final ArrayList<Object[]> locals = new ArrayList<>();
@@ -163,7 +165,7 @@ public class p_2 {
         stack.clear();
         locals.clear();
         cur = root;
-        slot = 0;
+        slot = 0; read = false;
         child = 0;
         skipped = false;
         O = false;
@@ -229,7 +231,7 @@ public class p_2 {
         }
         P = Integer.rotateLeft(P, 3) ^ key;
         cur = g;
-        slot = 0;
+        slot = 0; read = false;
         child = 0;
         skipped = false;
         sync();
@@ -242,7 +244,7 @@ public class p_2 {
         }
         Frame f = stack.remove(stack.size() - 1);
         cur = f.group;
-        slot = f.slot;
+        slot = f.slot; read = false;
         child = f.child;
         O = f.inserting;
         P = f.hash;
@@ -268,11 +270,14 @@ public class p_2 {
     /** nextSlot: the value at the next slot of the group (Empty the first time). */
     public Object C() {
         if (slot >= cur.slots.size()) cur.slots.add(l_2.a);
+        read = true;
         return cur.slots.get(slot++);
     }
 
-    /** updateValue: replaces the slot that was just read. */
+    /** updateValue: replaces the slot that was just read (a slot is taken first when none was, as an inserting composer's remember does). */
     public void e0(Object value) {
+        if (!read) C();
+        read = false;
         Object old = cur.slots.set(slot - 1, value);
         if (old != value && old instanceof Remembered) toForget.add((Remembered) old);
     }
