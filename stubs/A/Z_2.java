@@ -7,8 +7,6 @@ public final class Z_2 {
 
     /** updateRememberedValue(hash) + apply(hash, SetCompositeKeyHash). */
     public static void o(int hash, M.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
-        // While inserting, the caller skipped rememberedValue(): take the hash's slot here first.
-        if (composer.O) composer.J();
         composer.d0(hash);
         Object node = composer.node();
         if (node != null) setter.invoke(node, value);
