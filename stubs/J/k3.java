@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 Text: adds a Text node with its string (a clickable modifier makes it tappable).
+// Stand-in for Compose material3 Text: adds a Text node with its string and colour (a clickable modifier makes it tappable).
 package J;
 
 public final class k3 {
@@ -9,6 +9,8 @@ public final class k3 {
     public static void b(String text, Y.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, M.p_2 composer, int changed, int changed1, int defaults) {
-        composer.leaf("Text", text).modifier = modifier;
+        screen.ScreenNode node = composer.leaf("Text", text);
+        node.modifier = modifier;
+        node.color = color;
     }
 }

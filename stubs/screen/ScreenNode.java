@@ -12,6 +12,8 @@ public final class ScreenNode {
     public Boolean checked;
     public Boolean selected;
     public boolean enabled = true;
+    /** A text's colour (packed Color; 0 or 16 when unspecified). */
+    public long color;
     /** onClick (a Function0). */
     public Object onClick;
     /** onValueChange / onCheckedChange (a Function1). */
