@@ -13,7 +13,7 @@ open class E_2 protected constructor() {
         @JvmStatic
         fun a(modifier: Y.q_2?, onDraw: Any, composer: M.p_2, changed: Int) {
             val bitmap = h0.d_2.draw(onDraw, WIDTH, HEIGHT)
-            composer.leaf("Canvas", null).value = "${bitmap.width}x${bitmap.height}"
+            composer.leaf("Canvas", null).apply { value = "${bitmap.width}x${bitmap.height}"; image = bitmap }
         }
 
         /** viewModel(modelClass, owner, extras): the owner's view model under the default key, made by its default factory. */

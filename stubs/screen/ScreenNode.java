@@ -106,4 +106,7 @@ public final class ScreenNode {
     public String toString() {
         return line();
     }
+
+    /** What a Canvas node drew (a Bitmap), for reading its pixels. Added by autolive. */
+    public Object image;
 }
