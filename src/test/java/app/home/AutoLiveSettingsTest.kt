@@ -105,8 +105,8 @@ class AutoLiveSettingsTest {
         val auto = autoRows()
         assertEquals(2, auto.size)
         Device.tap(main, "Historija")
-        val images = ScreenDriver.print(main).lines().filter { it.trim().startsWith("Image") }
-        assertEquals(auto.map { "Image \"${it.code}\"" }, images.map { it.trim() })
+        val rows = ScreenDriver.print(main).lines().map { it.trim() }.filter { it.startsWith("Text \"") }.drop(1)
+        assertEquals(auto.map { "Text \"${it.code.substringBeforeLast('-')}\"" }, rows)
     }
 
     @Test
