@@ -18,8 +18,6 @@ import org.json.JSONObject
  */
 class UpdateSectionContent(private val scope: w2.c_2, private val context: Context, private val update: M.c0_2,
         private val loading: M.c0_2, private val error: M.c0_2) : g2.e_2<Any?, Any?, Any?> {
-    private var url: String? = null
-
     override fun g(p1: Any?, p2: Any?): Any? {
         val composer = p1 as M.p_2
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
@@ -28,7 +26,7 @@ class UpdateSectionContent(private val scope: w2.c_2, private val context: Conte
         val status = update.value as InstallStatus?
         val busy = loading.value == true
         val text = if (busy) "Provjera\u2026" else if (status == null) "Provjeri" else "Instaliraj " + status.label
-        val onClick = g2.a_2<Unit> { if (status == null) check(version) else install() }
+        val onClick = g2.a_2<Unit> { if (status == null) check(version) else install(status.url) }
         val content = g2.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
             caption(text, c as M.p_2)
         }
@@ -51,8 +49,7 @@ class UpdateSectionContent(private val scope: w2.c_2, private val context: Conte
                 }
                 val latest = found.getString("version")
                 if (latest != installed) {
-                    url = found.getString("url")
-                    update.value = InstallStatus(latest)
+                    update.value = InstallStatus(latest, found.getString("url"))
                 } else {
                     error.value = "Aplikacija je a\u017eurna"
                 }
@@ -64,7 +61,7 @@ class UpdateSectionContent(private val scope: w2.c_2, private val context: Conte
         }
     }
 
-    private fun install() {
+    private fun install(url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }
