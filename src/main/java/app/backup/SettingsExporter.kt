@@ -45,7 +45,7 @@ class SettingsExporter(
         val favoriteIterator = favorites.iterator()
         while (favoriteIterator.hasNext()) {
             val favorite = favoriteIterator.next()
-            // Stores only the code of each favorite (mended slip: it read `component`, which a favourite hasn't; the importer reads codes).
+            // Stores only the code of each favorite.
             favoriteList.add(favorite.code)
         }
         root = root.put("favorites", JSONArray(favoriteList))

@@ -70,7 +70,6 @@ public final class ActionHandler implements g2.c_2 {
                 break;
             }
             case 5: {
-                // Mended slip: the night-start picker's kind 5 fell into the default branch and was saved as grid columns.
                 SetNightStartAction action = new SetNightStartAction(((Integer)p1).intValue(), settings, state, null);
                 r2.y_2.s(actions, null, null, action, 3);
                 break;

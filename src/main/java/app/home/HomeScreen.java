@@ -170,7 +170,6 @@ public final class HomeScreen implements g2.e_2 {
             }
             g2.c_2 selectCols = (g2.c_2) onColsSelected;
             composer.p(false);
-            // Mended slip: onSelect comes before the label function, as OptionSelector takes them.
             SettingsComposables.OptionSelector(columnOptions, gridCols, selectCols, optionLabel, composer, 390);
             SettingsComposables.CaptionText("Veli\u010dina ikonica", composer, 6);
             composer.T(989947992);

@@ -76,7 +76,6 @@ public final class SettingsScreen implements g2.e_2 {
                   g2.c_2 onChange = (g2.c_2) obj1;
                   composer.p(false);
 
-                  // Mended slip: onSelect comes before the label function, as OptionSelector takes them.
                   SettingsComposables.OptionSelector(items, selected, onChange, labelProvider, composer, 384);
               } else {
                   composer.O();
@@ -163,7 +162,6 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onHoursChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      // Mended slip: onSelect comes before the label function, as OptionSelector takes them.
                       SettingsComposables.OptionSelector(
                               hours,
                               selectedHours,
@@ -207,7 +205,6 @@ public final class SettingsScreen implements g2.e_2 {
                       g2.c_2 onSourceChange = (g2.c_2) cached;
                       composer.p(false);
 
-                      // Mended slip: onSelect comes before the label function, as OptionSelector takes them.
                       SettingsComposables.OptionSelector(sources, prefs.autoSource, onSourceChange, formatSource, composer, 384);
                   }
 
