@@ -44,11 +44,9 @@ public final class OffsetTracker implements Function1 {
         // Starts the drag once the accumulated offset passes the threshold, then forwards each delta.
         if (!shown && e0.c_2.c(offsetRef.element) > this.threshold) {
             shownRef.element = true;
-            // The drop moves the home item whose component is this key (DragInfo.key), so the
-            // start takes the app's key; its label found no home item.
             String str = this.pack.key;
             // The start position combines offsetState's value, startChange.c and the accumulated
-            // offset through e0.c_2.h. It is sent with the pack label.
+            // offset through e0.c_2.h. It is sent with the app's key.
             long position = e0.c_2.h(e0.c_2.h(((e0.c_2) this.offsetState.getValue()).a, this.startChange.c), offsetRef.element);
             e0.c_2 offset = new e0.c_2(position);
             ((Function2) listState.onStartDrag).invoke(str, offset);
