@@ -18,6 +18,7 @@ public class Y0 {
         node.onChange = onValueChange;
         node.modifier = modifier;
         node.enabled = (defaults & 8) != 0 || enabled;
+        node.error = (defaults & 0x2000) == 0 && isError;
         String labelText = composer.slotText(label);
         String placeholderText = composer.slotText(placeholder);
         node.label = labelText != null ? labelText : placeholderText;

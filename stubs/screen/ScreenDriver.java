@@ -64,9 +64,23 @@ public final class ScreenDriver {
         if (slider.onFinished != null) ((Function0) slider.onFinished).invoke();
     }
 
-    /** Presses back: the activity's back handling (its OnBackPressedDispatcher). */
+    /** Presses back: the topmost dialog's onDismissRequest, else the activity's back handling (its OnBackPressedDispatcher). */
     public static void back(Activity activity) {
-        activity.onBackPressed();
+        ScreenNode dialog = null;
+        for (ScreenNode n : all(tree(activity))) if (n.kind.equals("Dialog") && n.onDismiss != null) dialog = n;
+        if (dialog != null) ((Function0) dialog.onDismiss).invoke();
+        else activity.onBackPressed();
+    }
+
+    /** Scrolls the first scrollable list on the screen to its end. */
+    public static void scroll(Activity activity) {
+        for (ScreenNode n : all(tree(activity))) {
+            if (n.scroll != null) {
+                ((Function0) n.scroll).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to scroll on the screen");
     }
 
     private static ScreenNode near(Activity activity, String text, String... kinds) {

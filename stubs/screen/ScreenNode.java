@@ -21,6 +21,10 @@ public final class ScreenNode {
     /** onValueChangeFinished (a Function0). */
     public Object onFinished;
     public Y.q_2 modifier;
+    /** A TextField's isError. */
+    public boolean error;
+    /** A scrollable list's scroll to its end (a Function0). */
+    public Object scroll;
     public ScreenNode parent;
     public final List<ScreenNode> children = new ArrayList<>();
 
@@ -99,6 +103,7 @@ public final class ScreenNode {
         if (checked != null) sb.append(checked ? " [on]" : " [off]");
         if (selected != null && selected) sb.append(" [selected]");
         if (!enabled) sb.append(" [disabled]");
+        if (error) sb.append(" [error]");
         return sb.toString();
     }
 

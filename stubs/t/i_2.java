@@ -45,10 +45,18 @@ public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
         composer.X();
         int n = 0;
+        // A grid scrolled by the user composes from its first visible item.
+        int k = 0, start = state instanceof u.y_2 ? ((u.y_2) state).first : 0;
+        if (state instanceof u.y_2) composer.screenNode().scroll = (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((u.y_2) state).scrollToEnd();
+            return null;
+        };
         for (Object[] e : scope.entries) {
             int count = (Integer) e[0];
-            for (int i = 0; i < count && n < MAX; i++, n++) {
-                composer.T(n);
+            for (int i = 0; i < count; i++, k++) {
+                if (k < start || n >= MAX) continue;
+                n++;
+                composer.T(k);
                 if (e[2] == null) {
                     int index = i;
                     M.p_2.current(composer, () -> ((Function2) e[1]).invoke(s.m0_2.a, index));
@@ -59,6 +67,6 @@ public class i_2 implements lazy.LazyGridScope, androidx.compose.foundation.lazy
             }
         }
         composer.p(true);
-        if (state instanceof u.y_2) ((u.y_2) state).composed(n);
+        if (state instanceof u.y_2) ((u.y_2) state).composed(k);
     }
 }

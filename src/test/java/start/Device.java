@@ -48,4 +48,9 @@ public final class Device {
         ScreenDriver.back(activity);
         settle();
     }
+
+    public static void scroll(Activity activity) {
+        ScreenDriver.scroll(activity);
+        settle();
+    }
 }
