@@ -106,6 +106,10 @@ class WallpaperTabTest {
         assertNotEquals(filtered, reseeded)
         tap("Svi")
         assertFalse(tiles().all { it.startsWith("HEX-") })
+        // Reseeding from another tab goes back to explore.
+        tap("Historija")
+        tap("Nove pozadine")
+        assertTrue(node("Tab", "Istraži").selected)
     }
 
     @Test
