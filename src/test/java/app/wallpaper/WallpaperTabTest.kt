@@ -143,7 +143,10 @@ class WallpaperTabTest {
         setOnBoth(b)
         setOnBoth(a)
         tap("Historija")
-        assertEquals(listOf(a, b), tiles())
+        // (The process's database may hold other tests' rows after these.)
+        val history = tiles()
+        assertEquals(listOf(a, b), history.take(2))
+        assertEquals(1, history.count { it == a })
     }
 
     @Test
@@ -153,11 +156,11 @@ class WallpaperTabTest {
         tap("Omiljeni")
         Device.back(activity)
         tap("Omiljeni")
-        assertEquals(listOf(code), tiles())
+        assertEquals(code, tiles().first())
         tap(code)
         tap("Omiljeni")
         Device.back(activity)
-        assertTrue(ScreenDriver.print(activity).contains("Text \"Prazno\""))
+        assertFalse(ScreenDriver.print(activity).contains(code))
     }
 
     @Test
