@@ -195,6 +195,14 @@ class WallpaperTabTest {
         Device.settle()
         tap("Heksagoni")
         assertTrue(ScreenDriver.print(activity).contains("Text \"HEX-00ABCD-C-C8002880\""))
+        val swatches = nodes(sheet()).filter { it.kind == "layout" && it.click() != null && it.children.size == 2 }
+        (swatches[1].click() as () -> Any?).invoke()
+        Device.settle()
+        val letter = Palette.all[1].letter
+        assertTrue(ScreenDriver.print(activity).contains("Text \"HEX-00ABCD-$letter-C8002880\""))
+        tap("Nasumično")
+        val code = nodes(sheet()).first { it.kind == "Text" && it.text?.let(WallpaperSpec::parse) != null }.text
+        assertTrue(code, code.startsWith("HEX-") && code.endsWith("-$letter-C8002880") && code != "HEX-00ABCD-$letter-C8002880")
     }
 
     @Test
