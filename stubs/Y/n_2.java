@@ -20,14 +20,21 @@ public class n_2 implements modifier.EmptyModifier {
     @Override
     public n_2 g(q_2 other) {
         Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
+        if (other instanceof n_2 && (((n_2) other).pointer != null || ((n_2) other).dx != 0f || ((n_2) other).dy != 0f)) {
+            n_2 n = carry(this, new n_2(click != null ? click : otherClick));
+            n.dx += ((n_2) other).dx;
+            n.dy += ((n_2) other).dy;
+            if (((n_2) other).pointer != null) n.pointer = ((n_2) other).pointer;
+            return n;
+        }
         if (otherClick == null || click != null) return this;
-        return new n_2(otherClick);
+        return carry(this, new n_2(otherClick));
     }
 
     /** Adds an element: a clickable's onClick, or null for one that only lays out or draws. */
     public static n_2 with(q_2 modifier, Object onClick) {
         Object click = modifier instanceof n_2 ? ((n_2) modifier).click() : null;
-        return new n_2(click != null ? click : onClick);
+        return carry(modifier, new n_2(click != null ? click : onClick));
     }
 
     /** The onLongClick of a combinedClickable (a Function0), or null. Added by launcher. */
@@ -39,5 +46,19 @@ public class n_2 implements modifier.EmptyModifier {
         n = n == modifier ? new n_2(n.click()) : n;
         n.longClick = onLongClick;
         return n;
+    }
+
+    /** The offset (dp) the chain's offset modifiers add up to, and its pointerInput block: the screen driver places and drags nodes by them. Added by launcher2. */
+    public float dx, dy;
+    public Object pointer;
+
+    private static n_2 carry(q_2 from, n_2 to) {
+        if (from instanceof n_2) {
+            to.dx = ((n_2) from).dx;
+            to.dy = ((n_2) from).dy;
+            to.pointer = ((n_2) from).pointer;
+            if (to.longClick == null) to.longClick = ((n_2) from).longClick;
+        }
+        return to;
     }
 }

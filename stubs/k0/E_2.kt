@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics: Canvas (a) calls its draw lambda on an android Canvas of a fixed size (1080 x 720); viewModel (r); awaitEachGesture (g), which waits for pointer events that never come here.
+// Stand-in for R8-merged Compose statics: Canvas (a) calls its draw lambda on an android Canvas of a fixed size (1080 x 720); viewModel (r); awaitEachGesture (g), which runs its block on a gesture the screen driver plays, then waits.
 package k0
 
 import kotlinx.coroutines.awaitCancellation
@@ -31,7 +31,10 @@ open class E_2 protected constructor() {
 
         /** awaitEachGesture. */
         @JvmStatic
-        suspend fun g(scope: p0.C_2, block: suspend p0.A_2.() -> Unit): Nothing = awaitCancellation()
+        suspend fun g(scope: p0.C_2, block: suspend p0.A_2.() -> Unit): Nothing {
+            if (scope is p0.Gesture) block(scope)
+            awaitCancellation()
+        }
 
         /** awaitClose(block): suspends until the producer's channel is closed, then runs block. */
         @JvmStatic

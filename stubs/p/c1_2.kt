@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation detectTapGestures and awaitFirstDown (c): wait for taps and presses, which never come through pointer input here (the screen driver taps clickables).
+// Stand-in for Compose foundation detectTapGestures and awaitFirstDown (c): wait for taps and presses (the screen driver taps clickables); awaitFirstDown gives a played gesture's (p0.Gesture) down.
 package p
 
 import kotlinx.coroutines.awaitCancellation
@@ -11,5 +11,5 @@ object c1_2 {
 
     /** awaitFirstDown$default(scope, mask). */
     @JvmStatic
-    suspend fun c(scope: p0.A_2, mask: Int): p0.r_2 = awaitCancellation()
+    suspend fun c(scope: p0.A_2, mask: Int): p0.r_2 = if (scope is p0.Gesture) scope.down() else awaitCancellation()
 }

@@ -1,11 +1,4 @@
-// Stand-in for Compose ui PointerInputChange: one pointer's change, its position (c, a packed Offset) and consume (a).
+// Stand-in for Compose ui PointerInputChange (the name waitForUpOrCancellation/awaitFirstDown return): the same change as p0.r_2, at position c.
 package p0
 
-class s_2(@JvmField val c: Long) {
-    var isConsumed = false
-        private set
-
-    fun a() {
-        isConsumed = true
-    }
-}
+open class s_2(c: Long) : r_2(0L, c, c, true, true)

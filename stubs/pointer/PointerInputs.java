@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Modifier.pointerInput: accepted (no pointer events reach it here; the screen driver taps clickables).
+// Stand-in for Compose ui Modifier.pointerInput: keeps its block in the chain, where the screen driver plays a gesture on it (drag).
 package pointer;
 
 public final class PointerInputs {
@@ -6,6 +6,8 @@ public final class PointerInputs {
     }
 
     public static Y.n_2 pointerInput(Y.q_2 modifier, Object key, Object block) {
-        return Y.n_2.with(modifier, null);
+        Y.n_2 n = Y.n_2.with(modifier, null);
+        n.pointer = block;
+        return n;
     }
 }

@@ -112,4 +112,40 @@ public final class ScreenDriver {
         }
         throw new IllegalStateException("Nothing to long-press at \"" + text + "\"");
     }
+
+    /**
+     * Drags the node whose text is X onto the node whose text is Y: a long press on X, moves in a
+     * few steps to Y, and up, played on the pointerInput block around X. The stand-in lays nothing
+     * out, so a node's place (screen px, as the pointer sees it) is the sum of the offset modifiers
+     * around it. Added by launcher2.
+     */
+    public static void drag(Activity activity, String text, String target) {
+        ScreenNode from = find(activity, text);
+        long start = place(from), end = place(find(activity, target));
+        for (ScreenNode n = from; n != null; n = n.parent) {
+            if (n.modifier instanceof Y.n_2 && ((Y.n_2) n.modifier).pointer != null) {
+                List<Long> points = new ArrayList<>();
+                for (int step = 0; step <= 4; step++) {
+                    float t = step / 4f;
+                    points.add(e0.c_2.of(e0.c_2.d(start) + (e0.c_2.d(end) - e0.c_2.d(start)) * t, e0.c_2.e(start) + (e0.c_2.e(end) - e0.c_2.e(start)) * t));
+                }
+                new p0.Gesture(points, true).play(((Y.n_2) n.modifier).pointer).cancel(null);
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to drag at \"" + text + "\"");
+    }
+
+    /** A point just inside the node's place: the offsets around it, in px. */
+    private static long place(ScreenNode node) {
+        float x = 8f, y = 8f;
+        for (ScreenNode n = node; n != null; n = n.parent) {
+            if (n.modifier instanceof Y.n_2) {
+                x += ((Y.n_2) n.modifier).dx;
+                y += ((Y.n_2) n.modifier).dy;
+            }
+        }
+        float density = ((s.t_2) s.m0_2.a).a.density;
+        return e0.c_2.of(x * density, y * density);
+    }
 }

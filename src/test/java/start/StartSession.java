@@ -21,7 +21,7 @@ import screen.ScreenDriver;
 /**
  * One start of the app, run by Start: `main` (MainActivity from the launcher intent), `home`
  * (HomeActivity from the HOME intent) or `live` (the live wallpaper's engine on a surface), then
- * steps: `tap TEXT`, `type TEXT into LABEL`, `back`, `restart` (the activity is closed and started
+ * steps: `tap TEXT`, `type TEXT into LABEL`, `hold TEXT` (long press), `drag TEXT to TEXT`, `back`, `restart` (the activity is closed and started
  * again with its intent), `wait N` (hours on the device clock). It
  * prints the screen after the start and after each step.
  */
@@ -57,6 +57,13 @@ public class StartSession {
             } else if (step.startsWith("type ") && step.contains(" into ")) {
                 int at = step.lastIndexOf(" into ");
                 Device.type(activity, step.substring(at + 6), step.substring(5, at));
+            } else if (step.startsWith("hold ")) {
+                ScreenDriver.longPress(activity, step.substring(5));
+                Device.settle();
+            } else if (step.startsWith("drag ") && step.contains(" to ")) {
+                int at = step.lastIndexOf(" to ");
+                ScreenDriver.drag(activity, step.substring(5, at), step.substring(at + 4));
+                Device.settle();
             } else if (step.equals("back")) {
                 Device.back(activity);
             } else if (step.equals("restart")) {

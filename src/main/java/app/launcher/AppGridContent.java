@@ -4,8 +4,8 @@ import java.util.List;
 
 import async.CoroutineScopeHolder;
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.GridItemsSpan;

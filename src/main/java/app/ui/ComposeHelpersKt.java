@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(job);
                 rememberedLoader = job;
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             // Keyed on package, style key and size, so a change to any of them cancels the running
             // load and starts a new one.

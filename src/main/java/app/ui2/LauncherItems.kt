@@ -19,7 +19,10 @@ import app.launcher.LauncherState
 import app.launcher.OriginalStyle
 import app.launcher.StyleKey
 import app.launcher.deleteApp
-import app.launcher.ActionDispatcher
+import app.launcher.AppGridContent
+import app.launcher.ItemMenuLabels
+import app.launcher.ShortcutDragController
+import app.launcher.swipeCommitLauncher
 import app.launcher.ImageRepository
 import androidx.compose.ui.graphics.asImageBitmap
 import app.launcher.setHidden
@@ -33,74 +36,82 @@ fun roundToInt(value: Float): Int = value.roundToInt()
 fun packIntPair(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
 /**
- * The app drawer: a search field and the visible apps whose label contains the query. Each cell
- * gets [callbacks] (an app.launcher.ShortcutDragController: tap and drag) and, for its item menu,
- * [onOpen] (rename), [onRemove] (change icon) and [onRefresh] (add to home).
+ * The app drawer: a search field and, in a grid (AppGridContent: PackListContent's cells), the
+ * visible apps whose label contains the query. A cell's tap goes to [callbacks]' onLaunch, then
+ * [onEmpty]; its item menu's rename, change icon and add to home go to [onOpen], [onRemove] and
+ * [onRefresh].
  */
 fun AppSearchResults(
-    viewModel: AppListViewModel, state: LauncherState, iconSize: Float, callbacks: Any,
+    viewModel: AppListViewModel, state: LauncherState, iconSize: Float, callbacks: ShortcutDragController,
     onEmpty: Function0<*>, onOpen: Function1<*, *>, onRemove: Function1<*, *>, onRefresh: Function1<*, *>,
     composer: M.p_2, changed: Int,
 ) {
     val c = composer
     c.T(-1948022107)
     val query = remember(c) { M.d_2.L("", M.W_2.i) }
+    val scope = remember(c) { M.d_2.z(c) }
     c.p(false)
     J.Y0.a(query.value as String, { q: Any? -> query.value = q; T1.n_2.a }, Y.n_2.a, true, false, null,
-        { c2: Any?, _: Any? -> text(c2 as M.p_2, "Pretraga"); T1.n_2.a }, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+        ItemMenuLabels.SEARCH_LABEL, null, ItemMenuLabels.SEARCH_ICON, null, null, null, null, false, null, null, null, true, 1, 1,
         null, null, null, c, 0, 0, 0, 0)
-    @Suppress("UNCHECKED_CAST")
-    for (app in searchApps(state, query.value as String)) {
-        c.T(app.key.hashCode())
-        AppItemContent(viewModel, state, app, iconSize, true, 0L, callbacks, false, false, false,
-            { (onOpen as (Any?) -> Any?)(app) }, { (onRemove as (Any?) -> Any?)(app) }, { (onRefresh as (Any?) -> Any?)(app) }, 0L, c, 0, 0, 0)
-        c.p(false)
-    }
+    val colors = c.k(material.ColorSchemeLocal.local) as material.ColorScheme
+    i0.a_2.e(u.a_2(state.prefs.gridCols), Y.n_2.a, null, null, false, null, null, null, true,
+        AppGridContent(searchApps(state, query.value as String), viewModel, state, iconSize, colors, callbacks, scope,
+            onEmpty, onOpen, onRemove, onRefresh), c, 0, 0)
 }
 
 /**
  * One launcher tile: the app's icon and, with [showLabel], its label (custom label first). A tap
- * launches the app in its profile ([callbacks], an app.launcher.ShortcutDragController, drives the
- * tile's drag gesture); a long press opens the item menu: rename ([onRename]),
- * change icon ([onChangeIcon]), remove from home when [onHome] (else add to home, [onAddToHome]),
- * hide, app info and uninstall.
+ * goes to [callbacks]' onLaunch; a long press opens the item menu: rename ([onRename]), change icon
+ * ([onChangeIcon]), remove from home when [onHome] (else add to home, [onAddToHome]), hide, app
+ * info and uninstall. A long press and move drags the tile (swipeCommitLauncher: [callbacks]'
+ * onStartDrag, onDrag and onDrop).
  */
 fun AppItemContent(
     viewModel: AppListViewModel, state: LauncherState, app: AppEntry, iconSize: Float, showLabel: Boolean,
-    labelColor: Long, callbacks: Any, dragged: Boolean, onHome: Boolean, highlighted: Boolean,
+    labelColor: Long, callbacks: ShortcutDragController, dragged: Boolean, onHome: Boolean, highlighted: Boolean,
     onRename: Function0<*>?, onChangeIcon: Function0<*>?, onAddToHome: Function0<*>?, color: Long,
     composer: M.p_2, changed: Int, changed1: Int, defaults: Int,
 ) {
     val c = composer
     c.T(1022917375)
     val menuOpen = remember(c) { M.d_2.L(false, M.W_2.i) }
+    // Where the tile sits: pointer positions here are the screen's already (nothing is laid out).
+    val place = remember(c) { M.d_2.L(e0.c_2(0L), M.W_2.i) }
     c.p(false)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val haptic = l0.b_2((context as? android.app.Activity)?.window?.decorView ?: android.view.View(context))
     val label = state.labelFor(app)
-    val tap = { ActionDispatcher(1, viewModel).invoke(app); T1.n_2.a }
+    @Suppress("UNCHECKED_CAST")
+    val tap = { (callbacks.onLaunch as (Any?) -> Any?)(app); T1.n_2.a }
     val longPress = { menuOpen.value = true; T1.n_2.a }
-    AppIcon(state, app, iconSize, androidx.compose.foundation.a_2.combinedClickable(Y.n_2.a, longPress, tap), c, 0, 0)
+    val gesture: suspend p0.C_2.() -> Unit = { swipeCommitLauncher(callbacks, app, haptic, true, menuOpen, DRAG_SLOP, place) }
+    val modifier = pointer.PointerInputs.pointerInput(androidx.compose.foundation.a_2.combinedClickable(Y.n_2.a, longPress, tap), app.key, gesture)
+    AppIcon(state, app, iconSize, modifier, c, 0, 0)
     if (showLabel) {
-        J.k3.b(label, androidx.compose.foundation.a_2.combinedClickable(Y.n_2.a, longPress, tap), labelColor, 0L, null, null,
+        J.k3.b(label, modifier, labelColor, 0L, null, null,
             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
     }
     c.T(1022921104)
     if (menuOpen.value == true) {
-        val context = viewModel.application()
         val entries = listOfNotNull(
-            "Preimenuj" to { onRename?.invoke() },
-            "Promijeni ikonicu" to { onChangeIcon?.invoke() },
-            if (onHome) "Ukloni s početnog" to { viewModel.viewModelScope.launch { deleteApp(viewModel, app) } }
-            else "Dodaj na početni" to { onAddToHome?.invoke() },
-            "Sakrij" to { viewModel.viewModelScope.launch { setHidden(viewModel, app.key, true) } },
-            "Info" to { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-            "Deinstaliraj" to { context.startActivity(Intent(Intent.ACTION_DELETE, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+            ItemMenuLabels.RENAME_LABEL to { onRename?.invoke() },
+            ItemMenuLabels.CHANGE_ICON_LABEL to { onChangeIcon?.invoke() },
+            if (onHome) ItemMenuLabels.REMOVE_FROM_HOME_LABEL to { viewModel.viewModelScope.launch { deleteApp(viewModel, app) } }
+            else ItemMenuLabels.ADD_TO_HOME_LABEL to { onAddToHome?.invoke() },
+            ItemMenuLabels.HIDE_LABEL to { viewModel.viewModelScope.launch { setHidden(viewModel, app.key, true) } },
+            ItemMenuLabels.INFO_LABEL to { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+            ItemMenuLabels.UNINSTALL_LABEL to { context.startActivity(Intent(Intent.ACTION_DELETE, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
         )
         for ((text, action) in entries) {
-            J.q_2.b({ c2: Any?, _: Any? -> text(c2 as M.p_2, text); T1.n_2.a }, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
+            J.q_2.b(text, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
         }
     }
     c.p(false)
 }
+
+/** How far (px) a long-pressed tile moves before it is dragged. */
+const val DRAG_SLOP = 24f
 
 /**
  * The app's icon at [size]: the icon chosen for it (custom icon key), else the launcher's icon

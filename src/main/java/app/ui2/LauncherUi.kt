@@ -16,6 +16,15 @@ import app.icons.AppEntry
 import app.icons.IconShape
 import app.icons.IconStyle
 import app.launcher.ActionDispatcher
+import app.launcher.AnimatedVisibilityContent
+import app.launcher.DragInfo
+import app.launcher.PagerContent
+import app.launcher.ScrollToKeyEffect
+import app.launcher.ShortcutDragController
+import app.launcher.StateSetter
+import app.launcher.pageSnapTask
+import app.launcher.toggleResetTask
+import app.ui.ComposeHelpersKt
 import app.launcher.AppListViewModel
 import app.launcher.Keyed
 import app.launcher.LauncherState
@@ -43,10 +52,13 @@ import kotlinx.coroutines.launch
 const val HOME_ROWS = 5
 
 /**
- * The home screen: clock, menu, the current home page's grid, the dock, and the app drawer with
- * search; a long press on an app opens its item menu. A Home press (a new [homeLaunchCount])
- * closes the drawer and returns to the first page.
+ * The home screen: clock, menu, the current home page (PagerContent: GridContent's cells), the
+ * dock, and the app drawer with search (AnimatedVisibilityContent: AppSearchResults); a long press
+ * on an app opens its item menu, a long press and move drags it to another cell or the dock
+ * (ScrollToKeyEffect drops it). A Home press (a new [homeLaunchCount]) closes the drawer and
+ * returns to the first page (toggleResetTask).
  */
+@Suppress("UNCHECKED_CAST")
 fun launcherScreen(
     viewModel: AppListViewModel, state: LauncherState, lightSystemBars: Boolean, homeLaunchCount: Int,
     onAction: g2.c_2<Any?, Any?>, composer: M.p_2, changed: Int,
@@ -54,30 +66,35 @@ fun launcherScreen(
     val c = composer
     c.T(-1577342431)
     val drawer = remember(c) { M.d_2.L(false, M.W_2.i) }
-    val page = remember(c) { M.d_2.L(0, M.W_2.i) }
-    val query = remember(c) { M.d_2.L("", M.W_2.i) }
+    val pager = remember(c) { w.d_2(0) }
+    val rows = remember(c) { M.d_2.L(HOME_ROWS, M.W_2.i) }
     val menuOpen = remember(c) { M.d_2.L(false, M.W_2.i) }
-    val itemMenu = remember(c) { M.d_2.L(null, M.W_2.i) }
     val renaming = remember(c) { M.d_2.L(null, M.W_2.i) }
-    val renameText = remember(c) { M.d_2.L("", M.W_2.i) }
     val picking = remember(c) { M.d_2.L(null, M.W_2.i) }
+    val dragged = remember(c) { M.d_2.L(null, M.W_2.i) }
     val time = remember(c) { M.d_2.L(LocalDateTime.now(), M.W_2.i) }
-    // The same reset as toggleResetTask: a Home press closes the drawer and shows page 0.
-    M.d_2.e(c, effect {
-        if (homeLaunchCount > 0) {
-            drawer.value = false
-            page.value = 0
-        }
-    }, homeLaunchCount)
-    @Suppress("UNCHECKED_CAST")
+    val cols = state.prefs.gridCols
+    val width = s.m0_2.WIDTH.toFloat()
+    val height = s.m0_2.HEIGHT.toFloat()
+    // The pager fills the screen (GridContent's cells); the dock is the strip at its foot, tested first on a drop.
+    val gridBounds = remember(c) { M.d_2.L(e0.d_2(0f, 0f, width, height), M.W_2.i) }
+    val dockBounds = remember(c) { M.d_2.L(e0.d_2(0f, height - DOCK_HEIGHT, width, height), M.W_2.i) }
+    val pages = ((state.home as List<*>).maxOfOrNull { (it as HomeItem).page } ?: 0) + 1
+    M.d_2.e(c, effect { toggleResetTask(homeLaunchCount, pager, drawer as MutableState<Boolean>) }, homeLaunchCount)
     M.d_2.e(c, effect { minuteTicker(time as MutableState<LocalDateTime>) }, T1.n_2.a)
+    M.d_2.e(c, effect { pageSnapTask(EDGE, pager, pages, dragged as MutableState<DragInfo?>, gridBounds as MutableState<androidx.compose.ui.geometry.Rect>) }, dragged.value)
+    val launch = remember(c) { ActionDispatcher(1, viewModel) }
+    val drag = remember(c) {
+        ShortcutDragController({ app: AppEntry -> launch.invoke(app); Unit },
+            { key: String, at: e0.c_2 -> dragged.value = DragInfo(key, at.a) },
+            { delta: e0.c_2 -> (dragged.value as DragInfo?)?.let { dragged.value = DragInfo(it.key, e0.c_2.h(it.position, delta.a)) }; Unit },
+            ScrollToKeyEffect(dragged, cols, viewModel, pager, dockBounds, gridBounds, rows),
+            { dragged.value = null }, { _: Boolean -> })
+    }
     c.p(false)
 
     val context = viewModel.application()
-    val launch = remember(c) { ActionDispatcher(1, viewModel) }
-    val tile = { app: AppEntry ->
-        text(c, state.labelFor(app), androidx.compose.foundation.a_2.combinedClickable(Y.n_2.a, { itemMenu.value = app; T1.n_2.a }, { launch.invoke(app) }))
-    }
+    val iconSize = width / cols / 2
     val millis = (time.value as LocalDateTime).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
     ClockDisplay(millis, SystemSettingsAction(context, 0), c, 0)
 
@@ -89,38 +106,22 @@ fun launcherScreen(
         }
     }
 
-    val cells = state.prefs.gridCols * HOME_ROWS
     group(c, 2) {
         if (drawer.value == true) {
-            J.Y0.a(query.value as String, { q: Any? -> query.value = q; T1.n_2.a }, Y.n_2.a, true, false, null,
-                content { text(c, "Pretraga") }, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                null, null, null, c, 0, 0, 0, 0)
-            for (app in searchApps(state, query.value as String)) tile(app)
+            AnimatedVisibilityContent(viewModel, state, iconSize, drag, pager, cols, drawer, renaming, picking, rows).f(s.m0_2.a, c, 0)
         } else {
-            for (item in pageItems(state.home, page.value as Int, cells)) state.appsByPackage[item.component]?.let { tile(it as AppEntry) }
+            group(c, pager.j()) {
+                PagerContent(cols, state, rows, viewModel, iconSize, state.prefs, 0L, drag, dragged, renaming, picking).e(s.m0_2.a, pager.j(), c, 0)
+            }
             button(c, "Aplikacije") { drawer.value = true }
-            for (item in dockItems(state.home)) state.appsByPackage[item.component]?.let { tile(it as AppEntry) }
-        }
-    }
-
-    group(c, 3) {
-        val app = itemMenu.value as AppEntry?
-        if (app != null) {
-            val onHome = state.home.any { (it as HomeItem).component == app.key }
-            val close = { itemMenu.value = null }
-            val entries = listOfNotNull(
-                "Preimenuj" to { renameText.value = state.labelFor(app); renaming.value = app },
-                "Promijeni ikonicu" to { picking.value = app },
-                if (onHome) "Ukloni s početnog" to { viewModel.viewModelScope.launch { deleteApp(viewModel, app) }; Unit }
-                else "Dodaj na početni" to { viewModel.viewModelScope.launch { slotAssign(viewModel, page.value as Int, cells, app) }; Unit },
-                "Sakrij" to { viewModel.viewModelScope.launch { setHidden(viewModel, app.key, true) }; Unit },
-                "Info" to { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + app.component.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-                "Deinstaliraj" to { context.startActivity(Intent(Intent.ACTION_DELETE, Uri.parse("package:" + app.component.packageName)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-            )
-            dialog(c, { close(); T1.n_2.a }, state.labelFor(app)) {
-                for ((label, action) in entries) {
-                    J.q_2.b(content { text(c, label) }, { close(); action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
+            val density = s.m0_2.a.a.density
+            for (item in dockItems(state.home)) state.appsByPackage[item.component]?.let {
+                c.T(item.cell)
+                box(c, androidx.compose.foundation.layout.a_2.i(item.cell * width / cols / density, (height - DOCK_HEIGHT) / density)) {
+                    AppItemContent(viewModel, state, it as AppEntry, iconSize, state.prefs.showLabels, 0L, drag, false, true, false,
+                        StateSetter(it, renaming as runtime.MutableState, 0), StateSetter(it, picking as runtime.MutableState, 1), null, 0L, c, 0, 0, 0)
                 }
+                c.p(false)
             }
         }
     }
@@ -128,34 +129,41 @@ fun launcherScreen(
     group(c, 4) {
         val app = renaming.value as AppEntry?
         if (app != null) {
-            dialog(c, { renaming.value = null; T1.n_2.a }, "Preimenuj") {
-                J.Y0.a(renameText.value as String, { t: Any? -> renameText.value = t; T1.n_2.a }, Y.n_2.a, true, false, null,
-                    content { text(c, "Naziv") }, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
-                    null, null, null, c, 0, 0, 0, 0)
-                button(c, "Sačuvaj") {
-                    val label = renameText.value as String
-                    viewModel.viewModelScope.launch { renameApp(viewModel, app, label) }
+            ComposeHelpersKt.renameAppDialog(app, state.prefs.iconStyle, g2.a_2 { renaming.value = null; T1.n_2.a },
+                functions.UnaryLambda<Any?, Any?> { label ->
+                    viewModel.viewModelScope.launch { renameApp(viewModel, app, label as String) }
                     renaming.value = null
-                }
-                button(c, "Otkaži") { renaming.value = null }
-            }
+                    T1.n_2.a
+                }, c as runtime.Composer, 0)
         }
     }
 
     group(c, 5) {
         val app = picking.value as AppEntry?
         if (app != null) {
-            val scheme = state.prefs.iconStyle.scheme
-            val choices = listOf<Pair<String, Keyed?>>("Kao ostale" to null, "Original" to OriginalStyle.INSTANCE) +
-                IconShape.values().map { it.name to StyleKey(IconStyle(it, scheme)) }
-            dialog(c, { picking.value = null; T1.n_2.a }, "Promijeni ikonicu") {
-                for ((label, choice) in choices) button(c, label) {
-                    viewModel.setIcon(app, choice)
-                    picking.value = null
-                }
-            }
+            ComposeHelpersKt.iconPickerDialog(viewModel, state, app, g2.a_2 { picking.value = null; T1.n_2.a }, c as runtime.Composer, 0)
         }
     }
+}
+
+/** The dock strip's height (px) at the screen's foot, and how near an edge (px) a dragged item turns the page. */
+const val DOCK_HEIGHT = 240f
+const val EDGE = 48f
+
+/** A layout node (a Box) with [modifier] around [body], as GridContent places its cells. */
+internal fun box(c: M.p_2, modifier: Y.q_2, body: () -> Unit) {
+    val policy = s.q_2.e(Y.b_2.h, false)
+    val hash = c.P
+    val locals = c.m()
+    val materialized = Y.a_2.d(c, modifier)
+    c.X()
+    if (c.O) c.l(v0.j_2.b) else c.g0()
+    M.d_2.S(c, v0.j_2.f, policy)
+    M.d_2.S(c, v0.j_2.e, locals)
+    if (c.O || c.J() != hash) A.Z_2.o(hash, c, hash, v0.j_2.g)
+    M.d_2.S(c, v0.j_2.d, materialized)
+    body()
+    c.p(true)
 }
 
 /** The clock (HH:mm of [time], epoch millis); a tap runs [onClick]. */

@@ -179,6 +179,20 @@ class HomeLauncherTest {
     }
 
     @Test
+    fun draggingAnItemMovesItToAnotherCellOrTheDock() {
+        start()
+        ScreenDriver.drag(home, "Gmail", "Mape")
+        Device.settle()
+        ScreenDriver.drag(home, "Mape", "Telefon")
+        Device.settle()
+        // Gmail and Mape swapped cells; then Mape went to the dock and Telefon took its cell.
+        assertEquals(setOf(HomeItem("com.google.android.gm/.Main", 0, 1, false), HomeItem("com.google.android.apps.maps/.Main", 0, 0, true),
+            HomeItem("com.example.dialer/.Main", 0, 0, false)), runBlocking { dao.getAll() }.toSet())
+        val shown = screen()
+        assertTrue(shown, shown.contains("\"Telefon\""))
+    }
+
+    @Test
     fun infoAndUninstallOpenTheSystemScreens() {
         start()
         longPress("Mape")

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation PaddingKt/OffsetKt/AspectRatio (R8-merged): layout modifiers are accepted and keep the chain's click; a builds PaddingValues.
+// Stand-in for Compose foundation PaddingKt/OffsetKt/AspectRatio (R8-merged): layout modifiers are accepted and keep the chain's click (offset its place); a builds PaddingValues.
 package androidx.compose.foundation.layout;
 
 import Y.n_2;
@@ -20,7 +20,10 @@ public class a_2 {
 
     /** offset(x, y). */
     public static n_2 i(float x, float y) {
-        return n_2.a;
+        n_2 n = new n_2(null);
+        n.dx = x;
+        n.dy = y;
+        return n;
     }
 
     /** padding(paddingValues). */
