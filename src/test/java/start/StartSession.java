@@ -42,6 +42,10 @@ public class StartSession {
         Intent intent;
         ActivityController<? extends Activity> controller;
         if (what.equals("home")) {
+            // Some launchable apps on the device.
+            for (String[] app : new String[][] {{"com.google.android.gm", "Gmail"}, {"com.google.android.apps.maps", "Mape"}, {"com.example.notes", "Bilješke"}, {"com.example.camera", "Kamera"}}) {
+                Device.install(app[0], app[1]);
+            }
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
             controller = Robolectric.buildActivity(activity("net.norlelio.features.launcher.HomeActivity"), intent);
         } else {

@@ -43,7 +43,7 @@ public final class StateSetterAction implements g2.a_2 {
          ((c0_2)this.second).setValue((WallpaperTab)this.first);
          return T1.n_2.a;
       case 1:
-         ((g2.c_2)this.first).k((AppEntry)this.second);
+         ((g2.c_2)this.first).k(this.second); // the icon picker hands on its option (a Keyed), not an AppEntry
          return T1.n_2.a;
       case 2:
          // The callback runs only when the value is strictly above 80, so exactly 80.0 does

@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpersKt {
                 rememberedLoader = new LoadIconOptionsJob(context, app, optionsState, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             String packageName = app.component.getPackageName();
             Effects.launchedEffect(composer, loader, packageName);
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(job);
                 rememberedLoader = job;
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             Effects.launchedEffectTwoKeys(packageName, effectKey, loader, composer);
             boolean selected = Intrinsics.areEqual(selectedKey, option.getKey());

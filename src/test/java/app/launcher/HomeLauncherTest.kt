@@ -6,10 +6,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.IncrementalStatesInfo
-import android.content.pm.LauncherActivityInfo
-import android.content.pm.LauncherActivityInfoInternal
 import android.content.pm.LauncherApps
 import android.content.pm.ResolveInfo
 import android.graphics.Color
@@ -44,8 +40,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLauncherApps
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import screen.ScreenDriver
 import start.Device
 import java.time.LocalDateTime
@@ -73,20 +67,7 @@ class HomeLauncherTest {
     private lateinit var controller: ActivityController<HomeActivity>
     private val home get() = controller.get()
 
-    private fun install(pkg: String, label: String): ComponentName {
-        val component = ComponentName(pkg, "$pkg.Main")
-        val info = ActivityInfo().apply {
-            packageName = pkg
-            name = component.className
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply { packageName = pkg }
-        }
-        val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())
-        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
-            ClassParameter.from(Context::class.java, app), ClassParameter.from(LauncherActivityInfoInternal::class.java, internal))
-        launcherApps().addActivity(Process.myUserHandle(), activity)
-        return component
-    }
+    private fun install(pkg: String, label: String) = Device.install(pkg, label)
 
     private fun launcherApps(): DeviceLauncherApps = Shadow.extract(app.getSystemService(LauncherApps::class.java))
 
@@ -165,7 +146,9 @@ class HomeLauncherTest {
         assertTrue(screen().contains("\"Pošta\""))
         longPress("Pošta")
         Device.tap(home, "Promijeni ikonicu")
-        Device.tap(home, "Original")
+        // The picker's options are icons: the first one, under the "Original" header, is the app's own.
+        ScreenDriver.find(home, "Original")
+        Device.tap(home, "image 120x120")
         assertEquals(AppInfo("com.google.android.gm/.Main", "Pošta", "orig", false), runBlocking { dao.getCustomByComponent("com.google.android.gm/.Main") })
 
         longPress("Mape")
