@@ -3,9 +3,6 @@
 package app.ui2
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -13,8 +10,6 @@ import app.autochange.WallpaperContent
 import app.backup.HomeItem
 import app.backup.Prefs
 import app.icons.AppEntry
-import app.icons.IconShape
-import app.icons.IconStyle
 import app.launcher.ActionDispatcher
 import app.launcher.AnimatedVisibilityContent
 import app.launcher.DragInfo
@@ -26,19 +21,11 @@ import app.launcher.pageSnapTask
 import app.launcher.toggleResetTask
 import app.ui.ComposeHelpersKt
 import app.launcher.AppListViewModel
-import app.launcher.Keyed
 import app.launcher.LauncherState
-import app.launcher.LauncherStateContent
-import app.launcher.ListItemLambda
-import app.launcher.OriginalStyle
 import app.launcher.SortMenuContent
-import app.launcher.StyleKey
 import app.launcher.SystemSettingsAction
-import app.launcher.deleteApp
 import app.launcher.minuteTicker
 import app.launcher.renameApp
-import app.launcher.setHidden
-import app.launcher.slotAssign
 import theme.ThemeContent
 import theme.ThemeGridScope
 import theme.ThemePreset
@@ -179,10 +166,6 @@ fun setBooleanState(state: M.c0_2, value: Boolean) {
 /** The apps the drawer lists: visible apps whose label (custom label first) contains [query], ignoring case. */
 fun searchApps(state: LauncherState, query: String): List<AppEntry> =
     (state.visibleApps as List<*>).map { it as AppEntry }.filter { query.isBlank() || state.labelFor(it).contains(query.trim(), ignoreCase = true) }
-
-/** The home items on [page] in cell order; cells past the grid ([cells]) are not shown. */
-fun pageItems(home: List<*>, page: Int, cells: Int): List<HomeItem> =
-    home.map { it as HomeItem }.filter { !it.dock && it.page == page && it.cell < cells }.sortedBy { it.cell }
 
 fun dockItems(home: List<*>): List<HomeItem> = home.map { it as HomeItem }.filter { it.dock }.sortedBy { it.cell }
 
