@@ -21,8 +21,8 @@ import screen.ScreenDriver;
 /**
  * One start of the app, run by Start: `main` (MainActivity from the launcher intent), `home`
  * (HomeActivity from the HOME intent) or `live` (the live wallpaper's engine on a surface), then
- * steps: `tap TEXT`, `type TEXT into LABEL`, `toggle TEXT` (the switch next to TEXT), `slide TEXT to VALUE`, `back`,
- * `scroll` (the list to its end), `restart` (the activity is closed and started
+ * steps: `tap TEXT`, `type TEXT into LABEL`, `toggle TEXT` (the switch next to TEXT), `slide TEXT to VALUE`,
+ * `hold TEXT` (long press), `drag TEXT to TEXT`, `back`, `scroll` (the list to its end), `restart` (the activity is closed and started
  * again with its intent), `wait N` (hours on the device clock). It
  * prints the screen after the start and after each step.
  */
@@ -43,6 +43,10 @@ public class StartSession {
         Intent intent;
         ActivityController<? extends Activity> controller;
         if (what.equals("home")) {
+            // Some launchable apps on the device.
+            for (String[] app : new String[][] {{"com.google.android.gm", "Gmail"}, {"com.google.android.apps.maps", "Mape"}, {"com.example.notes", "Bilješke"}, {"com.example.camera", "Kamera"}}) {
+                Device.install(app[0], app[1]);
+            }
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
             controller = Robolectric.buildActivity(activity("net.norlelio.features.launcher.HomeActivity"), intent);
         } else {
@@ -64,6 +68,13 @@ public class StartSession {
             } else if (step.startsWith("slide ") && step.contains(" to ")) {
                 int at = step.lastIndexOf(" to ");
                 ScreenDriver.slide(activity, step.substring(6, at), Float.parseFloat(step.substring(at + 4)));
+                Device.settle();
+            } else if (step.startsWith("hold ")) {
+                ScreenDriver.longPress(activity, step.substring(5));
+                Device.settle();
+            } else if (step.startsWith("drag ") && step.contains(" to ")) {
+                int at = step.lastIndexOf(" to ");
+                ScreenDriver.drag(activity, step.substring(5, at), step.substring(at + 4));
                 Device.settle();
             } else if (step.equals("back")) {
                 Device.back(activity);
