@@ -3,7 +3,7 @@ package g2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2<P1, R> extends Function1<P1, R>, T1.c_2<R> {
+public interface c_2<P1, R> extends Function1<P1, R>, T1.c_2<R>, functions.UnaryLambda<P1, R> {
     R k(P1 p1);
 
     @Override

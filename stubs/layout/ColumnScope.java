@@ -4,7 +4,7 @@ package layout;
 public interface ColumnScope extends s.l0_2 {
     ColumnScope instance = s.m0_2.a;
 
-    default Y.n_2 weight(Y.q_2 modifier, boolean fill) {
-        return a(modifier, fill);
-    }
+    // Abstract (s.m0_2 implements it): a default method would make s.m0_2's initialisation run this
+    // interface's first, reading s.m0_2.a while it is still null.
+    Y.n_2 weight(Y.q_2 modifier, boolean fill);
 }

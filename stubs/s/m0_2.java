@@ -18,6 +18,12 @@ public class m0_2 extends t_2 implements w_2, P_2, layout.RowScope, layout.Colum
         return Y.n_2.a.g(modifier);
     }
 
+    /** ColumnScope.weight. */
+    @Override
+    public Y.n_2 weight(Y.q_2 modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
     /** align. */
     @Override
     public Y.n_2 a(Y.i_2 alignment) {

@@ -39,6 +39,10 @@ public class StartSession {
             live(steps);
             return;
         }
+        // The device's installed apps, as the launcher service lists them.
+        for (String[] installed : new String[][] {{"com.example.mail", "Pošta"}, {"com.example.maps", "Karte"}, {"com.example.camera", "Kamera"}}) {
+            app.icons.IconsTest.installApp(org.robolectric.RuntimeEnvironment.getApplication(), installed[0], installed[1]);
+        }
         Intent intent;
         ActivityController<? extends Activity> controller;
         if (what.equals("home")) {

@@ -972,7 +972,7 @@ public abstract class ComposeHelpersKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // flags >> 6 & 0xe moves the onDismiss slot (bits 7-9) into the first slot, matching
             // alertDialog's first parameter.
-            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(764206412, new ActionButtonContent(onSave, labelState, 1), composer),
+            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(764206412, new ActionButtonContent((g2.c_2) onSave, labelState, 1), composer),
                     null, ComposableLambdas.composableLambda(1053025802, new IconContent(onDismiss, 2), composer),
                     null, null, ComposableLambdas.composableLambda(1486254887, new RenameDialogContent(app, style, context, labelState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, flags >> 6 & 0xe | 0x180c30, 0, 16308);
@@ -1031,7 +1031,7 @@ public abstract class ComposeHelpersKt {
                 rememberedLoader = new LoadIconOptionsJob(context, app, optionsState, null);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             String packageName = app.component.getPackageName();
             Effects.launchedEffect(composer, loader, packageName);
@@ -1279,7 +1279,7 @@ public abstract class ComposeHelpersKt {
                 rememberedLoader = new LoadPacksJob(packsState, null, context);
                 composer.updateRememberedValue(rememberedLoader);
             }
-            BinaryLambda packsLoader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 packsLoader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             Effects.launchedEffect(composer, packsLoader, unit);
             // A pack setting wins over useNorlelio; with neither, the source is "orig". The radio
@@ -1495,7 +1495,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(job);
                 rememberedLoader = job;
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             Effects.launchedEffectTwoKeys(packageName, effectKey, loader, composer);
             boolean selected = Intrinsics.areEqual(selectedKey, option.getKey());
@@ -1603,7 +1603,7 @@ public abstract class ComposeHelpersKt {
             MutableState textState = (MutableState) remembered;
             composer.end(false);
             // flags >> 3 & 0xe moves the onDismiss slot (bits 4-6) into alertDialog's first slot.
-            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2046908189, new ActionButtonContent(onSave, textState, 0), composer),
+            ButtonBar.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2046908189, new ActionButtonContent((g2.c_2) onSave, textState, 0), composer),
                     null, ComposableLambdas.composableLambda(-1185074587, new IconContent(onDismiss, 1), composer), null,
                     HomeComposables.nameLabel,
                     ComposableLambdas.composableLambda(107675816, new WallpaperContent(textState, 1), composer), null, 0L, 0L, 0L, 0L,
@@ -1868,7 +1868,7 @@ public abstract class ComposeHelpersKt {
                 rememberedQueueJob = new ApplyAfterDelayJob(runningState, pausedState, queue, scope, style, context, null);
                 composer.updateRememberedValue(rememberedQueueJob);
             }
-            BinaryLambda queueJob = (BinaryLambda) rememberedQueueJob;
+            kotlin.jvm.functions.Function2 queueJob = (kotlin.jvm.functions.Function2) rememberedQueueJob;
             composer.end(false);
             Effects.launchedEffectTwoKeys(running, queueSize, queueJob, composer);
             kotlin.Unit unit = UnitValue.instance;
@@ -1879,7 +1879,7 @@ public abstract class ComposeHelpersKt {
                 rememberedAppsLoader = new LoadForeignAppsJob(appsState, context, null);
                 composer.updateRememberedValue(rememberedAppsLoader);
             }
-            BinaryLambda appsLoader = (BinaryLambda) rememberedAppsLoader;
+            kotlin.jvm.functions.Function2 appsLoader = (kotlin.jvm.functions.Function2) rememberedAppsLoader;
             composer.end(false);
             Effects.launchedEffect(composer, appsLoader, unit);
             FillElement fillMaxSize = SizeKt.b;
@@ -2075,7 +2075,7 @@ public abstract class ComposeHelpersKt {
             Object remembered = composer.rememberedValue();
             EmptyValueMarker empty = ComposerEmptySlot.empty;
             if (shapesChanged != 0 || remembered == empty) {
-                remembered = new ThemeRowContent(style, onChange, 0);
+                remembered = new ThemeRowContent(style, (g2.c_2) onChange, 0);
                 composer.updateRememberedValue(remembered);
             }
             UnaryLambda shapeItems = (UnaryLambda) remembered;
@@ -2093,7 +2093,7 @@ public abstract class ComposeHelpersKt {
             int variantsChanged = styleChanged | (callbackBits != 32 ? 0 : 1);
             Object rememberedVariants = composer.rememberedValue();
             if (variantsChanged != 0 || rememberedVariants == empty) {
-                rememberedVariants = new ThemeRowContent(style, onChange, 1);
+                rememberedVariants = new ThemeRowContent(style, (g2.c_2) onChange, 1);
                 composer.updateRememberedValue(rememberedVariants);
             }
             UnaryLambda variantItems = (UnaryLambda) rememberedVariants;
@@ -2169,7 +2169,7 @@ public abstract class ComposeHelpersKt {
                 composer.updateRememberedValue(job);
                 rememberedLoader = job;
             }
-            BinaryLambda loader = (BinaryLambda) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.end(false);
             // Keyed on package, style key and size, so a change to any of them cancels the running
             // load and starts a new one.
