@@ -2,14 +2,15 @@ package dialogs;
 
 import app.icons.AppEntry;
 import app.launcher.AppListViewModel;
+import app.launcher.MenuIcons;
 import functions.Function2;
 import kotlin.Unit;
-import material.Text;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
- * Title of the per-app icon picker dialog (kind 2): the app's label. The view model and onDismiss
- * are the dialog's, kept with it.
+ * The per-app icon picker's confirm button (kind 2): "Kao ostale" clears the app's own icon
+ * choice, so the app follows the common icon style again, and closes the picker.
  */
 public final class DialogTitle implements Function2 {
     public final AppListViewModel viewModel;
@@ -30,7 +31,12 @@ public final class DialogTitle implements Function2 {
         if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.render(this.app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Function0 onClick = () -> {
+                viewModel.setIcon(app, null);
+                ((Function0) onDismiss).invoke();
+                return Unit.INSTANCE;
+            };
+            J.h1_2.i(onClick, null, false, null, null, null, null, null, null, MenuIcons.lambda1, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -43,7 +43,7 @@ public final class StateSetterAction implements g2.a_2 {
          ((c0_2)this.second).setValue((WallpaperTab)this.first);
          return T1.n_2.a;
       case 1:
-         ((g2.c_2)this.first).k((AppEntry)this.second);
+         ((kotlin.jvm.functions.Function1)this.first).invoke(this.second);
          return T1.n_2.a;
       case 2:
          // The callback runs only when the value is strictly above 80, so exactly 80.0 does
@@ -80,7 +80,7 @@ public final class StateSetterAction implements g2.a_2 {
          ((c0_2)this.second).setValue((StatusEnum)this.first);
          return T1.n_2.a;
       case 6:
-         ((g2.c_2)this.first).k(this.second);
+         ((kotlin.jvm.functions.Function1)this.first).invoke(this.second);
          return T1.n_2.a;
       case 7:
          // The mask keeps the result between 0 and 16777215 even when the multiplication overflows
