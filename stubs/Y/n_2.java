@@ -20,14 +20,19 @@ public class n_2 implements modifier.EmptyModifier {
     @Override
     public n_2 g(q_2 other) {
         Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
-        if (otherClick == null || click != null) return this;
-        return new n_2(otherClick);
+        Object otherLongClick = other instanceof n_2 ? ((n_2) other).longClick : null;
+        if ((otherClick == null || click != null) && (otherLongClick == null || longClick != null)) return this;
+        n_2 n = new n_2(click != null ? click : otherClick);
+        n.longClick = longClick != null ? longClick : otherLongClick;
+        return n;
     }
 
     /** Adds an element: a clickable's onClick, or null for one that only lays out or draws. */
     public static n_2 with(q_2 modifier, Object onClick) {
         Object click = modifier instanceof n_2 ? ((n_2) modifier).click() : null;
-        return new n_2(click != null ? click : onClick);
+        n_2 n = new n_2(click != null ? click : onClick);
+        n.longClick = modifier instanceof n_2 ? ((n_2) modifier).longClick : null;
+        return n;
     }
 
     /** The onLongClick of a combinedClickable (a Function0), or null. Added by launcher. */

@@ -21,7 +21,7 @@ import screen.ScreenDriver;
 /**
  * One start of the app, run by Start: `main` (MainActivity from the launcher intent), `home`
  * (HomeActivity from the HOME intent) or `live` (the live wallpaper's engine on a surface), then
- * steps: `tap TEXT`, `type TEXT into LABEL`, `back`, `restart` (the activity is closed and started
+ * steps: `tap TEXT`, `type TEXT into LABEL`, `hold TEXT` (long press), `back`, `restart` (the activity is closed and started
  * again with its intent), `wait N` (hours on the device clock). It
  * prints the screen after the start and after each step.
  */
@@ -61,6 +61,9 @@ public class StartSession {
             } else if (step.startsWith("type ") && step.contains(" into ")) {
                 int at = step.lastIndexOf(" into ");
                 Device.type(activity, step.substring(at + 6), step.substring(5, at));
+            } else if (step.startsWith("hold ")) {
+                ScreenDriver.longPress(activity, step.substring(5));
+                Device.settle();
             } else if (step.equals("back")) {
                 Device.back(activity);
             } else if (step.equals("restart")) {

@@ -8,5 +8,6 @@ public final class c_2 extends Y.n_2 {
             Object onDoubleClick, Object onClick) {
         super(enabled ? onClick : null);
         this.onLongClick = onLongClick;
+        longClick = onLongClick;
     }
 }
