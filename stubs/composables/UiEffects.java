@@ -15,7 +15,9 @@ public final class UiEffects {
             p_2 composer, int changed, int defaults) {
         String text = contentDescription != null ? contentDescription
                 : bitmap == null ? null : "image " + bitmap.bitmap.getWidth() + "x" + bitmap.bitmap.getHeight();
-        composer.leaf("Image", text).modifier = modifier;
+        screen.ScreenNode node = composer.leaf("Image", text);
+        node.modifier = modifier;
+        node.bitmap = bitmap == null ? null : bitmap.bitmap;
     }
 
     /** LifecycleEventEffect(event, lifecycleOwner, onEvent): onEvent runs each time the activity reaches the event. */

@@ -106,4 +106,7 @@ public final class ScreenNode {
     public String toString() {
         return line();
     }
+
+    /** An Image's pixels (android.graphics.Bitmap), for a look at what it shows. Added by icons2. */
+    public android.graphics.Bitmap bitmap;
 }
