@@ -133,6 +133,7 @@ public class IconsTabTest {
         assertFalse(after.sameAs(before));
         // A round icon: its corner is see-through, its top edge in the scheme's colours.
         assertEquals(0, Color.alpha(after.getPixel(1, 1)));
+        assertEquals(0, Color.alpha(after.getPixel(after.getWidth() / 10, after.getHeight() / 10)));
         int top = after.getPixel(after.getWidth() / 2, 1);
         assertTrue(Math.abs(Color.blue(top) - Color.blue(IconScheme.NEON.startColor)) < 60);
         restart();
