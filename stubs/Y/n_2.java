@@ -20,15 +20,19 @@ public class n_2 implements modifier.EmptyModifier {
     @Override
     public n_2 g(q_2 other) {
         Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
+        Object otherLongClick = other instanceof n_2 ? ((n_2) other).longClick : null;
         if (other instanceof n_2 && (((n_2) other).pointer != null || ((n_2) other).dx != 0f || ((n_2) other).dy != 0f)) {
             n_2 n = carry(this, new n_2(click != null ? click : otherClick));
             n.dx += ((n_2) other).dx;
             n.dy += ((n_2) other).dy;
             if (((n_2) other).pointer != null) n.pointer = ((n_2) other).pointer;
+            if (n.longClick == null) n.longClick = otherLongClick;
             return n;
         }
-        if (otherClick == null || click != null) return this;
-        return carry(this, new n_2(otherClick));
+        if ((otherClick == null || click != null) && (otherLongClick == null || longClick != null)) return this;
+        n_2 n = carry(this, new n_2(click != null ? click : otherClick));
+        if (n.longClick == null) n.longClick = otherLongClick;
+        return n;
     }
 
     /** Adds an element: a clickable's onClick, or null for one that only lays out or draws. */

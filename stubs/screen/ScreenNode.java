@@ -114,6 +114,6 @@ public final class ScreenNode {
         return line();
     }
 
-    /** What a Canvas node drew (a Bitmap), for reading its pixels. Added by autolive. */
-    public Object image;
+    /** An Image's or a Canvas's pixels (android.graphics.Bitmap), for a look at what it shows. */
+    public android.graphics.Bitmap bitmap;
 }

@@ -66,7 +66,7 @@ class AutoLiveSettingsTest {
 
     private fun nodes(n: ScreenNode = ScreenDriver.tree(main)): List<ScreenNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-    private fun preview() = pixels(nodes().single { it.kind == "Canvas" }.image as android.graphics.Bitmap)
+    private fun preview() = pixels(nodes().single { it.kind == "Canvas" }.bitmap)
 
     private fun swatches() = nodes().dropWhile { it.kind != "Chip" }.filter { it.kind == "layout" && it.click() != null }.take(6)
 
