@@ -117,7 +117,7 @@ fun launcherScreen(
         val app = renaming.value as AppEntry?
         if (app != null) {
             ComposeHelpersKt.renameAppDialog(app, state.prefs.iconStyle, g2.a_2 { renaming.value = null; T1.n_2.a },
-                functions.UnaryLambda<Any?, Any?> { label ->
+                g2.c_2<Any?, Any?> { label ->
                     viewModel.viewModelScope.launch { renameApp(viewModel, app, label as String) }
                     renaming.value = null
                     T1.n_2.a
