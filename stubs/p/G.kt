@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation detectDragGestures, awaitLongPressOrCancellation (b) and drag (e): run the gesture the screen driver plays (p0.Gesture), else wait.
+// Stand-in for Compose foundation detectVerticalDragGestures (d), awaitLongPressOrCancellation (b) and drag (e): run the gesture the screen driver plays (p0.Gesture), else wait.
 package p
 
 import kotlinx.coroutines.awaitCancellation
 
 object G {
-    /** detectDragGestures(scope, onDragStart, onDragEnd, onDrag). */
+    /** detectVerticalDragGestures(scope, onDragStart, onDragEnd, onVerticalDrag): onVerticalDrag gets each move's vertical distance. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun d(scope: androidx.compose.ui.input.pointer.PointerInputScope, onDragStart: Any?, onDragEnd: Any?, onDrag: Any?): Nothing {
         if (scope is p0.Gesture) {
             (onDragStart as (Any?) -> Any?)(e0.c_2(scope.down().c))
-            for (change in scope.moves()) (onDrag as (Any?, Any?) -> Any?)(change, e0.c_2(p0.p_2.h(change, false)))
+            for (change in scope.moves()) (onDrag as (Any?, Any?) -> Any?)(change, e0.c_2.e(p0.p_2.h(change, false)))
             scope.up()
             (onDragEnd as () -> Any?)()
         }

@@ -150,6 +150,23 @@ public final class ScreenDriver {
         throw new IllegalStateException("Nothing to drag at \"" + text + "\"");
     }
 
+    /** Swipes up or down (600 px) from the node whose text is X, on the nearest pointerInput block around it. */
+    public static void swipe(Activity activity, String text, boolean up) {
+        ScreenNode from = find(activity, text);
+        long start = place(from);
+        for (ScreenNode n = from; n != null; n = n.parent) {
+            if (n.modifier instanceof Y.n_2 && ((Y.n_2) n.modifier).pointer != null) {
+                List<Long> points = new ArrayList<>();
+                for (int step = 0; step <= 4; step++) {
+                    points.add(e0.c_2.of(e0.c_2.d(start), e0.c_2.e(start) + (up ? -150f : 150f) * step));
+                }
+                new p0.Gesture(points, false).play(((Y.n_2) n.modifier).pointer).cancel(null);
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to swipe at \"" + text + "\"");
+    }
+
     /** A point just inside the node's place: the offsets around it, in px. */
     private static long place(ScreenNode node) {
         float x = 8f, y = 8f;

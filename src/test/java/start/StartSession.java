@@ -22,7 +22,7 @@ import screen.ScreenDriver;
  * One start of the app, run by Start: `main` (MainActivity from the launcher intent), `home`
  * (HomeActivity from the HOME intent) or `live` (the live wallpaper's engine on a surface), then
  * steps: `tap TEXT`, `type TEXT into LABEL`, `toggle TEXT` (the switch next to TEXT), `slide TEXT to VALUE`,
- * `hold TEXT` (long press), `drag TEXT to TEXT`, `back`, `scroll` (the list to its end), `restart` (the activity is closed and started
+ * `hold TEXT` (long press), `drag TEXT to TEXT`, `swipe TEXT up|down`, `back`, `scroll` (the list to its end), `restart` (the activity is closed and started
  * again with its intent), `wait N` (hours on the device clock). It
  * prints the screen after the start and after each step.
  */
@@ -71,6 +71,9 @@ public class StartSession {
                 Device.settle();
             } else if (step.startsWith("hold ")) {
                 ScreenDriver.longPress(activity, step.substring(5));
+                Device.settle();
+            } else if (step.startsWith("swipe ") && (step.endsWith(" up") || step.endsWith(" down"))) {
+                ScreenDriver.swipe(activity, step.substring(6, step.lastIndexOf(' ')), step.endsWith(" up"));
                 Device.settle();
             } else if (step.startsWith("drag ") && step.contains(" to ")) {
                 int at = step.lastIndexOf(" to ");

@@ -25,6 +25,8 @@ import app.launcher.LauncherState
 import app.launcher.SortMenuContent
 import app.launcher.SystemSettingsAction
 import app.launcher.minuteTicker
+import app.launcher.observeLoadTask
+import app.launcher.screenStateCollector
 import app.launcher.renameApp
 import theme.ThemeContent
 import theme.ThemeGridScope
@@ -95,12 +97,20 @@ fun launcherScreen(
 
     group(c, 2) {
         if (drawer.value == true) {
-            AnimatedVisibilityContent(viewModel, state, iconSize, drag, pager, cols, drawer, renaming, picking, rows).f(s.m0_2.a, c, 0)
-        } else {
-            group(c, pager.j()) {
-                PagerContent(cols, state, rows, viewModel, iconSize, state.prefs, 0L, drag, dragged, renaming, picking).e(s.m0_2.a, pager.j(), c, 0)
+            // A swipe down closes the drawer (screenStateCollector).
+            val swipeDown: suspend p0.C_2.() -> Unit = { screenStateCollector { drawer.value = false } }
+            box(c, pointer.PointerInputs.pointerInput(Y.n_2.a, drawer, swipeDown)) {
+                AnimatedVisibilityContent(viewModel, state, iconSize, drag, pager, cols, drawer, renaming, picking, rows).f(s.m0_2.a, c, 0)
             }
-            button(c, "Aplikacije") { drawer.value = true }
+        } else {
+            // A swipe up opens the drawer, a swipe down the notification panel (observeLoadTask).
+            val swipe: suspend p0.C_2.() -> Unit = { observeLoadTask(drawer as MutableState<Boolean>, context) }
+            box(c, pointer.PointerInputs.pointerInput(Y.n_2.a, drawer, swipe)) {
+                group(c, pager.j()) {
+                    PagerContent(cols, state, rows, viewModel, iconSize, state.prefs, 0L, drag, dragged, renaming, picking).e(s.m0_2.a, pager.j(), c, 0)
+                }
+                button(c, "Aplikacije") { drawer.value = true }
+            }
             val density = s.m0_2.a.a.density
             for (item in dockItems(state.home)) state.appsByPackage[item.component]?.let {
                 c.T(item.cell)

@@ -230,6 +230,17 @@ class HomeLauncherTest {
         assertEquals(0, home.window.insetsController!!.systemBarsAppearance and WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS)
     }
 
+    @Test
+    fun swipingUpOpensTheDrawerAndSwipingDownClosesIt() {
+        start()
+        ScreenDriver.swipe(home, "Aplikacije", true)
+        Device.settle()
+        assertTrue(screen().contains("Pretraga"))
+        ScreenDriver.swipe(home, "Pretraga", false)
+        Device.settle()
+        assertFalse(screen().contains("Pretraga"))
+    }
+
     // ---- the rules the jobs rest on ----
 
     private fun viewModel() = AppListViewModel(app).also { Device.settle() }
