@@ -25,7 +25,13 @@ public class d_2 {
 
     /** Runs a draw lambda on a fresh bitmap of the given size (Canvas composables). */
     public static android.graphics.Bitmap draw(Object onDraw, int width, int height) {
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        return draw(onDraw, android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Draws onDraw afresh into the given bitmap (a Canvas's next frame). */
+    public static android.graphics.Bitmap draw(Object onDraw, android.graphics.Bitmap bitmap) {
+        bitmap.eraseColor(0);
+        int width = bitmap.getWidth(), height = bitmap.getHeight();
         d_2 scope = new d_2(new android.graphics.Canvas(bitmap), e0.f_2.of(width, height));
         ((kotlin.jvm.functions.Function1) onDraw).invoke(scope);
         return bitmap;

@@ -12,7 +12,10 @@ open class E_2 protected constructor() {
         /** Canvas(modifier, onDraw). */
         @JvmStatic
         fun a(modifier: Y.q_2?, onDraw: Any, composer: M.p_2, changed: Int) {
-            val bitmap = h0.d_2.draw(onDraw, WIDTH, HEIGHT)
+            // One bitmap per Canvas, kept in its slot and drawn afresh each frame.
+            val kept = composer.J()
+            val bitmap = if (kept is android.graphics.Bitmap) h0.d_2.draw(onDraw, kept)
+            else h0.d_2.draw(onDraw, WIDTH, HEIGHT).also { composer.d0(it) }
             composer.leaf("Canvas", null).apply { value = "${bitmap.width}x${bitmap.height}"; this.bitmap = bitmap }
         }
 
