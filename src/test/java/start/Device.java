@@ -56,21 +56,7 @@ public final class Device {
 
     /** Installs a launchable app (its main activity, labelled [label]) in the device's launcher service. */
     public static android.content.ComponentName install(String pkg, String label) {
-        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.ComponentName component = new android.content.ComponentName(pkg, pkg + ".Main");
-        android.content.pm.ActivityInfo info = new android.content.pm.ActivityInfo();
-        info.packageName = pkg;
-        info.name = component.getClassName();
-        info.nonLocalizedLabel = label;
-        info.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        android.content.pm.LauncherActivityInfoInternal internal = new android.content.pm.LauncherActivityInfoInternal(info,
-                new android.content.pm.IncrementalStatesInfo(false, 1f, 0), android.os.Process.myUserHandle());
-        android.content.pm.LauncherActivityInfo activity = org.robolectric.util.ReflectionHelpers.callConstructor(android.content.pm.LauncherActivityInfo.class,
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.Context.class, app),
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(android.content.pm.LauncherActivityInfoInternal.class, internal));
-        org.robolectric.shadows.ShadowLauncherApps launcher = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.content.pm.LauncherApps.class));
-        launcher.addActivity(android.os.Process.myUserHandle(), activity);
-        return component;
+        app.icons.IconsTest.installApp(org.robolectric.RuntimeEnvironment.getApplication(), pkg, label);
+        return new android.content.ComponentName(pkg, pkg + ".Main");
     }
 }

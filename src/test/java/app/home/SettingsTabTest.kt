@@ -236,16 +236,5 @@ class SettingsTabTest {
             .putString("update_url", address)
     }
 
-    private fun install(pkg: String, label: String) {
-        val info = ActivityInfo().apply {
-            packageName = pkg
-            name = "$pkg.Main"
-            nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply { packageName = pkg }
-        }
-        val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0), Process.myUserHandle())
-        val activity = ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
-            ClassParameter.from(Context::class.java, app), ClassParameter.from(LauncherActivityInfoInternal::class.java, internal))
-        Shadow.extract<ShadowLauncherApps>(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(), activity)
-    }
+    private fun install(pkg: String, label: String) = start.Device.install(pkg, label)
 }
