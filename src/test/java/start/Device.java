@@ -9,7 +9,7 @@ import java.time.Duration;
 
 import screen.ScreenDriver;
 
-/** The user's and the device's part: the screen driver's steps, each followed by letting the app settle. */
+/** The tests' device: the screen driver's steps, each followed by letting the app settle (the start command's phone is Phone). */
 public final class Device {
     private Device() {
     }
