@@ -19,9 +19,15 @@ public final class BitmapSurface implements SurfaceHolder {
         bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
     }
 
-    public String describe() {
+    /** The bitmap's pixels, row by row. */
+    static int[] pixels(Bitmap bitmap) {
         int[] px = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(px, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        return px;
+    }
+
+    public String describe() {
+        int[] px = pixels(bitmap);
         Set<Integer> colours = new HashSet<>();
         for (int c : px) colours.add(c);
         return "frames drawn: " + frames + ", surface " + bitmap.getWidth() + "x" + bitmap.getHeight()
