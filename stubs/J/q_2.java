@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 DropdownMenuItem: a MenuItem node with its text and onClick.
+// Stand-in for Compose material3 DropdownMenu and DropdownMenuItem: a Menu node (dismissed by back) around MenuItem nodes with their text and onClick.
 package J;
 
 import M.p_2;
@@ -6,6 +6,16 @@ import screen.ScreenNode;
 
 public final class q_2 {
     private q_2() {
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): while expanded, a Menu node whose content runs in a column scope. */
+    public static void a(boolean expanded, Object onDismissRequest, Y.q_2 modifier, Object content, p_2 composer, int changed) {
+        if (!expanded) return;
+        ScreenNode menu = composer.open("Menu");
+        menu.onDismiss = onDismissRequest;
+        menu.modifier = modifier;
+        composer.call(content, s.m0_2.a);
+        composer.close(menu);
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */

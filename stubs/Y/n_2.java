@@ -21,10 +21,11 @@ public class n_2 implements modifier.EmptyModifier {
     public n_2 g(q_2 other) {
         Object otherClick = other instanceof n_2 ? ((n_2) other).click() : null;
         Object otherLongClick = other instanceof n_2 ? ((n_2) other).longClick : null;
-        if (other instanceof n_2 && (((n_2) other).pointer != null || ((n_2) other).dx != 0f || ((n_2) other).dy != 0f)) {
+        if (other instanceof n_2 && (((n_2) other).pointer != null || ((n_2) other).placed)) {
             n_2 n = carry(this, new n_2(click != null ? click : otherClick));
             n.dx += ((n_2) other).dx;
             n.dy += ((n_2) other).dy;
+            n.placed |= ((n_2) other).placed;
             if (((n_2) other).pointer != null) n.pointer = ((n_2) other).pointer;
             if (n.longClick == null) n.longClick = otherLongClick;
             return n;
@@ -55,11 +56,14 @@ public class n_2 implements modifier.EmptyModifier {
     /** The offset (dp) the chain's offset modifiers add up to, and its pointerInput block: the screen driver places and drags nodes by them. Added by launcher2. */
     public float dx, dy;
     public Object pointer;
+    /** Whether an offset modifier is in the chain (a launcher cell or dock slot): the screen print orders such siblings by place. */
+    public boolean placed;
 
     private static n_2 carry(q_2 from, n_2 to) {
         if (from instanceof n_2) {
             to.dx = ((n_2) from).dx;
             to.dy = ((n_2) from).dy;
+            to.placed = ((n_2) from).placed;
             to.pointer = ((n_2) from).pointer;
             if (to.longClick == null) to.longClick = ((n_2) from).longClick;
         }

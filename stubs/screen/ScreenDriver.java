@@ -64,10 +64,10 @@ public final class ScreenDriver {
         if (slider.onFinished != null) ((Function0) slider.onFinished).invoke();
     }
 
-    /** Presses back: the topmost dialog's onDismissRequest, else the activity's back handling (its OnBackPressedDispatcher). */
+    /** Presses back: the topmost dialog's or menu's onDismissRequest, else the activity's back handling (its OnBackPressedDispatcher). */
     public static void back(Activity activity) {
         ScreenNode dialog = null;
-        for (ScreenNode n : all(tree(activity))) if (n.kind.equals("Dialog") && n.onDismiss != null) dialog = n;
+        for (ScreenNode n : all(tree(activity))) if (n.onTop() && n.onDismiss != null) dialog = n;
         if (dialog != null) ((Function0) dialog.onDismiss).invoke();
         else activity.onBackPressed();
     }
@@ -92,11 +92,11 @@ public final class ScreenDriver {
         throw new IllegalStateException("No " + String.join("/", kinds) + " at \"" + text + "\"");
     }
 
-    /** The node whose text is X (exactly, else containing it; dialogs first, as they sit on top). */
+    /** The node whose text is X (exactly, else containing it; dialogs and menus first, as they sit on top). */
     public static ScreenNode find(Activity activity, String text) {
         List<ScreenNode> nodes = all(tree(activity));
         List<ScreenNode> dialogs = new ArrayList<>();
-        for (ScreenNode n : nodes) if (n.kind.equals("Dialog")) dialogs.addAll(all(n));
+        for (ScreenNode n : nodes) if (n.onTop()) dialogs.addAll(all(n));
         for (List<ScreenNode> list : List.of(dialogs, nodes)) {
             for (ScreenNode n : list) if (text.equals(n.text) || text.equals(n.label)) return n;
             for (ScreenNode n : list) if (n.summarises() && text.equals(n.shownText())) return n;

@@ -70,6 +70,27 @@ public final class ScreenNode {
         return kind.equals("layout") && click() == null;
     }
 
+    /** A dialog or a menu: it sits on top of the screen, and back dismisses it. */
+    boolean onTop() {
+        return kind.equals("Dialog") || kind.equals("Menu");
+    }
+
+    /** The offset that places it (a launcher cell, a dock slot), or null when it is not placed by one. */
+    private Y.n_2 placement() {
+        return modifier instanceof Y.n_2 && ((Y.n_2) modifier).placed ? (Y.n_2) modifier : null;
+    }
+
+    /** The children in print order: siblings placed by an offset in their places' order (row by row), the others where they are. */
+    private List<ScreenNode> printOrder() {
+        List<ScreenNode> placed = new ArrayList<>();
+        for (ScreenNode c : children) if (c.placement() != null) placed.add(c);
+        placed.sort(java.util.Comparator.comparingDouble((ScreenNode c) -> c.placement().dy).thenComparingDouble(c -> c.placement().dx));
+        List<ScreenNode> order = new ArrayList<>(children);
+        java.util.Iterator<ScreenNode> next = placed.iterator();
+        for (int i = 0; i < order.size(); i++) if (order.get(i).placement() != null) order.set(i, next.next());
+        return order;
+    }
+
     /** A clickable or a button-like node shows the texts inside it on its own line. */
     boolean summarises() {
         return (click() != null && !kind.equals("TextField")) || kind.equals("Button") || kind.equals("Tab")
@@ -90,7 +111,7 @@ public final class ScreenNode {
             next = depth + 1;
         }
         boolean summary = summarises();
-        for (ScreenNode c : children) {
+        for (ScreenNode c : printOrder()) {
             if (summary && c.kind.equals("Text")) continue;
             c.print(sb, next);
         }

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import screen.ScreenDriver;
 
@@ -23,6 +24,7 @@ import screen.ScreenDriver;
  * screen after the start and after each step, with what the phone did (see Phone).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceLauncherApps.class)
 public class StartSession {
 
     @Test

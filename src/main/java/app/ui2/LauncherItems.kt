@@ -103,9 +103,12 @@ fun AppItemContent(
             ItemMenuLabels.INFO_LABEL to { context.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
             ItemMenuLabels.UNINSTALL_LABEL to { context.startActivity(Intent(Intent.ACTION_DELETE, packageUri(app)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
         )
-        for ((text, action) in entries) {
-            J.q_2.b(text, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
-        }
+        J.q_2.a(true, { menuOpen.value = false; T1.n_2.a }, Y.n_2.a, { _: Any?, _: Any?, _: Any? ->
+            for ((text, action) in entries) {
+                J.q_2.b(text, { menuOpen.value = false; action(); T1.n_2.a }, Y.n_2.a, null, null, true, null, null, null, c, 6)
+            }
+            T1.n_2.a
+        }, c, 0)
     }
     c.p(false)
 }

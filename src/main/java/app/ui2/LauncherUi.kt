@@ -90,9 +90,7 @@ fun launcherScreen(
     group(c, 1) {
         J.h1_2.g({ menuOpen.value = true; T1.n_2.a }, Y.n_2.a, true, null, null,
             content { J.s0.a(null, "Meni", null, 0L, c, 48, 12) }, c, 0)
-        if (menuOpen.value == true) {
-            SortMenuContent(onAction, menuOpen).f(s.m0_2.a, c, 0)
-        }
+        J.q_2.a(menuOpen.value == true, { menuOpen.value = false; T1.n_2.a }, Y.n_2.a, SortMenuContent(onAction, menuOpen), c, 0)
     }
 
     group(c, 2) {

@@ -9,10 +9,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.LauncherApps
 import android.content.pm.ResolveInfo
 import android.graphics.Color
-import android.graphics.Rect
-import android.os.Bundle
 import android.os.Process
-import android.os.UserHandle
 import android.provider.Settings
 import android.view.WindowInsetsController
 import app.backup.AppInfo
@@ -36,32 +33,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowLauncherApps
 import screen.ScreenDriver
 import start.Device
+import start.DeviceLauncherApps
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 /** The home-screen launcher, started by the HOME intent, with launchable apps installed on the device. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [HomeLauncherTest.DeviceLauncherApps::class])
+@Config(shadows = [DeviceLauncherApps::class])
 class HomeLauncherTest {
-    /** The device's launcher service: Robolectric's, plus a record of the apps it was asked to start. */
-    @Implements(LauncherApps::class)
-    class DeviceLauncherApps : ShadowLauncherApps() {
-        @Implementation
-        fun startMainActivity(component: ComponentName, user: UserHandle, bounds: Rect?, opts: Bundle?) {
-            started += component
-        }
-
-        companion object {
-            val started = mutableListOf<ComponentName>()
-        }
-    }
-
     private val app: NorlelioApp = RuntimeEnvironment.getApplication() as NorlelioApp
     private val dao get() = app.database.customAppDao()
     private lateinit var controller: ActivityController<HomeActivity>
@@ -191,10 +173,13 @@ class HomeLauncherTest {
     }
 
     @Test
-    fun clockOpensAlarmsAndTheMenuOpensMainActivityOnATab() {
+    fun clockOpensAlarmsAndTheMenuOpensMainActivityOnATabOrClosesOnBack() {
         start()
         Device.tap(home, LocalDateTime.now().format(DateTimeFormatter.ofPattern("HH:mm")))
         assertEquals("android.intent.action.SHOW_ALARMS", nextStarted().action)
+        Device.tap(home, "Meni")
+        Device.back(home)
+        assertFalse(screen().contains("Wallpaperi"))
         Device.tap(home, "Meni")
         Device.tap(home, "Ikonice")
         val tab = nextStarted()

@@ -23,6 +23,7 @@ public class a_2 {
         n_2 n = new n_2(null);
         n.dx = x;
         n.dy = y;
+        n.placed = true;
         return n;
     }
 
