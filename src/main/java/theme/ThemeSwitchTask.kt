@@ -4,9 +4,14 @@ import android.content.Context
 
 private suspend fun switchTheme(messageHost: J.n2_2, busy: androidx.compose.runtime.MutableState<Boolean>, context: Context, preset: ThemePreset) {
     busy.value = true
-    // Every failure is caught here, so busy is always cleared and a message is always shown.
+    // Every failure is caught here, so busy is always cleared; a cancelled switch goes on being
+    // cancelled, any other failure is logged and shown as a message.
     val result = runCatching { ThemeCatalog.applyTheme(context, preset) }
     busy.value = false
+    result.exceptionOrNull()?.let {
+        if (it is kotlinx.coroutines.CancellationException) throw it
+        android.util.Log.w("ThemeSwitch", it)
+    }
 
     J.n2_2.b(messageHost, if (result.isSuccess) "Tema postavljena" else "Tema nije postavljena")
 }

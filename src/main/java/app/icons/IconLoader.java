@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
 import java.io.BufferedReader;
@@ -89,23 +90,24 @@ public abstract class IconLoader {
         int resId = res.getIdentifier("appfilter", "xml", pkg);
         if (resId != 0) {
             HashMap<String, String> map = new HashMap<>();
-            XmlPullParser xml = res.getXml(resId);
-            while (xml.getEventType() != XmlPullParser.END_DOCUMENT) {
-                // Only items with both attributes and a component that normalizes to non-null are
-                // kept. The first drawable seen for a component wins.
-                if (xml.getEventType() == XmlPullParser.START_TAG && "item".equals(xml.getName())) {
-                    String component = xml.getAttributeValue(null, "component");
-                    String drawable = xml.getAttributeValue(null, "drawable");
-                    if (component != null && drawable != null) {
-                        String norm = IconPackParser.normalizeComponent(component);
-                        if (norm != null) {
-                            map.putIfAbsent(norm, drawable);
+            try (XmlResourceParser xml = res.getXml(resId)) {
+                while (xml.getEventType() != XmlPullParser.END_DOCUMENT) {
+                    // Only items with both attributes and a component that normalizes to non-null are
+                    // kept. The first drawable seen for a component wins.
+                    if (xml.getEventType() == XmlPullParser.START_TAG && "item".equals(xml.getName())) {
+                        String component = xml.getAttributeValue(null, "component");
+                        String drawable = xml.getAttributeValue(null, "drawable");
+                        if (component != null && drawable != null) {
+                            String norm = IconPackParser.normalizeComponent(component);
+                            if (norm != null) {
+                                map.putIfAbsent(norm, drawable);
+                            }
                         }
                     }
+                    // Advancing on every event, matched or not, is what lets the loop reach
+                    // END_DOCUMENT.
+                    xml.next();
                 }
-                // Advancing on every event, matched or not, is what lets the loop reach
-                // END_DOCUMENT.
-                xml.next();
             }
             return map;
         }

@@ -87,6 +87,10 @@ class WallpaperTabTest {
         val more = tiles()
         assertEquals(first.drop(18), more.take(12))
         assertEquals(60 - 18, more.size)
+        // A reseeded list starts at 30 again and still loads more when scrolled.
+        tap("Nove pozadine")
+        Device.scroll(activity)
+        assertEquals(60 - 18, tiles().size)
     }
 
     @Test

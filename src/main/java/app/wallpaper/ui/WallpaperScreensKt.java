@@ -473,10 +473,11 @@ public abstract class WallpaperScreensKt {
             composer.p(false);
             y_2 gridState = z_2.a(composer);
             composer.T(-936048428);
+            boolean loadMoreChanged = composer.f(countState);
             Object loadMoreRemembered = composer.J();
-            if (loadMoreRemembered == emptyMarker) {
-                // The derived load-more state is remembered without keys, so it keeps the grid and
-                // count states captured on first composition.
+            if (loadMoreChanged || loadMoreRemembered == emptyMarker) {
+                // The derived load-more state is made again when the count state object changes
+                // (a reseed or filter makes a new one).
                 loadMoreRemembered = M.d_2.E(new StateSetterAction(gridState, 8, countState));
                 composer.d0(loadMoreRemembered);
             }
