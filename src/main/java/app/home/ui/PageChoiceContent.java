@@ -20,8 +20,8 @@ import h2.k_2;
 import U.f_2;
 
 /**
- * Grid cell factory. Variant 0 renders WallpaperOrigin cards and any other variant renders
- * StyleEntry items; both report a pick through SelectionAction and onSelect.
+ * Grid cell factory. Variant 0 renders IconShape cards and any other variant renders
+ * IconScheme items; both report a pick through SelectionAction and onSelect.
  */
 @SuppressWarnings("all")
 public final class PageChoiceContent extends k_2 implements g_2 {
@@ -30,12 +30,12 @@ public final class PageChoiceContent extends k_2 implements g_2 {
     public final IconStyle selection;
     public final c_2 onSelect;
 
-    public PageChoiceContent(a2.a_2 entryList, IconStyle schemeIcon, c_2 composeFunction1, int i) {
+    public PageChoiceContent(a2.a_2 entries, IconStyle selection, c_2 onSelect, int variant) {
         super(4);
-        variant = i;
-        entries = entryList;
-        selection = schemeIcon;
-        onSelect = composeFunction1;
+        this.variant = variant;
+        this.entries = entries;
+        this.selection = selection;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -43,79 +43,76 @@ public final class PageChoiceContent extends k_2 implements g_2 {
         switch (variant) {
             case 0: {
                 t.c_2 lazyGridItemScope = (t.c_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 // Scope field gets 4 or 2 and index field gets 32 or 16. Only 2, 16 and caller bit
                 // 128 with bit 1 clear (147 masked gives 146) allow skipping.
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.f(lazyGridItemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyGridItemScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
-                if ((iIntValue2 & 147) == 146 && composer.A()) {
+                if ((changed & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    IconShape wallpaperOrigin = (IconShape) entries.get(iIntValue);
+                    IconShape shape = (IconShape) entries.get(index);
                     composer.T(22518274);
-                    IconStyle schemeIcon = selection;
-                    // Reference comparison: an equal but distinct WallpaperOrigin instance does
+                    // Reference comparison: an equal but distinct IconShape instance does
                     // not mark the card as chosen.
-                    boolean z = schemeIcon.shape == wallpaperOrigin;
+                    boolean chosen = selection.shape == shape;
                     composer.T(1247653408);
-                    boolean zF = composer.f(onSelect);
-                    boolean zF2 = composer.f(schemeIcon);
-                    boolean zF5 = composer.f(wallpaperOrigin);
-                    Object objJ = composer.J();
+                    boolean onSelectChanged = composer.f(onSelect);
+                    boolean selectionChanged = composer.f(selection);
+                    boolean shapeChanged = composer.f(shape);
+                    Object remembered = composer.J();
                     // Rebuilt when onSelect, selection or the entry changes, which covers every
                     // value the action captures.
-                    if (zF | zF2 | zF5 || objJ == M.l_2.a) {
-                        objJ = new SelectionAction(onSelect, schemeIcon, wallpaperOrigin, 1);
-                        composer.d0(objJ);
+                    if (onSelectChanged | selectionChanged | shapeChanged || remembered == M.l_2.a) {
+                        remembered = new SelectionAction(onSelect, selection, shape, 1);
+                        composer.d0(remembered);
                     }
-                    a_2 action = (a_2) objJ;
+                    a_2 action = (a_2) remembered;
                     composer.p(false);
-                    ComposeHelpersKt.shapeOption(wallpaperOrigin, z, action, (runtime.Composer) composer, 0);
+                    ComposeHelpersKt.shapeOption(shape, chosen, action, (runtime.Composer) composer, 0);
                     composer.p(false);
                 }
                 return n_2.a;
             }
             default: {
                 t.c_2 lazyGridItemScope = (t.c_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
-                int iIntValue2 = ((Number) obj4).intValue();
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.f(lazyGridItemScope) ? 4 : 2;
+                int changed = ((Number) obj4).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(lazyGridItemScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
                 }
-                if ((iIntValue2 & 147) == 146 && composer.A()) {
+                if ((changed & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    IconScheme schemeEntry = (IconScheme) entries.get(iIntValue);
+                    IconScheme scheme = (IconScheme) entries.get(index);
                     composer.T(22799754);
-                    IconStyle schemeIcon2 = selection;
                     // Also a reference comparison, this time against selection.scheme rather than
                     // shape.
-                    boolean z2 = schemeIcon2.scheme == schemeEntry;
+                    boolean chosen = selection.scheme == scheme;
                     composer.T(1247663361);
-                    boolean zF3 = composer.f(onSelect);
-                    boolean zF4 = composer.f(schemeIcon2);
-                    boolean zF6 = composer.f(schemeEntry);
-                    Object objJ2 = composer.J();
-                    c_2 composeFunction1 = onSelect;
-                    if (zF3 | zF4 | zF6 || objJ2 == M.l_2.a) {
-                        objJ2 = new SelectionAction(composeFunction1, schemeIcon2, schemeEntry, 2);
-                        composer.d0(objJ2);
+                    boolean onSelectChanged = composer.f(onSelect);
+                    boolean selectionChanged = composer.f(selection);
+                    boolean schemeChanged = composer.f(scheme);
+                    Object remembered = composer.J();
+                    if (onSelectChanged | selectionChanged | schemeChanged || remembered == M.l_2.a) {
+                        remembered = new SelectionAction(onSelect, selection, scheme, 2);
+                        composer.d0(remembered);
                     }
-                    a_2 action2 = (a_2) objJ2;
+                    a_2 action = (a_2) remembered;
                     composer.p(false);
                     // The third argument is the PageSelectionContent label (variant 0) and the
                     // sixth is its swatch (variant 1), both for the same entry.
-                    P_2.c(z2, action2, f_2.b(-1659618408, new PageSelectionContent(schemeEntry, 0), composer), null, false, f_2.b(1043585397, new PageSelectionContent(schemeEntry, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
+                    P_2.c(chosen, action, f_2.b(-1659618408, new PageSelectionContent(scheme, 0), composer), null, false, f_2.b(1043585397, new PageSelectionContent(scheme, 1), composer), null, null, null, null, null, null, composer, 196992, 0, 4056);
                     composer.p(false);
                 }
                 return n_2.a;
