@@ -74,14 +74,14 @@ public final class HomeScreenContent implements e_2 {
             composer.O();
             return n_2.a;
         }
-        q_2 m = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 6);
+        q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(Y.n_2.a, 6);
         h_2 vertical = Y.b_2.n;
-        k0_2 b = j0_2.b(s.l_2.a, vertical, composer, 48);
+        k0_2 rowPolicy = j0_2.b(s.l_2.a, vertical, composer, 48);
         // Read before the node work below and later compared with composer.J(), so Z_2.o runs only
         // on insertion or when the stored value differs.
-        int i = composer.P;
-        n0_2 compositionLocalScopeM = composer.m();
-        q_2 modifierD = Y.a_2.d(composer, m);
+        int keyHash = composer.P;
+        n0_2 localMap = composer.m();
+        q_2 materialized = Y.a_2.d(composer, rowModifier);
         v0.k_2.c.getClass();
         v0.i_2 composeNodeFactory = v0.j_2.b;
         composer.X();
@@ -90,67 +90,58 @@ public final class HomeScreenContent implements e_2 {
         } else {
             composer.g0();
         }
-        M.d_2.S(composer, v0.j_2.f, b);
-        M.d_2.S(composer, v0.j_2.e, compositionLocalScopeM);
-        v0.h_2 layoutNodeSetter3 = v0.j_2.g;
-        if (composer.O || !h2.j_2.a(composer.J(), Integer.valueOf(i))) {
-            Z_2.o(i, composer, i, layoutNodeSetter3);
+        M.d_2.S(composer, v0.j_2.f, rowPolicy);
+        M.d_2.S(composer, v0.j_2.e, localMap);
+        v0.h_2 setKeyHash = v0.j_2.g;
+        if (composer.O || !h2.j_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            Z_2.o(keyHash, composer, keyHash, setKeyHash);
         }
-        M.d_2.S(composer, v0.j_2.d, modifierD);
+        M.d_2.S(composer, v0.j_2.d, materialized);
         // Each composer.T(...) below is matched by a composer.p(false) after its cached block, and
         // p(true) comes after all of them. Keep this pairing when adding or moving blocks.
         composer.T(946758489);
-        Object objJ = composer.J();
+        Object cancelSlot = composer.J();
         W_2 emptyValueMarker = M.l_2.a;
-        t_2 mutableList = this.selectedIds;
         // Built once and then reused, because only the empty marker is checked. A different
         // selectedIds instance would not replace it.
-        if (objJ == emptyValueMarker) {
-            objJ = new DeferredTask(3, mutableList);
-            composer.d0(objJ);
+        if (cancelSlot == emptyValueMarker) {
+            cancelSlot = new DeferredTask(3, this.selectedIds);
+            composer.d0(cancelSlot);
         }
-        g2.a_2 action = (g2.a_2) objJ;
+        g2.a_2 onCancel = (g2.a_2) cancelSlot;
         composer.p(false);
-        h1_2.i(action, null, false, null, null, null, null, null, null, HomeComposables.dismissLabel, composer, 805306374, 510);
+        h1_2.i(onCancel, null, false, null, null, null, null, null, null, HomeComposables.dismissLabel, composer, 805306374, 510);
         composer.T(946761280);
-        ArrayList arrayList = this.apps;
         // Rebuilt whenever composer.h reports a change for apps; otherwise the stored action is
         // reused.
-        boolean zH = composer.h(arrayList);
-        Object objJ2 = composer.J();
-        if (zH || objJ2 == emptyValueMarker) {
-            objJ2 = new StateSetterAction(mutableList, 4, arrayList);
-            composer.d0(objJ2);
+        boolean appsChanged = composer.h(this.apps);
+        Object selectAllSlot = composer.J();
+        if (appsChanged || selectAllSlot == emptyValueMarker) {
+            selectAllSlot = new StateSetterAction(this.selectedIds, 4, this.apps);
+            composer.d0(selectAllSlot);
         }
-        g2.a_2 action2 = (g2.a_2) objJ2;
+        g2.a_2 onSelectAll = (g2.a_2) selectAllSlot;
         composer.p(false);
         U.a_2 text = HomeComposables.allLabel;
-        h1_2.i(action2, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
+        h1_2.i(onSelectAll, null, false, null, null, null, null, null, null, text, composer, 805306368, 510);
         composer.T(946765045);
         Context context = this.context;
-        boolean zH2 = composer.h(context);
-        c_2 coroutineScopeHolder = this.scope;
+        boolean changed = composer.h(context);
         // The non-short-circuit | makes every composer.h and composer.f call run on each pass,
         // even after one of them returns true.
-        boolean zH3 = zH2 | composer.h(coroutineScopeHolder);
-        n2_2 launcherSupport = this.hostState;
-        boolean zF = zH3 | composer.f(launcherSupport);
-        IconStyle iconStyle = this.selection;
-        boolean zF2 = zF | composer.f(iconStyle);
-        Object objJ3 = composer.J();
+        boolean changedWithScope = changed | composer.h(this.scope);
+        boolean changedWithHost = changedWithScope | composer.f(this.hostState);
+        boolean changedWithSelection = changedWithHost | composer.f(this.selection);
+        Object addSlot = composer.J();
         // Only context, scope, hostState and selection are checked. pagesSource, pagesState,
         // pinnedIds and homeState stay as they were when the action was last built.
-        if (zF2 || objJ3 == emptyValueMarker) {
-            c0_2 mutableState = this.pagesSource;
-            c0_2 mutableState2 = this.pagesState;
-            t_2 mutableList2 = this.pinnedIds;
-            c0_2 mutableState3 = this.homeState;
-            objJ3 = new ShortcutPinAction(mutableState2, mutableList, context, coroutineScopeHolder, mutableList2, launcherSupport, mutableState, iconStyle, mutableState3);
-            composer.d0(objJ3);
+        if (changedWithSelection || addSlot == emptyValueMarker) {
+            addSlot = new ShortcutPinAction(this.pagesState, this.selectedIds, context, this.scope, this.pinnedIds, this.hostState, this.pagesSource, this.selection, this.homeState);
+            composer.d0(addSlot);
         }
-        g2.a_2 action3 = (g2.a_2) objJ3;
+        g2.a_2 onAdd = (g2.a_2) addSlot;
         composer.p(false);
-        h1_2.b(action3, null, false, null, null, null, null, null, null, U.f_2.b(1460925917, new PrimaryButtonContent(0, mutableList), composer), composer, 805306368, 510);
+        h1_2.b(onAdd, null, false, null, null, null, null, null, null, U.f_2.b(1460925917, new PrimaryButtonContent(0, this.selectedIds), composer), composer, 805306368, 510);
         composer.p(true);
         return n_2.a;
     }
