@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.icons.AppEntry
 import app.icons.IconCache
 import app.icons.IconStyle
-import app.icons.IconShape as WallpaperOrigin
+import app.icons.IconShape
 
 internal class LoadPreviewAndNotifyJob(
     private val config: IconStyle,
@@ -15,17 +15,17 @@ internal class LoadPreviewAndNotifyJob(
     private val readyState: MutableState<Boolean>
 , completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val wantsSystemWallpaper = config.shape == WallpaperOrigin.SISTEM
-        val sz = if (wantsSystemWallpaper) 432 else 288
-        val full =
+        val adaptive = config.shape == IconShape.SISTEM
+        val size = if (adaptive) 432 else 288
+        val icon =
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<android.graphics.Bitmap> { IconCache.loadIcon(
-                context, item, config, sz, wantsSystemWallpaper, it
+                context, item, config, size, adaptive, it
             ) }
-        // The flags change only after the icon has loaded, before saving and notifying begin.
+        // The flags change only after the icon has loaded, before the pin request.
         loadingState.value = false
         readyState.value = true
         val style = config.styleKey()
         // Unlike SaveAndNotifyJob, this uses the entry's own label as the title.
-        PackedMath.saveAndNotify(context, item, item.label, full, wantsSystemWallpaper, style)
+        PackedMath.requestPinShortcut(context, item, item.label, icon, adaptive, style)
     }
 }

@@ -15,7 +15,7 @@ object PackedMath {
      * already clipped to its shape. One shortcut per app, style and label.
      */
     @JvmStatic
-    fun saveAndNotify(context: Context, app: AppEntry, label: String, icon: Bitmap, adaptive: Boolean, styleKey: String): Boolean {
+    fun requestPinShortcut(context: Context, app: AppEntry, label: String, icon: Bitmap, adaptive: Boolean, styleKey: String): Boolean {
         val intent = Intent(Intent.ACTION_MAIN)
             .addCategory(Intent.CATEGORY_LAUNCHER)
             .setComponent(app.component)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.ShortcutManager
 
 /**
- * The app keys saved by earlier pins: each shortcut PackedMath.saveAndNotify pinned has the id
+ * The app keys saved by earlier pins: each shortcut PackedMath.requestPinShortcut pinned has the id
  * "style|key|label", so the keys of the pinned shortcuts are read back, each once, in pin order.
  */
 fun loadSavedSelection(context: Context): List<String> =

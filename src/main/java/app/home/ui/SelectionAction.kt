@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.icons.AppEntry
 import app.icons.IconStyle
-import app.icons.IconShape as WallpaperOrigin
+import app.icons.IconShape
 import app.icons.IconScheme
 import net.norlelio.features.wallpaper.gen.Generator
 import net.norlelio.features.wallpaper.gen.WallpaperSpec
@@ -43,7 +43,7 @@ class SelectionAction(
                 // Replace the icon shape
                 val config = payload as IconStyle
                 @Suppress("UNCHECKED_CAST") val onConfigChange = target as (IconStyle) -> Unit
-                val shape = source as WallpaperOrigin
+                val shape = source as IconShape
                 // The copy passed on differs only in shape.
                 onConfigChange(IconStyle(shape, config.scheme))
             }
