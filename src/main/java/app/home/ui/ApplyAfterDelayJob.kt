@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.icons.IconStyle
-import app.ui.ComposeHelpersKt.processNextApp as loadNextApp
+import app.ui.ComposeHelpersKt.processNextApp
 import kotlinx.coroutines.delay
 
 internal class ApplyAfterDelayJob(
     private val enabledState: MutableState<Boolean>,
     private val appliedState: MutableState<Boolean>,
     private val selection: SnapshotStateList<String>,
-    private val prefs: w2.c_2,
+    private val coroutineScope: w2.c_2,
     private val config: IconStyle,
     private val context: Context
 , completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -21,7 +21,7 @@ internal class ApplyAfterDelayJob(
         delay(1500)
         // Rechecked after 1.5 s so that an apply made meanwhile is not repeated.
         if (!appliedState.value) {
-            loadNextApp(config, enabledState, appliedState, selection, context, prefs)
+            processNextApp(config, enabledState, appliedState, selection, context, coroutineScope)
         }
     }
 }
