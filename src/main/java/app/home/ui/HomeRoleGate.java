@@ -12,7 +12,7 @@ import theme.ThemePreset;
 import theme.ThemeSwitchTask;
 
 /**
- * Holds one of two click actions, chosen by the constructor. Mode 0 starts loadNextApplyJob only
+ * Holds one of two click actions, chosen by the constructor. Mode 0 calls processNextApp only
  * when both flags are true. Mode 1 clears enabledFlag and launches a ThemeSwitchTask.
  */
 public final class HomeRoleGate implements g2.a_2 {
@@ -28,22 +28,22 @@ public final class HomeRoleGate implements g2.a_2 {
     public final Object owner;
     public final Context context;
 
-    public HomeRoleGate(IconStyle iconStyle, c0_2 mutableState, c0_2 mutableState2, W.t_2 mutableList, Context context, w2.c_2 coroutineScope) {
+    public HomeRoleGate(IconStyle iconStyle, c0_2 enabledFlag, c0_2 readyFlag, W.t_2 selectedSet, Context context, w2.c_2 coroutineScope) {
         this.mode = 0;
-        this.enabledFlag = mutableState;
+        this.enabledFlag = enabledFlag;
         this.scope = coroutineScope;
-        this.readyFlag = mutableState2;
-        this.selectedSet = mutableList;
+        this.readyFlag = readyFlag;
+        this.selectedSet = selectedSet;
         this.context = context;
         this.owner = iconStyle;
     }
 
-    public HomeRoleGate(n2_2 launcherSupport, ThemePreset themePreset, c0_2 mutableState, c0_2 mutableState2, Context context, w2.c_2 coroutineScope) {
+    public HomeRoleGate(n2_2 launcherSupport, ThemePreset themePreset, c0_2 enabledFlag, c0_2 readyFlag, Context context, w2.c_2 coroutineScope) {
         this.mode = 1;
         this.scope = coroutineScope;
-        this.enabledFlag = mutableState;
+        this.enabledFlag = enabledFlag;
         this.selectedSet = launcherSupport;
-        this.readyFlag = mutableState2;
+        this.readyFlag = readyFlag;
         this.context = context;
         this.owner = themePreset;
     }
@@ -56,9 +56,7 @@ public final class HomeRoleGate implements g2.a_2 {
                 if (((Boolean) this.enabledFlag.getValue()).booleanValue() && ((Boolean) this.readyFlag.getValue()).booleanValue()) {
                     Context context = this.context;
                     IconStyle iconStyle = (IconStyle) this.owner;
-                    c0_2 mutableState = this.enabledFlag;
-                    c0_2 mutableState2 = this.readyFlag;
-                    ComposeHelpersKt.processNextApp(iconStyle, mutableState, mutableState2, (W.t_2) this.selectedSet, context, this.scope);
+                    ComposeHelpersKt.processNextApp(iconStyle, this.enabledFlag, this.readyFlag, (W.t_2) this.selectedSet, context, this.scope);
                 }
                 return T1.n_2.a;
             }
