@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Click handler that copies the selected apps into pinnedIds and starts pinning. When the system
- * cannot pin shortcuts it launches AppLoader instead.
+ * cannot pin shortcuts it launches ShowUnsupportedLauncherNoticeAlt instead.
  */
 @SuppressWarnings("all")
 public final class ShortcutPinAction implements a_2 {
@@ -57,29 +57,26 @@ public final class ShortcutPinAction implements a_2 {
     @Override
     public final Object b() {
         Iterable iterable = (List) pagesState.getValue();
-        t_2 mutableList = selectedIds;
         // Keeps pagesState order and holds AppEntry objects, while selectedIds holds keys. It is
         // built before either branch, so it reads selectedIds before that list is cleared.
         ArrayList destination = new ArrayList();
         for (Object item : iterable) {
-            if (mutableList.contains(((AppEntry) item).key)) {
+            if (selectedIds.contains(((AppEntry) item).key)) {
                 destination.add(item);
             }
         }
         boolean shortcutSupported = context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported();
-        c_2 coroutineScopeHolder = scope;
         // This branch leaves both selectedIds and pinnedIds unchanged.
         if (!shortcutSupported) {
-            y_2.s(coroutineScopeHolder, null, null,
+            y_2.s(scope, null, null,
                     new ShowUnsupportedLauncherNoticeAlt(hostState, null), 3);
         } else {
-            t_2 mutableList2 = pinnedIds;
             // Replaces rather than appends, so entries from an earlier run do not remain. With an
-            // empty selection pinnedIds ends up empty and loadNextApp is still called.
-            mutableList2.clear();
-            mutableList2.addAll(destination);
+            // empty selection pinnedIds ends up empty and processNextApp is still called.
+            pinnedIds.clear();
+            pinnedIds.addAll(destination);
             selectedIds.clear();
-            ComposeHelpersKt.processNextApp(selection, pagesSource, homeState, mutableList2, context, coroutineScopeHolder);
+            ComposeHelpersKt.processNextApp(selection, pagesSource, homeState, pinnedIds, context, scope);
         }
         return n_2.a;
     }
