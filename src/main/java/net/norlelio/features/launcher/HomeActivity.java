@@ -63,9 +63,9 @@ public final class HomeActivity extends l_2 {
 
     public final void applyWallpaperColors(WallpaperColors wallpaperColors) {
         // True only when the wallpaper hints it supports dark text; null colors give false.
-        Boolean darkSystemBars = wallpaperColors != null ? (wallpaperColors.getColorHints() & WallpaperColors.HINT_SUPPORTS_DARK_TEXT) != 0 : false;
+        Boolean lightBars = wallpaperColors != null ? (wallpaperColors.getColorHints() & WallpaperColors.HINT_SUPPORTS_DARK_TEXT) != 0 : false;
         j0_2 observableState = this.lightSystemBars;
-        observableState.setValue(darkSystemBars);
+        observableState.setValue(lightBars);
 
         Window window = getWindow();
         View decorView = window.getDecorView();
@@ -74,7 +74,7 @@ public final class HomeActivity extends l_2 {
         }
         w_2 barsController;
         // Controller chosen by API level: 35 and up, 30 to 34, below 30.
-        if (Build.VERSION.SDK_INT >= 35) { // Android 15
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) { // Android 15
             barsController = new L_2(window);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { // Android 11
             barsController = new K_2(window);
@@ -119,10 +119,10 @@ public final class HomeActivity extends l_2 {
         super.onNewIntent(intent);
         // Only HOME-category intents count; other new intents leave the counter alone.
         if(intent.hasCategory("android.intent.category.HOME")) {
-            g0_2 progressState = this.homeLaunchCount;
+            g0_2 launchCount = this.homeLaunchCount;
             // Increment rather than toggle, so every Home press yields a new value observers can
             // react to.
-            progressState.h(progressState.g() + 1);
+            launchCount.h(launchCount.g() + 1);
         }
     }
 }
