@@ -25,7 +25,7 @@ public final class ActionHandler implements g2.c_2 {
     @Override
     public Object k(Object p1) {
         // p1 must match the branch: Boolean for 0 and 3, Integer for 1, 4 and default,
-        // SettingsSource for 2. A mismatch throws ClassCastException, and a null Boolean or
+        // AutoSource for 2. A mismatch throws ClassCastException, and a null Boolean or
         // Integer fails on unboxing.
         switch (kind) {
             case 0: {

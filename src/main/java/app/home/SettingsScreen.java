@@ -95,14 +95,14 @@ public final class SettingsScreen implements g2.e_2 {
                   boolean changedScope = composer.h(this.$scope);
                   boolean changedSettings = composer.h(this.$settings);
                   // Prefs is checked with f() rather than h(). A change there also rebuilds the
-                  // callback, because each PrefsCallback is built with the current prefs.
+                  // callback, because each ActionHandler is built with the current prefs.
                   boolean changedState = composer.f(prefs);
                   Object cached = composer.J();
 
                   // Using | instead of || makes every h() and f() call run on each pass, even when
                   // an earlier one already returned true.
                   if (changedScope | changedSettings | changedState || cached == M.l_2.a) {
-                      // PrefsCallback kind 0 is the one handed to the on/off switch below.
+                      // ActionHandler kind 0 is the one handed to the on/off switch below.
                       cached = new ActionHandler(
                               ((w2.c_2) this.$scope),
                               ((LauncherSettingsStore) this.$settings),

@@ -8,8 +8,8 @@ import app.wallpaper.ui.WallpaperScreensKt;
 import net.norlelio.features.wallpaper.gen.Palette;
 
 /**
- * Recomposes one of three composables: categoryCard in mode 0, LabeledSwitch in mode 1, and
- * paletteItem otherwise.
+ * Recomposes one of three composables: shapeOption in mode 0, SwitchRow in mode 1, and
+ * PaletteSwatch otherwise.
  */
 public final class ComposableDispatch implements g2.e_2 {
     public final int mode;

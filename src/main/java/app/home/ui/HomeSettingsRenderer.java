@@ -5,7 +5,7 @@ import app.icons.IconStyle;
 import app.ui.ComposeHelpersKt;
 
 /**
- * Calls appItem again with the captured arguments when this part must be recomposed.
+ * Calls appGridItem again with the captured arguments when this part must be recomposed.
  */
 public final class HomeSettingsRenderer implements g2.e_2 {
     public final AppEntry target;

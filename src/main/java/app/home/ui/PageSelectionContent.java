@@ -13,7 +13,7 @@ import g2.e_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 /**
- * Two slots for one StyleEntry: variant 0 shows the text label, and any other variant shows a
+ * Two slots for one IconScheme: variant 0 shows the text label, and any other variant shows a
  * swatch.
  */
 @SuppressWarnings("all")

@@ -5,7 +5,7 @@ import app.icons.IconStyle;
 import app.ui.ComposeHelpersKt;
 
 /**
- * Calls appRow again with the captured arguments when this part must be recomposed.
+ * Calls appIcon again with the captured arguments when this part must be recomposed.
  */
 public final class PaletteSectionRenderer implements g2.e_2 {
     public final AppEntry target;

@@ -12,7 +12,7 @@ import app.icons.IconStyle;
 
 /**
  * Handles a confirmed label. It pins a shortcut for target where the launcher supports pinning,
- * and otherwise launches PollNetworkJob on host.
+ * and otherwise launches ShowUnsupportedLauncherNotice on host.
  */
 public final class PinShortcutHandler implements g2.c_2 {
     public final Context context;

@@ -5,8 +5,7 @@ import app.icons.IconStyle;
 import net.norlelio.features.NorlelioApp;
 
 /**
- * Mode 0 launches an ApplyEffectStage and any other mode launches an IconStyleStage, both in scope
- * for the IconStyle passed to k.
+ * Both modes launch a SaveConfigJob in scope for the IconStyle passed to k.
  */
 public final class SettingsLaunchHandler implements g2.c_2 {
     public final int mode;

@@ -3,7 +3,7 @@ package app.home.ui;
 import net.norlelio.features.NorlelioApp;
 
 /**
- * Mode 0 launches a DismissUpdateJob and any other mode launches a ResetStateJob in scope. Each
+ * Mode 0 launches an EnableAutoStartJob and any other mode a DisableAutoStartJob in scope. Each
  * call launches a new job.
  */
 public final class SetupLauncher implements g2.a_2 {

@@ -5,7 +5,7 @@ import app.icons.IconStyle;
 import app.icons.IconShape;
 
 /**
- * Builds a LazyRow of choices. Mode 0 lists every WallpaperOrigin and any other mode lists every
+ * Builds a LazyRow of choices. Mode 0 lists every IconShape and any other mode lists every
  * IconScheme. Each item is drawn by PageChoiceContent.
  */
 public final class ThemeRowContent implements g2.c_2 {

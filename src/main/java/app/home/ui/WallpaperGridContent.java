@@ -10,7 +10,7 @@ import app.launcher.ItemMapper;
 import java.util.ArrayList;
 
 /**
- * Fills a LazyVerticalGrid with one SelectableAppGridItem per entry in items, sharing the
+ * Fills a LazyVerticalGrid with one PageListItem per entry in items, sharing the
  * selection list and the expanded flag.
  */
 public final class WallpaperGridContent implements g2.c_2 {
