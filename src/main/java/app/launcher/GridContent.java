@@ -9,36 +9,36 @@ import app.icons.AppEntry;
 import app.ui2.LauncherUiKt;
 
 /**
- * Lays out one pager page: items on page index are placed in a grid sized from the box
+ * Lays out one pager page: items on this page are placed in a grid sized from the box
  * constraints.
  */
 public final class GridContent implements g2.f_2 {
     public final int columnCount;
     public final LauncherState state;
-    public final M.c0_2 items;
-    public final int index;
-    public final AppListViewModel scope;
-    public final float itemWidth;
-    public final Prefs settings;
-    public final long constraints;
-    public final ShortcutDragController listState;
-    public final M.c0_2 selected;
-    public final M.c0_2 dragState;
-    public final M.c0_2 pressed;
+    public final M.c0_2 rowsState;
+    public final int page;
+    public final AppListViewModel viewModel;
+    public final float iconSize;
+    public final Prefs prefs;
+    public final long labelColor;
+    public final ShortcutDragController callbacks;
+    public final M.c0_2 dragged;
+    public final M.c0_2 renaming;
+    public final M.c0_2 picking;
 
-    public GridContent(int i, LauncherState launcherState, M.c0_2 mutableState, int i3, AppListViewModel launcherScope, float f, Prefs appSettings, long j, ShortcutDragController listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
-        this.columnCount = i;
-        this.state = launcherState;
-        this.items = mutableState;
-        this.index = i3;
-        this.scope = launcherScope;
-        this.itemWidth = f;
-        this.settings = appSettings;
-        this.constraints = j;
-        this.listState = listState;
-        this.selected = mutableState2;
-        this.dragState = mutableState3;
-        this.pressed = mutableState4;
+    public GridContent(int columnCount, LauncherState state, M.c0_2 rowsState, int page, AppListViewModel viewModel, float iconSize, Prefs prefs, long labelColor, ShortcutDragController callbacks, M.c0_2 dragged, M.c0_2 renaming, M.c0_2 picking) {
+        this.columnCount = columnCount;
+        this.state = state;
+        this.rowsState = rowsState;
+        this.page = page;
+        this.viewModel = viewModel;
+        this.iconSize = iconSize;
+        this.prefs = prefs;
+        this.labelColor = labelColor;
+        this.callbacks = callbacks;
+        this.dragged = dragged;
+        this.renaming = renaming;
+        this.picking = picking;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class GridContent implements g2.f_2 {
             float unbounded = Float.POSITIVE_INFINITY;
             Q0.b_2 density = boxScope.a;
             float maxWidth = hasBoundedWidth ? density.m0(Q0.a_2.i(boxConstraints)) : Float.POSITIVE_INFINITY;
-            int i = this.columnCount;
+            int columns = this.columnCount;
             // This is the cell width. For example, a width of 400 with 4 columns gives 100. An
             // unbounded width gives infinity, so rows becomes 0 and is raised to 3.
-            float f = maxWidth / i;
+            float cellWidth = maxWidth / columns;
             // Rows that fit the available height, never fewer than three.
-            int rows = (int) ((Q0.a_2.d(boxConstraints) ? density.m0(Q0.a_2.h(boxConstraints)) : Float.POSITIVE_INFINITY) / (1.25f * f));
+            int rows = (int) ((Q0.a_2.d(boxConstraints) ? density.m0(Q0.a_2.h(boxConstraints)) : Float.POSITIVE_INFINITY) / (1.25f * cellWidth));
             if (rows < 3) {
                 rows = 3;
             }
@@ -69,12 +69,12 @@ public final class GridContent implements g2.f_2 {
             float cellHeight = (Q0.a_2.d(boxConstraints) ? density.m0(Q0.a_2.h(boxConstraints)) : unbounded) / rows;
             Integer rowCount = rows;
             composer.T(-54454053);
-            // The updater is rebuilt only when rows changes, and it writes rows into items.
+            // The updater is rebuilt only when rows changes, and it writes rows into rowsState.
             boolean rowsChanged = composer.d(rows);
             Object remembered = composer.J();
             M.W_2 empty = M.l_2.a;
             if (rowsChanged || remembered == empty) {
-                remembered = new ColumnCountUpdater(rows, this.items, null);
+                remembered = new ColumnCountUpdater(rows, this.rowsState, null);
                 composer.d0(remembered);
             }
             g2.e_2 effect = (g2.e_2) remembered;
@@ -89,7 +89,7 @@ public final class GridContent implements g2.f_2 {
                 HomeItem homeItem = (HomeItem) next;
                 // Dock items, items on other pages, and slots past the last visible cell (rows
                 // times columns) are left out.
-                if (!homeItem.dock && homeItem.page == this.index && homeItem.cell < rows * i) {
+                if (!homeItem.dock && homeItem.page == this.page && homeItem.cell < rows * columns) {
                     arrayList.add(next);
                 }
             }
@@ -99,14 +99,14 @@ public final class GridContent implements g2.f_2 {
                 AppEntry appEntry = (AppEntry) launcherState.appsByPackage.get(homeItem2.component);
                 // Items whose appKey has no entry in apps are skipped, leaving their cell empty.
                 if (appEntry != null) {
-                    int i3 = homeItem2.cell;
+                    int cell = homeItem2.cell;
                     // Slot 6 with 4 columns lands in column 2, row 1, which in the example above
                     // is x = 200, y = 140.
-                    float x = (i3 % i) * f;
-                    int i4 = i3 / i;
-                    Y.q_2 cellModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(x, i4 * cellHeight), f), cellHeight);
+                    float x = (cell % columns) * cellWidth;
+                    int row = cell / columns;
+                    Y.q_2 cellModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.i(x, row * cellHeight), cellWidth), cellHeight);
                     t0.F measurePolicy = s.q_2.e(Y.b_2.h, false);
-                    int i5 = composer.P;
+                    int hash = composer.P;
                     M.n0_2 localMap = composer.m();
                     Y.q_2 materialized = Y.a_2.d(composer, cellModifier);
                     v0.k_2.c.getClass();
@@ -120,22 +120,22 @@ public final class GridContent implements g2.f_2 {
                     M.d_2.S(composer, v0.j_2.f, measurePolicy);
                     M.d_2.S(composer, v0.j_2.e, localMap);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !h2.j_2.a(composer.J(), i5)) {
-                        A.Z_2.o(i5, composer, i5, setHash);
+                    if (composer.O || !h2.j_2.a(composer.J(), hash)) {
+                        A.Z_2.o(hash, composer, hash, setHash);
                     }
                     M.d_2.S(composer, v0.j_2.d, materialized);
-                    Prefs appSettings = this.settings;
-                    DragInfo selectedApp = (DragInfo) this.selected.getValue();
-                    // selectedApp is null when nothing is selected, and in that case null is
+                    Prefs prefs = this.prefs;
+                    DragInfo drag = (DragInfo) this.dragged.getValue();
+                    // drag is null when nothing is dragged, and in that case null is
                     // compared against the id.
-                    boolean isSelected = h2.j_2.a(selectedApp != null ? selectedApp.key : null, appEntry.key);
+                    boolean isDragged = h2.j_2.a(drag != null ? drag.key : null, appEntry.key);
                     composer.T(-1384606953);
-                    // Both tile actions are rebuilt only when appEntry changes. dragState and
-                    // pressed are captured but not compared.
+                    // Both tile actions are rebuilt only when appEntry changes. renaming and
+                    // picking are captured but not compared.
                     boolean appChanged = composer.h(appEntry);
                     Object remembered2 = composer.J();
                     if (appChanged || remembered2 == empty) {
-                        remembered2 = new StateSetter(appEntry, (runtime.MutableState) this.dragState, 2);
+                        remembered2 = new StateSetter(appEntry, (runtime.MutableState) this.renaming, 2);
                         composer.d0(remembered2);
                     }
                     g2.a_2 action = (g2.a_2) remembered2;
@@ -144,12 +144,12 @@ public final class GridContent implements g2.f_2 {
                     boolean appChanged2 = composer.h(appEntry);
                     Object remembered3 = composer.J();
                     if (appChanged2 || remembered3 == empty) {
-                        remembered3 = new StateSetter(appEntry, (runtime.MutableState) this.pressed, 3);
+                        remembered3 = new StateSetter(appEntry, (runtime.MutableState) this.picking, 3);
                         composer.d0(remembered3);
                     }
                     g2.a_2 action2 = (g2.a_2) remembered3;
                     composer.p(false);
-                    LauncherUiKt.AppItemContent(this.scope, launcherState, appEntry, this.itemWidth, appSettings.showLabels, this.constraints, this.listState, isSelected, true, false, action, action2, null, 0L, composer, 100663296, 0, 12800);
+                    LauncherUiKt.AppItemContent(this.viewModel, launcherState, appEntry, this.iconSize, prefs.showLabels, this.labelColor, this.callbacks, isDragged, true, false, action, action2, null, 0L, composer, 100663296, 0, 12800);
                     composer.p(true);
                 }
             }

@@ -8,30 +8,30 @@ import app.backup.Prefs;
  * Renders one pager page by filling it with a GridContent for that page.
  */
 public final class PagerContent implements g2.g_2 {
-    public final int pageCount;
+    public final int columnCount;
     public final LauncherState state;
-    public final M.c0_2 items;
-    public final AppListViewModel scope;
-    public final float spacing;
-    public final Prefs settings;
-    public final long constraints;
-    public final ShortcutDragController listState;
-    public final M.c0_2 selected;
-    public final M.c0_2 dragState;
-    public final M.c0_2 pressed;
+    public final M.c0_2 rowsState;
+    public final AppListViewModel viewModel;
+    public final float iconSize;
+    public final Prefs prefs;
+    public final long labelColor;
+    public final ShortcutDragController callbacks;
+    public final M.c0_2 dragged;
+    public final M.c0_2 renaming;
+    public final M.c0_2 picking;
 
-    public PagerContent(int i, LauncherState launcherState, M.c0_2 mutableState, AppListViewModel launcherScope, float f, Prefs appSettings, long j, ShortcutDragController listState, M.c0_2 mutableState2, M.c0_2 mutableState3, M.c0_2 mutableState4) {
-        this.pageCount = i;
-        this.state = launcherState;
-        this.items = mutableState;
-        this.scope = launcherScope;
-        this.spacing = f;
-        this.settings = appSettings;
-        this.constraints = j;
-        this.listState = listState;
-        this.selected = mutableState2;
-        this.dragState = mutableState3;
-        this.pressed = mutableState4;
+    public PagerContent(int columnCount, LauncherState state, M.c0_2 rowsState, AppListViewModel viewModel, float iconSize, Prefs prefs, long labelColor, ShortcutDragController callbacks, M.c0_2 dragged, M.c0_2 renaming, M.c0_2 picking) {
+        this.columnCount = columnCount;
+        this.state = state;
+        this.rowsState = rowsState;
+        this.viewModel = viewModel;
+        this.iconSize = iconSize;
+        this.prefs = prefs;
+        this.labelColor = labelColor;
+        this.callbacks = callbacks;
+        this.dragged = dragged;
+        this.renaming = renaming;
+        this.picking = picking;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class PagerContent implements g2.g_2 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
         // The first field goes to GridContent as its column count. page is the pager index that
         // picks which items appear, and the last flag argument is read but ignored.
-        s.e_2.a(fillElement, null, false, U.f_2.b(-1785880906, new GridContent(this.pageCount, this.state, this.items, page, this.scope, this.spacing, this.settings, this.constraints, this.listState, this.selected, this.dragState, this.pressed), composer), composer, 3078);
+        s.e_2.a(fillElement, null, false, U.f_2.b(-1785880906, new GridContent(this.columnCount, this.state, this.rowsState, page, this.viewModel, this.iconSize, this.prefs, this.labelColor, this.callbacks, this.dragged, this.renaming, this.picking), composer), composer, 3078);
         return T1.n_2.a;
     }
 }
