@@ -12,26 +12,26 @@ import app.ui2.LauncherUiKt;
     public final class AnimatedVisibilityContent implements g2.f_2 {
         public final AppListViewModel viewModel;
         public final LauncherState state;
-        public final float threshold;
-        public final ShortcutDragController modifier;
-        public final w.d_2 listState;
-        public final int index;
-        public final M.c0_2 scrollState;
-        public final M.c0_2 selectedState;
-        public final M.c0_2 expandedState;
-        public final M.c0_2 visibleState;
+        public final float iconSize;
+        public final ShortcutDragController callbacks;
+        public final w.d_2 pager;
+        public final int columns;
+        public final M.c0_2 drawerOpen;
+        public final M.c0_2 renaming;
+        public final M.c0_2 picking;
+        public final M.c0_2 rowsState;
 
-        public AnimatedVisibilityContent(AppListViewModel viewModel, LauncherState state, float threshold, ShortcutDragController modifier, w.d_2 listState, int index, M.c0_2 scrollState, M.c0_2 selectedState, M.c0_2 expandedState, M.c0_2 visibleState) {
+        public AnimatedVisibilityContent(AppListViewModel viewModel, LauncherState state, float iconSize, ShortcutDragController callbacks, w.d_2 pager, int columns, M.c0_2 drawerOpen, M.c0_2 renaming, M.c0_2 picking, M.c0_2 rowsState) {
             this.viewModel = viewModel;
             this.state = state;
-            this.threshold = threshold;
-            this.modifier = modifier;
-            this.listState = listState;
-            this.index = index;
-            this.scrollState = scrollState;
-            this.selectedState = selectedState;
-            this.expandedState = expandedState;
-            this.visibleState = visibleState;
+            this.iconSize = iconSize;
+            this.callbacks = callbacks;
+            this.pager = pager;
+            this.columns = columns;
+            this.drawerOpen = drawerOpen;
+            this.renaming = renaming;
+            this.picking = picking;
+            this.rowsState = rowsState;
         }
 
         @Override
@@ -46,47 +46,41 @@ import app.ui2.LauncherUiKt;
             Object remembered = composer.J();
             M.W_2 empty = M.l_2.a;
             if (remembered == empty) {
-                remembered = new ResetStateAction(this.scrollState, 8);
+                remembered = new ResetStateAction(this.drawerOpen, 8);
                 composer.d0(remembered);
             }
-            g2.a_2 onReset = (g2.a_2) remembered;
-            final M.c0_2 mutableState = this.selectedState;
+            g2.a_2 onCloseDrawer = (g2.a_2) remembered;
             remembered = A.Z_2.f(-1530613158, composer, false);
             if (remembered == empty) {
-                remembered = new WallpaperStateUpdater(mutableState, 8);
+                remembered = new WallpaperStateUpdater(this.renaming, 8);
                 composer.d0(remembered);
             }
-            // The reset, show and hide callbacks depend only on their state holders. They are
+            // The close, rename and change-icon callbacks depend only on their state holders. They are
             // never rebuilt once stored.
-            final g2.c_2 onShowAction = (g2.c_2) remembered;
-            final M.c0_2 mutableState2 = this.expandedState;
+            final g2.c_2 onRename = (g2.c_2) remembered;
             remembered = A.Z_2.f(-1530612229, composer, false);
             if (remembered == empty) {
-                remembered = new WallpaperStateUpdater(mutableState2, 9);
+                remembered = new WallpaperStateUpdater(this.picking, 9);
                 composer.d0(remembered);
             }
-            final g2.c_2 onHideAction = (g2.c_2) remembered;
+            final g2.c_2 onChangeIcon = (g2.c_2) remembered;
             composer.p(false);
             composer.T(-1530611163);
             final AppListViewModel appListViewModel = this.viewModel;
-            // The selection handler is rebuilt when the viewModel, listState or index changed. The
+            // The selection handler is rebuilt when the viewModel, pager or columns changed. The
             // plain | makes all three checks run every time, with no short-circuit.
             boolean changed = composer.h(appListViewModel);
-            final w.d_2 d2 = this.listState;
-            changed = changed | composer.f(d2);
-            final int index = this.index;
-            changed = changed | composer.d(index);
-            final M.c0_2 mutableState3 = this.visibleState;
+            changed = changed | composer.f(this.pager);
+            changed = changed | composer.d(this.columns);
             Object rememberedValue = composer.J();
             // The handler is also built on first composition, while the slot is still empty.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SelectionHandler(appListViewModel, d2, index, mutableState3);
+                rememberedValue = new SelectionHandler(appListViewModel, this.pager, this.columns, this.rowsState);
                 composer.d0(rememberedValue);
             }
-            final g2.c_2 onSelectAction = (g2.c_2) rememberedValue;
+            final g2.c_2 onAddToHome = (g2.c_2) rememberedValue;
             composer.p(false);
-            final ShortcutDragController shortcutDragController = this.modifier;
-            LauncherUiKt.AppSearchResults(appListViewModel, this.state, this.threshold, shortcutDragController, onReset, onShowAction, onHideAction, onSelectAction, composer, 1794048);
+            LauncherUiKt.AppSearchResults(appListViewModel, this.state, this.iconSize, this.callbacks, onCloseDrawer, onRename, onChangeIcon, onAddToHome, composer, 1794048);
             return T1.n_2.a;
         }
     }

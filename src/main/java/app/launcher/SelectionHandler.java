@@ -6,16 +6,16 @@ import app.icons.AppEntry;
  * Takes a chosen app and assigns it a slot on the current page in the background.
  */
 public final class SelectionHandler implements g2.c_2 {
-    public final AppListViewModel scope;
+    public final AppListViewModel viewModel;
     public final w.d_2 pagerState;
-    public final int pageSize;
-    public final M.c0_2 countState;
+    public final int columns;
+    public final M.c0_2 rowsState;
 
-    public SelectionHandler(AppListViewModel launcherScope, w.d_2 pagerState, int i, M.c0_2 mutableState) {
-        this.scope = launcherScope;
+    public SelectionHandler(AppListViewModel viewModel, w.d_2 pagerState, int columns, M.c0_2 rowsState) {
+        this.viewModel = viewModel;
         this.pagerState = pagerState;
-        this.pageSize = i;
-        this.countState = mutableState;
+        this.columns = columns;
+        this.rowsState = rowsState;
     }
 
     @Override
@@ -23,12 +23,12 @@ public final class SelectionHandler implements g2.c_2 {
         AppEntry appEntry = (AppEntry) obj;
         h2.j_2.e(appEntry, "a");
         int page = this.pagerState.j();
-        // With a count of 2 and a pageSize of 20, slotOffset is 40.
-        int slotOffset = ((Number) this.countState.getValue()).intValue() * this.pageSize;
-        AppListViewModel launcherScope = this.scope;
+        // With 5 rows and 4 columns, cellCount is 20.
+        int cellCount = ((Number) this.rowsState.getValue()).intValue() * this.columns;
+        AppListViewModel viewModel = this.viewModel;
         // The page is read at call time, but the assignment runs later in the scope's lifecycle,
         // so this returns immediately.
-        r2.y_2.s(androidx.lifecycle.Q_2.g(launcherScope), null, null, new SlotAssignCoroutine(launcherScope, page, slotOffset, appEntry, null), 3);
+        r2.y_2.s(androidx.lifecycle.Q_2.g(viewModel), null, null, new SlotAssignCoroutine(viewModel, page, cellCount, appEntry, null), 3);
         return T1.n_2.a;
     }
 }

@@ -38,12 +38,12 @@ fun packIntPair(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0
 /**
  * The app drawer: a search field and, in a grid (AppGridContent: PackListContent's cells), the
  * visible apps whose label contains the query. A cell's tap goes to [callbacks]' onLaunch, then
- * [onEmpty]; its item menu's rename, change icon and add to home go to [onOpen], [onRemove] and
- * [onRefresh].
+ * [onCloseDrawer]; its item menu's rename, change icon and add to home go to [onRename],
+ * [onChangeIcon] and [onAddToHome].
  */
 fun AppSearchResults(
     viewModel: AppListViewModel, state: LauncherState, iconSize: Float, callbacks: ShortcutDragController,
-    onEmpty: Function0<*>, onOpen: Function1<*, *>, onRemove: Function1<*, *>, onRefresh: Function1<*, *>,
+    onCloseDrawer: Function0<*>, onRename: Function1<*, *>, onChangeIcon: Function1<*, *>, onAddToHome: Function1<*, *>,
     composer: M.p_2, changed: Int,
 ) {
     val c = composer
@@ -57,7 +57,7 @@ fun AppSearchResults(
     val colors = c.k(material.ColorSchemeLocal.local) as material.ColorScheme
     i0.a_2.e(u.a_2(state.prefs.gridCols), Y.n_2.a, null, null, false, null, null, null, true,
         AppGridContent(searchApps(state, query.value as String), viewModel, state, iconSize, colors, callbacks, scope,
-            onEmpty, onOpen, onRemove, onRefresh), c, 0, 0)
+            onCloseDrawer, onRename, onChangeIcon, onAddToHome), c, 0, 0)
 }
 
 /**
