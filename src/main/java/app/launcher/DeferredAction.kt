@@ -2,10 +2,10 @@ package app.launcher
 
 import android.content.Context
 import app.backup.HomeItem
-import app.icons.IconStyle as HomeLayout
-import app.home.ui.SaveConfigJob as LayoutSaveTask
+import app.icons.IconStyle
+import app.home.ui.SaveConfigJob
 import app.prefs.SettingsApplyTask
-import app.backup.LauncherSettingsStore as SettingsState
+import app.backup.LauncherSettingsStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -30,7 +30,7 @@ class DeferredAction(
         val c = arg3
         when (kind) {
             0 -> {
-                (a as AppListViewModel).state.value.appsByPackage[(b as HomeItem).component]?.let { ActionDispatcher(1, a).invoke(it) }
+                (a as AppListViewModel).state.value.appsByKey[(b as HomeItem).component]?.let { ActionDispatcher(1, a).invoke(it) }
                 (c as () -> Unit)()
             }
 
@@ -59,13 +59,13 @@ class DeferredAction(
             }
 
             3 -> {
-                val draw = LayoutSaveTask(b as NorlelioApp, c as HomeLayout, null)
-                (a as CoroutineScope).launch(block = draw)
+                val job = SaveConfigJob(b as NorlelioApp, c as IconStyle, null)
+                (a as CoroutineScope).launch(block = job)
             }
 
             4 -> {
-                val dlg = SettingsApplyTask(b as SettingsState, c as M.f0_2, null)
-                (a as CoroutineScope).launch(block = dlg)
+                val job = SettingsApplyTask(b as LauncherSettingsStore, c as M.f0_2, null)
+                (a as CoroutineScope).launch(block = job)
             }
 
             else -> {

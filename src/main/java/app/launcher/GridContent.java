@@ -96,7 +96,7 @@ public final class GridContent implements g2.f_2 {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 HomeItem homeItem2 = (HomeItem) it2.next();
-                AppEntry appEntry = (AppEntry) launcherState.appsByPackage.get(homeItem2.component);
+                AppEntry appEntry = (AppEntry) launcherState.appsByKey.get(homeItem2.component);
                 // Items whose appKey has no entry in apps are skipped, leaving their cell empty.
                 if (appEntry != null) {
                     int cell = homeItem2.cell;

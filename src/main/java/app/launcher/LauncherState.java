@@ -20,7 +20,7 @@ import java.util.Map;
         public final Map customs;
         public final List home;
         public final Prefs prefs;
-        public final LinkedHashMap appsByPackage;
+        public final LinkedHashMap appsByKey;
         public final ArrayList visibleApps;
 
         public LauncherState(List apps, Map customs, List home, Prefs prefs) {
@@ -45,7 +45,7 @@ import java.util.Map;
                 // entry's position.
                 linkedHashMap.put(((AppEntry) entry).key, entry);
             }
-            this.appsByPackage = linkedHashMap;
+            this.appsByKey = linkedHashMap;
             final ArrayList arrayList = new ArrayList();
             Iterator iterator = this.apps.iterator();
             while (iterator.hasNext()) {

@@ -1,22 +1,20 @@
 package app.launcher
 
-import app.icons.AppEntry as HomeItem
-import app.launcher.ShortcutDragController as SwipeHandlers
-import app.launcher.OffsetTracker as SwipeDragHandler
+import app.icons.AppEntry
 import kotlin.jvm.internal.Ref
 import p.c1_2
 
 class SwipeCommitJob(
-    val state: SwipeHandlers,
-    val icon: HomeItem,
-    val config: l0.a_2,
-    val animated: Boolean,
-    val startState: M.c0_2,
-    val offset: Float,
-    val lastState: M.c0_2,
+    val callbacks: ShortcutDragController,
+    val app: AppEntry,
+    val haptic: l0.a_2,
+    val draggable: Boolean,
+    val menuOpen: M.c0_2,
+    val dragSlop: Float,
+    val place: M.c0_2,
 ) {
     suspend fun run(scope: p0.A_2) {
-        val q = state.onPress as (Boolean) -> Unit
+        val q = callbacks.onPress as (Boolean) -> Unit
         val down = c1_2.c(scope, 2)
         // Pressed is set before the try so the finally block always pairs it with a reset.
         q(true)
@@ -29,12 +27,12 @@ class SwipeCommitJob(
                     p0.p_2.c(candidate) && !candidate.b()
                 }
                 if (released) {
-                    (state.onLaunch as (HomeItem) -> Unit)(icon)
+                    (callbacks.onLaunch as (AppEntry) -> Unit)(app)
                 }
             } else {
-                (config as l0.b_2).a(0)
-                if (!animated) {
-                    j2.a_2.f(startState, true)
+                (haptic as l0.b_2).a(0)
+                if (!draggable) {
+                    j2.a_2.f(menuOpen, true)
                 } else {
                     val elapsed = Ref.LongRef()
                     elapsed.element = 0L
@@ -42,14 +40,14 @@ class SwipeCommitJob(
                     val completed = p.G.e(
                         scope,
                         top.a,
-                        SwipeDragHandler(elapsed, needCommit, offset, state, icon, top, lastState)
+                        OffsetTracker(elapsed, needCommit, dragSlop, callbacks, app, top, place)
                     )
                     // It commits only if a commit was flagged and the drag completed. If it was
-                    // flagged but not completed, it cancels. Otherwise startState is set again.
+                    // flagged but not completed, it cancels. Otherwise menuOpen is set again.
                     when {
-                        needCommit.element && completed -> state.onDrop()
-                        needCommit.element -> state.onCancelDrag()
-                        else -> j2.a_2.f(startState, true)
+                        needCommit.element && completed -> callbacks.onDrop()
+                        needCommit.element -> callbacks.onCancelDrag()
+                        else -> j2.a_2.f(menuOpen, true)
                     }
                 }
             }

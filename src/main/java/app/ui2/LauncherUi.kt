@@ -110,7 +110,7 @@ fun launcherScreen(
                 button(c, "Aplikacije") { drawer.value = true }
             }
             val density = s.m0_2.a.a.density
-            for (item in dockItems(state.home)) state.appsByPackage[item.component]?.let {
+            for (item in dockItems(state.home)) state.appsByKey[item.component]?.let {
                 c.T(item.cell)
                 box(c, androidx.compose.foundation.layout.a_2.i(item.cell * width / cols / density, (height - DOCK_HEIGHT) / density)) {
                     AppItemContent(viewModel, state, it as AppEntry, iconSize, state.prefs.showLabels, 0L, drag, false, true, false,
