@@ -34,19 +34,17 @@ public final class ActionDispatcher implements Function1 {
             case 0:
                 String it = (String) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                int initialValue = HomeActivity.INITIAL_VALUE;
                 Context context = (HomeActivity) this.target;
                 // Opens MainActivity on the tab named by the argument. NEW_TASK (268435456) is
                 // added, as it is for other starts from this context.
-                context.startActivity(new Intent(context, MainActivity.class).putExtra("tab", it).addFlags(268435456));
+                context.startActivity(new Intent(context, MainActivity.class).putExtra("tab", it).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             case 1:
                 AppEntry a = (AppEntry) arg;
                 Intrinsics.checkNotNullParameter(a, "a");
                 AppListViewModel appListViewModel = (AppListViewModel) this.target;
                 try {
-                    Object systemService = appListViewModel.application().getSystemService(LauncherApps.class);
-                    LauncherApps launcherApps = (LauncherApps) systemService;
+                    LauncherApps launcherApps = appListViewModel.application().getSystemService(LauncherApps.class);
                     // Starts the app's main activity for the user profile the entry belongs to. A
                     // failure is swallowed, and Unit is returned.
                     launcherApps.startMainActivity(a.component, a.user, null, null);

@@ -28,9 +28,7 @@ public final class AppIconLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final X1.d_2 m(X1.d_2 continuation, Object obj) {
-        AppEntry appEntry = this.app;
-        int i = this.size;
-        return new AppIconLoader(this.context, appEntry, i, continuation);
+        return new AppIconLoader(this.context, this.app, this.size, continuation);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.launcher;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import app.icons.AppEntry;
 import app.icons.IconLoader;
@@ -35,20 +34,17 @@ public final class LoadPacksTask extends Z1.i_2 implements Function2 {
 
     @Override
     public final Continuation m(Continuation continuation, Object obj) {
-        LoadPacksTask loadPacksTask = new LoadPacksTask(this.appContext, this.entry, continuation);
-        return loadPacksTask;
+        return new LoadPacksTask(this.appContext, this.entry, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        List themeIntents = IconLoader.themeIntents;
         Context context = this.appContext;
         Iterable packs = IconLoader.loadLabelledPackages(context);
         ArrayList arrayList = new ArrayList();
         // Collect the packs that provide a drawable for this entry's component.
         for (IconPackInfo iconPackInfo : (Iterable<IconPackInfo>) packs) {
-            List themeIntents2 = IconLoader.themeIntents;
             // Lookup uses the flattened component name. Packs with no mapping are skipped, so an
             // entry no pack covers yields an empty list.
             String str = (String) IconLoader.getAppFilterMap(context, iconPackInfo.pkg).get(this.entry.component.flattenToString());

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import java.util.List;
-
 import app.icons.AppEntry;
 import app.icons.IconLoader;
 
@@ -35,9 +33,7 @@ public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final X1.d_2 m(X1.d_2 continuation, Object obj) {
-        AppEntry appEntry = this.app;
-        int i = this.size;
-        return new PackageIconLoader(this.key, this.context, appEntry, i, continuation);
+        return new PackageIconLoader(this.key, this.context, this.app, this.size, continuation);
     }
 
     @Override
@@ -52,10 +48,8 @@ public final class PackageIconLoader extends Z1.i_2 implements g2.e_2 {
         // A named drawable is loaded directly. Otherwise the component's flattened name is looked
         // up in the pack's app filter map.
         if (drawableName != null) {
-            List packs = IconLoader.themeIntents;
             icon = IconLoader.loadIconDrawable(context, packIconKey.pkg, drawableName);
         } else {
-            List packs = IconLoader.themeIntents;
             String pkg = packIconKey.pkg;
             ComponentName componentName = this.app.component;
             h2.j_2.e(context, "ctx");

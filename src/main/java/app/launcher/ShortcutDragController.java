@@ -58,7 +58,6 @@ public final class ShortcutDragController {
      * throws NoBranchException.
      */
     public static void addMenuItem(int i, Menu menu) {
-        int i2 = IntHasher.hash(i);
         int option = IntHasher.hash(i);
         int title;
         if (option != 0) {
@@ -78,9 +77,8 @@ public final class ShortcutDragController {
             title = android.R.string.copy;
         }
         // The hashed option serves as both the item id and its order.
-        MenuItem add = menu.add(0, i2, IntHasher.hash(i), title);
-        // 1 is SHOW_AS_ACTION_IF_ROOM.
-        add.setShowAsAction(1);
+        MenuItem item = menu.add(0, option, option, title);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**

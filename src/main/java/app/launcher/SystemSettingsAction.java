@@ -36,7 +36,7 @@ public final class SystemSettingsAction implements Function0 {
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context may
                     // not be an Activity.
-                    context.startActivity(new Intent("android.intent.action.SHOW_ALARMS").addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.SHOW_ALARMS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     // A failure to start is recorded and swallowed, so Unit is returned either
                     // way.

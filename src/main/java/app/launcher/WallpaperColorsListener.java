@@ -17,10 +17,9 @@ public final class WallpaperColorsListener implements WallpaperManager.OnColorsC
      * but a lock-only change (2) does not.
      */
     @Override
-    public final void onColorsChanged(WallpaperColors wallpaperColors, int i) {
-        int initialValue = HomeActivity.INITIAL_VALUE;
+    public final void onColorsChanged(WallpaperColors wallpaperColors, int which) {
         // Only react to changes of the system (home screen) wallpaper
-        if ((i & 1) != 0) {
+        if ((which & WallpaperManager.FLAG_SYSTEM) != 0) {
             this.activity.applyWallpaperColors(wallpaperColors);
         }
     }
