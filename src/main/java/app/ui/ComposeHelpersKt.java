@@ -98,7 +98,6 @@ import runtime.EffectHolder;
 import runtime.Effects;
 import runtime.EmptyValueMarker;
 import runtime.MutableState;
-import runtime.ProviderKey;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.SearchTextState;
@@ -119,7 +118,6 @@ import collections.EmptyList;
 import collections.IndexedIterator;
 import collections.Maps;
 
-import dispatch.DefaultDispatcher;
 
 import snapshots.StateList;
 
@@ -139,7 +137,6 @@ import enums.EnumEntries;
 import activity.BaseActivity;
 import activity.ResultKey;
 
-import buildcompat.BuildCompat;
 
 import activityresult.ActivityResultLocals;
 import activityresult.LauncherHolder;
@@ -148,7 +145,6 @@ import activityresult.ResultLauncher;
 
 import registry.ResultRegistryOwner;
 
-import geometry.OffsetCompanion;
 import geometry.Offsets;
 import geometry.Rect;
 
@@ -177,7 +173,6 @@ import app.ui2.LauncherUiKt;
 import icons.ComposeUtils;
 import icons.ImageVector;
 import icons.ImageVectorBuilder;
-import icons.ImageVectorDefaults;
 
 import draw.PackedMath;
 
@@ -312,7 +307,7 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final FailureMarker toList(Throwable exception) {
+    public static final FailureMarker createFailure(Throwable exception) {
         return new FailureMarker(exception);
     }
 
@@ -345,7 +340,6 @@ public abstract class ComposeHelpersKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", false);
-        int defaultFillType = ImageVectorDefaults.defaultFillType;
         SolidColor fill = new SolidColor(Color.black);
         PathBuilder path = new PathBuilder(2);
         path.moveTo(15.5F, 14.0F);
@@ -443,7 +437,6 @@ public abstract class ComposeHelpersKt {
 
     public static final CallbackFlow createCollector(BinaryLambda block, UnaryLambda onClose) {
         SuspendingBlock suspendingBlock = new SuspendingBlock(block);
-        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultDispatcher.instance;
         return new CallbackFlow(suspendingBlock, onClose);
     }
 
@@ -563,7 +556,6 @@ public abstract class ComposeHelpersKt {
         // The registry key comes from rememberSaveable, so the same key is reused after the
         // activity is recreated.
         String key = (String) j2.a_2.H(new Object[0], null, RegistryFactory.keyFactory, composer, 3072, 6);
-        ProviderKey ownerLocal = ActivityResultLocals.local;
         composer.startReplaceableGroup(1418020823);
         ResultRegistryOwner owner = (ResultRegistryOwner) composer.consume(ActivityResultLocals.local);
         if (owner == null) {
@@ -738,7 +730,6 @@ public abstract class ComposeHelpersKt {
      * readers see the same value.
      */
     public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
-        int buildMarker = BuildCompat.marker;
         int sdk = Build.VERSION.SDK_INT;
         if (sdk < 35) {
             if (sdk >= 34) {
@@ -887,7 +878,6 @@ public abstract class ComposeHelpersKt {
                 ImageVector checkIcon = filledCheckCircle;
                 if (checkIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckCircle", false);
-                    int defaultFillType = ImageVectorDefaults.defaultFillType;
                     SolidColor fill = new SolidColor(Color.black);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 2.0F);
@@ -987,9 +977,7 @@ public abstract class ComposeHelpersKt {
         long xBits = Float.floatToRawIntBits(x);
         // x goes in the high 32 bits and y in the low 32. y is masked so its sign bits cannot
         // overwrite x; packing (1f, 2f) gives 0x3F80000040000000.
-        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
-        long offsetMarker = OffsetCompanion.marker;
-        return packed;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
     }
 
     public static final void iconPickerDialog(AppListViewModel viewModel, LauncherState state, AppEntry app, Action onDismiss,
@@ -1285,7 +1273,6 @@ public abstract class ComposeHelpersKt {
             // A pack setting wins over useNorlelio; with neither, the source is "orig". The radio
             // rows below compare against exactly these three strings.
             String source = prefs.iconPack != null ? "pack" : prefs.launcherStyleAll ? "norlelio" : "orig";
-            SearchTextState packs = packsState;
             EmptyModifier base = EmptyModifier.instance;
             FillElement fillMaxSize = SizeKt.b;
             RowMeasurePolicy columnPolicy = RowMeasurer.measurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -1370,7 +1357,7 @@ public abstract class ComposeHelpersKt {
             composer.startReplaceGroup(1462186993);
             // One radio row per loaded pack, selected when its package name equals prefs.iconPack.
             // Each row remembers its own click handler, rebuilt when scope, app or pack change.
-            for (IconPackInfo pack : (List<IconPackInfo>) packs.getValue()) {
+            for (IconPackInfo pack : (List<IconPackInfo>) packsState.getValue()) {
                 String packName = pack.pkg;
                 boolean packSelected = Intrinsics.areEqual(prefs.iconPack, packName);
                 composer.startReplaceGroup(1531482094);
@@ -1913,7 +1900,6 @@ public abstract class ComposeHelpersKt {
             iconStylePicker(style, onStyleChange, composer, 0);
             String query = (String) queryState.getValue();
             RoundedShape fieldShape = Shapes.circleShape();
-            TextFieldDefaults defaults = TextFieldDefaults.instance;
             long transparent = Color.transparent;
             TextFieldColors fieldColors = TextFieldDefaults.colors(transparent, transparent, composer);
             FillElement fillMaxWidth = SizeKt.a;
@@ -1930,7 +1916,6 @@ public abstract class ComposeHelpersKt {
             U.a_2 placeholder = HomeComposables.searchLabel;
             U.a_2 leadingIcon = HomeComposables.topBarContent;
             ComposableLambda trailingIcon = ComposableLambdas.composableLambda(401759470, new WallpaperContent(queryState, 3), composer);
-            SearchTextState queryValue = queryState;
             OutlinedTextField.field(query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon,
                     trailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer,
                     918553008, 12582912, 0);
@@ -1940,8 +1925,8 @@ public abstract class ComposeHelpersKt {
             ArrayList filtered = new ArrayList<>();
             for (Object item : apps) {
                 AppEntry entry = (AppEntry) item;
-                if (!StringsExt.isBlank((String) queryValue.getValue())
-                        && !StringsExt.contains(entry.label, (String) queryValue.getValue(), true)) {
+                if (!StringsExt.isBlank((String) queryState.getValue())
+                        && !StringsExt.contains(entry.label, (String) queryState.getValue(), true)) {
                     continue;
                 }
                 filtered.add(item);
@@ -2341,7 +2326,6 @@ public abstract class ComposeHelpersKt {
                     if (previousOffset == -1 || currentOffset != previousOffset
                             && (isStartHandle ^ (startOffset >= endOffset && startOffset > endOffset)
                             ? currentOffset < previousOffset : currentOffset > previousOffset)) {
-                        int rangeMarker = TextRangeOps.marker;
                         // word holds the start in its high 32 bits and the end in the low 32. An
                         // anchor strictly inside a word keeps character precision. One on either
                         // edge of its word keeps snapping word by word.
@@ -2369,10 +2353,8 @@ public abstract class ComposeHelpersKt {
         // (low 32 bits). Uncrossed, the start handle takes the word start and the end handle the
         // word end; crossing swaps them.
         if (crossed ^ isStartHandle) {
-            int rangeMarker = TextRangeOps.marker;
             offset = range >> 32;
         } else {
-            int rangeMarker = TextRangeOps.marker;
             offset = 0xffffffffL & range;
         }
         return info.anchorForOffset((int) offset);
