@@ -64,34 +64,33 @@ public final class IconRenderer extends Z1.i_2 implements Function2 {
         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        float f = size;
+        float side = size;
         IconScheme scheme = iconStyle.scheme;
         android.graphics.Shader bgShader = new android.graphics.LinearGradient(
-                0f, 0f, f, f, scheme.startColor, scheme.endColor, android.graphics.Shader.TileMode.CLAMP);
+                0f, 0f, side, side, scheme.startColor, scheme.endColor, android.graphics.Shader.TileMode.CLAMP);
         paint.setShader(bgShader);
-        canvas.drawRect(0f, 0f, f, f, paint);
+        canvas.drawRect(0f, 0f, side, side, paint);
         boolean isAdaptive = drawable instanceof AdaptiveIconDrawable;
-        // With padding, the artwork is laid out in two thirds of the square. For size 144, sz3 is
+        // With padding, the artwork is laid out in two thirds of the square. For size 144, artSize is
         // 96.
-        float sz3 = withPadding ? (f / 1.5f) : f;
-        float half = f / 2.0f;
-        IconScheme scheme2 = IconScheme.ORIGINAL;
-        // ORIGINAL keeps the app's own colored artwork inside a stroked ring. With sz3 96, the
+        float artSize = withPadding ? (side / 1.5f) : side;
+        float half = side / 2.0f;
+        // ORIGINAL keeps the app's own colored artwork inside a stroked ring. With artSize 96, the
         // ring radius is 41.28 and the stroke is 3.36.
-        if (scheme == scheme2) {
-            Paint p2 = new Paint(Paint.ANTI_ALIAS_FLAG);
-            p2.setStyle(Paint.Style.STROKE);
-            p2.setStrokeWidth(sz3 * 0.035f);
-            p2.setColor(scheme.strokeColor);
-            canvas.drawCircle(half, half, sz3 * 0.43f, p2);
-            // The artwork box is 74% of sz3, centered. For size 96 without padding, pad is 35.52
+        if (scheme == IconScheme.ORIGINAL) {
+            Paint ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            ringPaint.setStyle(Paint.Style.STROKE);
+            ringPaint.setStrokeWidth(artSize * 0.035f);
+            ringPaint.setColor(scheme.strokeColor);
+            canvas.drawCircle(half, half, artSize * 0.43f, ringPaint);
+            // The artwork box is 74% of artSize, centered. For size 96 without padding, pad is 35.52
             // and the rect spans 12 to 83.
-            float pad = 0.74f * sz3 / 2;
+            float pad = 0.74f * artSize / 2;
             int inner = (int) (half - pad);
             int innerEnd = (int) (half + pad);
             Rect rect = new Rect(inner, inner, innerEnd, innerEnd);
-            Bitmap cached = G1.w_2.H(drawable, rect.width(), rect.height());
-            canvas.drawBitmap(cached, (Rect) null, rect, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
+            Bitmap artwork = G1.w_2.H(drawable, rect.width(), rect.height());
+            canvas.drawBitmap(artwork, (Rect) null, rect, new Paint(Paint.FILTER_BITMAP_FLAG | Paint.ANTI_ALIAS_FLAG));
         } else {
             // Other schemes reduce the icon to a single-color silhouette. The monochrome layer
             // (API 33+) is preferred, then the adaptive foreground, then the whole drawable.
@@ -202,20 +201,20 @@ public final class IconRenderer extends Z1.i_2 implements Function2 {
             Bitmap alphaMask = layerBmp.extractAlpha();
             Intrinsics.checkNotNullExpressionValue(alphaMask, "extractAlpha(...)");
             layerBmp.recycle();
-            // Adaptive layers get 1.5x sz3 because their artwork sits in the middle of a larger
-            // canvas; plain drawables get 0.7x. With sz3 96, maskRect spans 144 or 67.2 pixels.
+            // Adaptive layers get 1.5x artSize because their artwork sits in the middle of a larger
+            // canvas; plain drawables get 0.7x. With artSize 96, maskRect spans 144 or 67.2 pixels.
             float mul = isAdaptive ? 1.5f : 0.7f;
-            float maskStart = (sz3 * mul) / 2;
+            float maskStart = (artSize * mul) / 2;
             float maskEnd = half + maskStart;
             RectF maskRect = new RectF(half - maskStart, half - maskStart, maskEnd, maskEnd);
 
             int glowColor = scheme.glowColor;
             // A glowColor of 0 skips the glow. Otherwise a blurred copy of the mask, with radius
-            // 6% of sz3, is drawn beneath the icon.
+            // 6% of artSize, is drawn beneath the icon.
             if (glowColor != 0) {
                 Paint glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 glowPaint.setColor(glowColor);
-                glowPaint.setMaskFilter(new BlurMaskFilter(sz3 * 0.06f, BlurMaskFilter.Blur.NORMAL));
+                glowPaint.setMaskFilter(new BlurMaskFilter(artSize * 0.06f, BlurMaskFilter.Blur.NORMAL));
                 canvas.drawBitmap(alphaMask, (Rect) null, maskRect, glowPaint);
             }
 
@@ -234,7 +233,7 @@ public final class IconRenderer extends Z1.i_2 implements Function2 {
             Bitmap masked = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
             Intrinsics.checkNotNullExpressionValue(masked, "createBitmap(...)");
             Canvas maskedCanvas = new Canvas(masked);
-            Path shapePath = ShapePaths.createShapePath(resolvedShape, f);
+            Path shapePath = ShapePaths.createShapePath(resolvedShape, side);
             Paint maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
             maskPaint.setColor(Color.BLACK);
             maskedCanvas.drawPath(shapePath, maskPaint);
@@ -246,11 +245,9 @@ public final class IconRenderer extends Z1.i_2 implements Function2 {
             bitmap.recycle();
             bitmap = masked;
         }
-        BitmapCache cache = IconCache.cache;
-        String keyName = key;
         // The cache key comes from IconCache.loadIcon, so a later request with the same app,
         // style, size and padding skips rendering.
-        cache.put(keyName, bitmap);
+        IconCache.cache.put(key, bitmap);
         return bitmap;
     }
 }
