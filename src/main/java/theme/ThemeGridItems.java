@@ -100,14 +100,14 @@ public final class ThemeGridItems extends ComposableLambdaImpl implements Compos
     public final float aspectRatio;
     public final MutableState iconsState;
 
-    public ThemeGridItems(List list, Prefs defaultPrefs, MutableState state, MutableState state2, float f, MutableState state3) {
+    public ThemeGridItems(List presets, Prefs prefs, MutableState busyState, MutableState targetState, float aspectRatio, MutableState iconsState) {
         super(4);
-        this.presets = list;
-        this.prefs = defaultPrefs;
-        this.busyState = state;
-        this.targetState = state2;
-        this.aspectRatio = f;
-        this.iconsState = state3;
+        this.presets = presets;
+        this.prefs = prefs;
+        this.busyState = busyState;
+        this.targetState = targetState;
+        this.aspectRatio = aspectRatio;
+        this.iconsState = iconsState;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class ThemeGridItems extends ComposableLambdaImpl implements Compos
             int isSel;
             // A cell is selected only when the icon style is equal and the theme is the same
             // instance.
-            if (Intrinsics.areEqual(currentPrefs.iconStyle, item.iconPack)) {
+            if (Intrinsics.areEqual(currentPrefs.iconStyle, item.iconStyle)) {
                 SettingsItem colorTheme = item.colorTheme;
                 if (currentPrefs.theme == colorTheme) {
                     isSel = 1;
@@ -247,7 +247,7 @@ public final class ThemeGridItems extends ComposableLambdaImpl implements Compos
             // pack. An empty list leaves the row empty.
             for (AppEntry appEntry : (List<AppEntry>) this.iconsState.getValue()) {
                 Modifier iconSize = androidx.compose.foundation.layout.c_2.j(companion, 30);
-                ComposeHelpersKt.appIcon(appEntry, item.iconPack, (modifier.Modifier) iconSize, 96, composer, 3456, 0);
+                ComposeHelpersKt.appIcon(appEntry, item.iconStyle, (modifier.Modifier) iconSize, 96, composer, 3456, 0);
             }
             // Closes in reverse of opening: first the icon loop group, then the row node, then the
             // box node.

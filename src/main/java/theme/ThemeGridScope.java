@@ -30,12 +30,12 @@ public final class ThemeGridScope implements ComposeFunction1 {
     public final float aspectRatio;
     public final MutableState iconsState;
 
-    public ThemeGridScope(Prefs defaultPrefs, MutableState state, MutableState state2, float f, MutableState state3) {
-        this.prefs = defaultPrefs;
-        this.busyState = state;
-        this.targetState = state2;
-        this.aspectRatio = f;
-        this.iconsState = state3;
+    public ThemeGridScope(Prefs prefs, MutableState busyState, MutableState targetState, float aspectRatio, MutableState iconsState) {
+        this.prefs = prefs;
+        this.busyState = busyState;
+        this.targetState = targetState;
+        this.aspectRatio = aspectRatio;
+        this.iconsState = iconsState;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ThemeLambdas implements ComposableSlot3 {
      */
     public final int index;
 
-    public ThemeLambdas(int i2) {
-        this.index = i2;
+    public ThemeLambdas(int index) {
+        this.index = index;
     }
 
     @Override

@@ -10,15 +10,15 @@ import net.norlelio.features.wallpaper.gen.WallpaperSpec;
 
 public final class ThemePreset {
     public final SettingsItem colorTheme;
-    public final IconStyle iconPack;
+    public final IconStyle iconStyle;
     public final String name;
     public final WallpaperSpec wallpaper;
 
-    public ThemePreset(String str, WallpaperSpec wallpaperSpec, IconStyle iconStyle, SettingsItem settingsItem) {
-        this.name = str;
-        this.wallpaper = wallpaperSpec;
-        this.iconPack = iconStyle;
-        this.colorTheme = settingsItem;
+    public ThemePreset(String name, WallpaperSpec wallpaper, IconStyle iconStyle, SettingsItem colorTheme) {
+        this.name = name;
+        this.wallpaper = wallpaper;
+        this.iconStyle = iconStyle;
+        this.colorTheme = colorTheme;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ThemePreset {
         }
         ThemePreset themePreset = (ThemePreset) obj;
         // colorTheme compares by identity, while the other fields use null-tolerant equality.
-        if (!Intrinsics.areEqual(this.name, themePreset.name) || !Intrinsics.areEqual(this.wallpaper, themePreset.wallpaper) || !Intrinsics.areEqual(this.iconPack, themePreset.iconPack) || this.colorTheme != themePreset.colorTheme) {
+        if (!Intrinsics.areEqual(this.name, themePreset.name) || !Intrinsics.areEqual(this.wallpaper, themePreset.wallpaper) || !Intrinsics.areEqual(this.iconStyle, themePreset.iconStyle) || this.colorTheme != themePreset.colorTheme) {
             return false;
         }
         return true;
@@ -40,7 +40,7 @@ public final class ThemePreset {
     @Override
     public final int hashCode() {
         // Every field must be non-null here, because each one's hashCode is called.
-        return this.colorTheme.hashCode() + ((this.iconPack.hashCode() + ((this.wallpaper.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31);
+        return this.colorTheme.hashCode() + ((this.iconStyle.hashCode() + ((this.wallpaper.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ThemePreset {
         sb.append(", wall=");
         sb.append(this.wallpaper);
         sb.append(", icons=");
-        sb.append(this.iconPack);
+        sb.append(this.iconStyle);
         sb.append(", theme=");
         sb.append(this.colorTheme);
         sb.append(')');

@@ -5,7 +5,7 @@ import continuation.SuspendContinuation;
 import net.norlelio.features.NorlelioApp;
 
 public final class ThemeRepositoryContinuation extends SuspendContinuation {
-    public NorlelioApp activity;
+    public NorlelioApp app;
     public Object result;
     public final ThemeCatalog catalog;
     public int labelState;

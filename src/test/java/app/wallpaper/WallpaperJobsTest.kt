@@ -131,7 +131,7 @@ class WallpaperJobsTest {
         assertNotNull(wallpaper(WallpaperManager.FLAG_LOCK))
         assertEquals(preset.wallpaper.code to "BOTH", history().first().let { it.code to it.target })
         val prefs = runBlocking { app.settings.prefs.first() }
-        assertEquals(preset.iconPack, prefs.iconStyle)
+        assertEquals(preset.iconStyle, prefs.iconStyle)
         assertEquals(preset.colorTheme, prefs.theme)
         assertEquals("Tema postavljena", host.message)
         assertFalse(busy.value as Boolean)

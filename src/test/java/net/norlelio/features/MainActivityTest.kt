@@ -63,7 +63,7 @@ class MainActivityTest {
     @Test
     fun confirmingAThemeAppliesWallpaperIconsAndLookAndMarksIt() {
         val activity = start("THEMES")
-        val preset = ThemeCatalog.presets.first { it.colorTheme != prefs().theme && it.iconPack != prefs().iconStyle }
+        val preset = ThemeCatalog.presets.first { it.colorTheme != prefs().theme && it.iconStyle != prefs().iconStyle }
         ScreenDriver.tap(activity, preset.name)
         Device.settle()
         assertTrue(ScreenDriver.print(activity).contains("Dialog"))
@@ -72,9 +72,9 @@ class MainActivityTest {
         do Device.settle() while (!ScreenDriver.print(activity).contains("Tema postavljena") && System.currentTimeMillis() < end)
         assertTrue(ScreenDriver.print(activity).contains("Snackbar \"Tema postavljena\""))
         assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM))
-        assertEquals(preset.iconPack to preset.colorTheme, prefs().iconStyle to prefs().theme)
+        assertEquals(preset.iconStyle to preset.colorTheme, prefs().iconStyle to prefs().theme)
         val accent = ScreenDriver.find(activity, preset.name).let { tile -> tile.children.firstOrNull { it.text == preset.name } ?: tile }.color
-        val other = ThemeCatalog.presets.first { it !== preset && (it.iconPack != preset.iconPack || it.colorTheme != preset.colorTheme) }
+        val other = ThemeCatalog.presets.first { it !== preset && (it.iconStyle != preset.iconStyle || it.colorTheme != preset.colorTheme) }
         assertNotEquals(accent, ScreenDriver.find(activity, other.name).let { t -> t.children.firstOrNull { it.text == other.name } ?: t }.color)
     }
 
