@@ -12,53 +12,53 @@ import text.AnnotatedText;
  * Replaces the current composition (or the selection when there is none) with the given text,
  * marks the new text as the composition and then places the cursor relative to it.
  */
-public final class SetComposingTextCommand implements StatementFactory {
+public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedText text;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(String str, int i2) {
+    public SetComposingTextCommand(String text, int newCursorPosition) {
         // Only the plain string is kept. equals, hashCode and toString read text.text alone.
-        this.text = new AnnotatedText(str, null, 6);
-        this.newCursorPosition = i2;
+        this.text = new AnnotatedText(text, null, 6);
+        this.newCursorPosition = newCursorPosition;
     }
 
     @Override
-    public final void apply(IconScheme iconScheme) {
-        int i2;
+    public final void apply(EditingBuffer buffer) {
+        int cursorBase;
         // A compositionStart of -1 means there is no composition, so the selection is replaced
         // instead.
-        int i3 = iconScheme.compositionStart;
-        if (i3 != -1) {
-            iconScheme.replace(i3, iconScheme.compositionEnd, this.text.text);
+        int compositionStart = buffer.compositionStart;
+        if (compositionStart != -1) {
+            buffer.replace(compositionStart, buffer.compositionEnd, this.text.text);
             String str = this.text.text;
             // Empty text replaces the range but sets no composition.
             if (str.length() > 0) {
-                iconScheme.setComposition(i3, str.length() + i3);
+                buffer.setComposition(compositionStart, str.length() + compositionStart);
             }
         } else {
-            int i4 = iconScheme.selectionStart;
-            iconScheme.replace(i4, iconScheme.selectionEnd, this.text.text);
+            int selectionStart = buffer.selectionStart;
+            buffer.replace(selectionStart, buffer.selectionEnd, this.text.text);
             String str2 = this.text.text;
             if (str2.length() > 0) {
-                iconScheme.setComposition(i4, str2.length() + i4);
+                buffer.setComposition(selectionStart, str2.length() + selectionStart);
             }
         }
-        int i5 = iconScheme.selectionStart;
-        int i6 = iconScheme.selectionEnd;
+        int start = buffer.selectionStart;
+        int end = buffer.selectionEnd;
         // The cursor base is the selection end only when the selection is collapsed; otherwise it
         // is -1.
-        if (i5 == i6) {
-            i2 = i6;
+        if (start == end) {
+            cursorBase = end;
         } else {
-            i2 = -1;
+            cursorBase = -1;
         }
-        int i7 = this.newCursorPosition;
-        int length = iconScheme.buffer.length();
+        int position = this.newCursorPosition;
+        int length = buffer.buffer.length();
         // Positive positions count from the end of the text, others from its start. Example: base
         // 8 and text length 3 give 8 for position 1 and 5 for position 0. The result is clamped to
         // 0..buffer length.
-        int coerceIn = DBUtil.coerceIn(i7 > 0 ? (i2 + i7) - 1 : (i2 + i7) - this.text.text.length(), 0, length);
-        iconScheme.setSelection(coerceIn, coerceIn);
+        int cursor = DBUtil.coerceIn(position > 0 ? (cursorBase + position) - 1 : (cursorBase + position) - this.text.text.length(), 0, length);
+        buffer.setSelection(cursor, cursor);
     }
 
     @Override

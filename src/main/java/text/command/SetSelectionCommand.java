@@ -10,27 +10,27 @@ import shared.ComposerGroupHelper;
  * @param start The start of selection.
  * @param end The end of selection.
  */
-public final class SetSelectionCommand implements StatementFactory {
+public final class SetSelectionCommand implements EditCommand {
     public final int end;
     public final int start;
 
-    public SetSelectionCommand(int i2, int i3) {
-        this.start = i2;
-        this.end = i3;
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override
-    public final void apply(IconScheme iconScheme) {
-        int length = iconScheme.buffer.length();
+    public final void apply(EditingBuffer buffer) {
+        int length = buffer.buffer.length();
         // Example: start 10 and end 3 on a 5-char buffer clamp to 5 and 3, so the selection set is
         // 3..5.
-        int coerceIn = DBUtil.coerceIn(this.start, 0, length);
-        int length2 = iconScheme.buffer.length();
-        int coerceIn2 = DBUtil.coerceIn(this.end, 0, length2);
-        if (coerceIn < coerceIn2) {
-            iconScheme.setSelection(coerceIn, coerceIn2);
+        int clampedStart = DBUtil.coerceIn(this.start, 0, length);
+        int length2 = buffer.buffer.length();
+        int clampedEnd = DBUtil.coerceIn(this.end, 0, length2);
+        if (clampedStart < clampedEnd) {
+            buffer.setSelection(clampedStart, clampedEnd);
         } else {
-            iconScheme.setSelection(coerceIn2, coerceIn);
+            buffer.setSelection(clampedEnd, clampedStart);
         }
     }
 

@@ -1,14 +1,14 @@
-// Stand-in for Compose ui-text EditingBuffer (descriptive name): the text being edited with its selection and composition.
+// Stand-in for Compose ui-text EditingBuffer: the text being edited with its selection and composition.
 package text.command;
 
-public final class IconScheme {
+public final class EditingBuffer {
     public final StringBuilder buffer;
     public int selectionStart;
     public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
-    public IconScheme(String text, int selectionStart, int selectionEnd) {
+    public EditingBuffer(String text, int selectionStart, int selectionEnd) {
         this.buffer = new StringBuilder(text);
         setSelection(selectionStart, selectionEnd);
     }
