@@ -6,10 +6,6 @@ import android.os.UserHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// ======================================================================
-// Model data
-// ======================================================================
-
 public final class AppEntry {
     /**
      * One launchable activity in one user profile. key identifies it in icon cache keys, and label

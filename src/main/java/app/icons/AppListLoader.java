@@ -18,10 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-// ======================================================================
-// App list loader (LauncherApps API)
-// ======================================================================
-
 public final class AppListLoader extends Z1.i_2 implements Function2 {
     /**
      * Coroutine body that lists the launchable activities of every profile of this user, as

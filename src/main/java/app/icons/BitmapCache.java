@@ -5,10 +5,6 @@ import android.util.LruCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// ======================================================================
-// Icon cache (LRU bitmap cache)
-// ======================================================================
-
 public final class BitmapCache extends LruCache {
     public final int kind;
     /**

@@ -2,10 +2,6 @@ package app.icons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// ======================================================================
-// Icon-pack metadata
-// ======================================================================
-
 public final class IconPackInfo {
     /**
      * An icon pack, given by package name and display label. Lists of packs sort on label through

@@ -8,10 +8,6 @@ import kotlin.sequences.Sequence;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-// ══════════════════════════════════════════════════════════════════════
-// Abstract icon-pack parser (appfilter / drawable parsing)
-// ══════════════════════════════════════════════════════════════════════
-
 public abstract class IconPackParser {
 
     /** Normalize a component string to "pkg/class" form, or null if malformed. */
@@ -39,7 +35,6 @@ public abstract class IconPackParser {
         return pkg + "/" + cls;
     }
 
-    // ── Regex patterns for parsing ──────────────────────────────────────
     public static final Regex ITEM_PATTERN;
     /**
      * Group 1 is the attribute name and group 2 its double-quoted value. Single-quoted or unquoted
