@@ -19,11 +19,11 @@ public final class TextFieldValue {
     public final long selection;
     public final TextRange composition;
 
-    public TextFieldValue(AnnotatedText annotatedText, long j, TextRange textRange) {
+    public TextFieldValue(AnnotatedText annotatedText, long selection, TextRange textRange) {
         this.text = annotatedText;
         // Selection and composition both pass through constrain with the text length. A null
         // composition stays null.
-        this.selection = FavoriteCache.constrain(j, annotatedText.text.length());
+        this.selection = FavoriteCache.constrain(selection, annotatedText.text.length());
         TextRange range;
         if (textRange != null) {
             range = new TextRange(FavoriteCache.constrain(textRange.packedValue, annotatedText.text.length()));
@@ -37,17 +37,17 @@ public final class TextFieldValue {
      * Copies the value; bit 1 of the mask keeps the text, bit 2 the selection and bit 4 the
      * composition, otherwise the composition is dropped.
      */
-    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i2) {
-        if ((i2 & 1) != 0) {
+    public static TextFieldValue copy(TextFieldValue textFieldValue, AnnotatedText annotatedText, long selection, int mask) {
+        if ((mask & 1) != 0) {
             annotatedText = textFieldValue.text;
         }
-        if ((i2 & 2) != 0) {
-            j = textFieldValue.selection;
+        if ((mask & 2) != 0) {
+            selection = textFieldValue.selection;
         }
-        TextRange textRange = (i2 & 4) != 0 ? textFieldValue.composition : null;
+        TextRange textRange = (mask & 4) != 0 ? textFieldValue.composition : null;
         // Throws NullPointerException on a null source even when no bit asks for its fields.
         textFieldValue.getClass();
-        return new TextFieldValue(annotatedText, j, textRange);
+        return new TextFieldValue(annotatedText, selection, textRange);
     }
 
     @Override
@@ -99,9 +99,9 @@ public final class TextFieldValue {
         InputLock inputLock = Defaults.inputLock;
     }
 
-    public TextFieldValue(String str, long j, int i2) {
+    public TextFieldValue(String str, long selection, int mask) {
         // Bit 1 of the mask gives empty text and bit 2 gives selection TextRange.ZERO. The
         // composition is always null.
-        this(new AnnotatedText((i2 & 1) != 0 ? "" : str, null, 6), (i2 & 2) != 0 ? TextRange.ZERO : j, null);
+        this(new AnnotatedText((mask & 1) != 0 ? "" : str, null, 6), (mask & 2) != 0 ? TextRange.ZERO : selection, null);
     }
 }
