@@ -8,8 +8,8 @@ import shared.ComposerGroupHelper;
 public final class ConstraintsNotMet extends ConstraintState {
     public final int reason;
 
-    public ConstraintsNotMet(int i2) {
-        this.reason = i2;
+    public ConstraintsNotMet(int reason) {
+        this.reason = reason;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ControllerNameMapper extends ComposableLambdaImpl implements 
      */
     public static final ControllerNameMapper INSTANCE = new ControllerNameMapper(1);
 
-    public ControllerNameMapper(int i2) {
-        super(i2);
+    public ControllerNameMapper(int arity) {
+        super(arity);
     }
 
     @Override

@@ -22,9 +22,8 @@ public final class NetworkRequestConstraintController implements ConstraintContr
 
     public NetworkRequestConstraintController(ConnectivityManager connectivityManager) {
         // The trigger delay is always WorkConstraintsTracker.DELAY_MS, which is 1000 ms.
-        long j = WorkConstraintsTracker.DELAY_MS;
         this.connectivityManager = connectivityManager;
-        this.triggerDelayMs = j;
+        this.triggerDelayMs = WorkConstraintsTracker.DELAY_MS;
     }
 
     @Override

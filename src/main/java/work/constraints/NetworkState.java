@@ -12,11 +12,11 @@ public final class NetworkState {
      * Arguments come in the order connected, validated, metered, not roaming, which differs from
      * the field order.
      */
-    public NetworkState(boolean z, boolean z2, boolean z3, boolean z4) {
-        this.isConnected = z;
-        this.isValidated = z2;
-        this.isMetered = z3;
-        this.isNotRoaming = z4;
+    public NetworkState(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming) {
+        this.isConnected = isConnected;
+        this.isValidated = isValidated;
+        this.isMetered = isMetered;
+        this.isNotRoaming = isNotRoaming;
     }
 
     @Override

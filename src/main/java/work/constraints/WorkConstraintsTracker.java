@@ -30,16 +30,15 @@ public abstract class WorkConstraintsTracker {
         DELAY_MS = 1000L;
     }
 
-    // The tracker was named PathBuilder, the name the renamer also gave Compose's path builder.
-    public static final Job createConstraintsTracker(ConstraintsTracker pathBuilder, WorkSpec workSpec, HomeDaoHolder homeDaoHolder, ConstraintsListener constraintsListener) {
-        Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
-        Intrinsics.checkNotNullParameter(homeDaoHolder, "dispatcher");
+    public static final Job createConstraintsTracker(ConstraintsTracker tracker, WorkSpec workSpec, HomeDaoHolder dispatcher, ConstraintsListener constraintsListener) {
+        Intrinsics.checkNotNullParameter(tracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
         // The tracking coroutine runs in a scope built on this job, and the same job is returned
         // to the caller.
         Job createJob = CoroutineLauncher.createJob();
         // workSpec is not null-checked here, only passed on to the tracking runnable.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ScopeFactory.create(homeDaoHolder, createJob)), null, null, new ConstraintsTrackingRunnable(pathBuilder, workSpec, constraintsListener, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(ScopeFactory.create(dispatcher, createJob)), null, null, new ConstraintsTrackingRunnable(tracker, workSpec, constraintsListener, null), 3);
         return createJob;
     }
 }
