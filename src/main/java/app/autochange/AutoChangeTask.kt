@@ -50,19 +50,19 @@ class AutoChangeTask(
 		} else {
 			// Day/night forces an hourly period and ignores autoHours; autoHours of 0 or below
 			// becomes 1, so 0 gives a 1-hour period.
-			val n = if (prefs.dayNight) 1L else prefs.autoHours.toLong().coerceAtLeast(1L)
+			val periodHours = if (prefs.dayNight) 1L else prefs.autoHours.toLong().coerceAtLeast(1L)
 
-			val requestBuilder = PeriodicWorkRequest.Builder(AutoChangeWorker::class.java, n, TimeUnit.HOURS)
+			val requestBuilder = PeriodicWorkRequest.Builder(AutoChangeWorker::class.java, periodHours, TimeUnit.HOURS)
 
-			val build = requestBuilder.build()
+			val request = requestBuilder.build()
 
 			// The same unique name is cancelled above, so UPDATE changes the one existing job
 			// rather than queueing a second.
-			instance.enqueueUniquePeriodicWork("norlelio_auto", ExistingPeriodicWorkPolicy.UPDATE, build)
+			instance.enqueueUniquePeriodicWork("norlelio_auto", ExistingPeriodicWorkPolicy.UPDATE, request)
 		}
 	}
 
-	override suspend fun emit(d: Any?) {
+	override suspend fun emit(value: Any?) {
 		when (this.kind) {
 			0 -> {
 				scheduleAutoChange()
@@ -70,47 +70,47 @@ class AutoChangeTask(
 			1 -> {
 				// Older devices skip this entirely.
 				if (Build.VERSION.SDK_INT >= 34) {
-					val it = target as Converter
-					Api34Impl.start(it.inputMethodManager(), it.view as View)
+					val converter = target as Converter
+					Api34Impl.start(converter.inputMethodManager(), converter.view as View)
 				}
 			}
 
 			2 -> {
-				val it = d as ProgressEvent
+				val event = value as ProgressEvent
 				val state = target as ProgressState
 
 				// count stays balanced only while each start or resume is matched by one pause,
 				// stop or failure; other events leave it unchanged.
-				if (it is Started || it is Resumed) {
+				if (event is Started || event is Resumed) {
 					state.count = state.count + 1
-				} else if (it is Paused || it is Stopped || it is Failed) {
+				} else if (event is Paused || event is Stopped || event is Failed) {
 					state.count = state.count - 1
 				}
 			}
 
 			3 -> {
-				(target as ProducerScope<Any?>).send(d)
+				(target as ProducerScope<Any?>).send(value)
 			}
 
 			4 -> {
 				val store = target as StoreCore
-				val flag1 = store.cache.currentState() is LauncherCallback
+				val isLauncherCallback = store.cache.currentState() is LauncherCallback
 				// A reload runs only when the cache state is not LauncherCallback.
-				if (!flag1) {
+				if (!isLauncherCallback) {
 					store.reload(true)
 				}
 			}
 
 			5 -> {
 				// Keeps the value and stops the upstream collection.
-				(target as Ref.ObjectRef<Any?>).element = d
+				(target as Ref.ObjectRef<Any?>).element = value
 				throw AbortFlowException(this)
 			}
 
 			else -> {
 				// Any Number is accepted; large Long or Double values may lose precision as Float.
-				val h = (d as Number).toFloat()
-				(target as FloatStateHolder).state.setFloat(h)
+				val floatValue = (value as Number).toFloat()
+				(target as FloatStateHolder).state.setFloat(floatValue)
 			}
 		}
 	}

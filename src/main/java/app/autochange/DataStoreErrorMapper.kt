@@ -17,10 +17,10 @@ class DataStoreErrorMapper(
     val delegate: FlowCollector<Any?>,
     val kind: Int,
 ) : FlowCollector<Any?> {
-    override suspend fun emit(p1: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val snapshot = p1 as Prefs
+                val snapshot = value as Prefs
                 // The list compares by content, so a later equality check sees a change only when
                 // one of these three fields differs.
                 val deps = arrayOf<Any?>(snapshot.autoEnabled, snapshot.autoHours, snapshot.dayNight)
@@ -28,13 +28,13 @@ class DataStoreErrorMapper(
                 delegate.emit(trimmed)
             }
             1 -> {
-                val snapshot = p1 as Prefs
+                val snapshot = value as Prefs
                 // Pair also compares by value.
                 val pair = Pair(snapshot.liveGen, snapshot.livePalette)
                 delegate.emit(pair)
             }
             else -> {
-                when (val state = p1 as DataStoreState) {
+                when (val state = value as DataStoreState) {
                     is DataStoreValue -> {
                         val data = state.value
                         delegate.emit(data)
