@@ -3,8 +3,8 @@ package monitor
 import logging.AppLog
 import tracking.MonitorTags
 
-private suspend fun stateListener(context: t2.v_2<Any?>, owner: StateMonitor) {
-    val listener = StateListener(owner, context)
+private suspend fun stateListener(scope: t2.v_2<Any?>, owner: StateMonitor) {
+    val listener = StateListener(owner, scope)
     with(owner.tracker) {
         synchronized(lock) {
             // A duplicate listener gets nothing. The first listener computes the state and starts
@@ -20,5 +20,5 @@ private suspend fun stateListener(context: t2.v_2<Any?>, owner: StateMonitor) {
         }
     }
 
-    k0.E_2.f(context, A.h_2(owner, 6, listener))
+    k0.E_2.f(scope, A.h_2(owner, 6, listener))
 }
