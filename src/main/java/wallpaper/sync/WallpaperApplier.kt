@@ -5,18 +5,16 @@ import p.e
 import p0.A_2
 import p0.i_2
 
-// ── Applier ──
-
 class WallpaperApplier(private val store: WallpaperStore) {
 
     /**
-     * Publishes raw.c as a new ListState only after raw.a() runs.
+     * Publishes down.c as a new ListState only after down.a() runs.
      */
     val block: suspend A_2.() -> Unit = {
-        val raw = j()
-        raw.a()
+        val down = j()
+        down.a()
 
-        store.state.value = ListState(raw.c)
+        store.state.value = ListState(down.c)
 
         e(i_2.Main)?.a()
     }

@@ -3,8 +3,6 @@ package wallpaper.sync
 import k0.g
 import p0.C_2
 
-// ── Loader ──
-
 class WallpaperLoader(private val store: WallpaperStore) {
 
     suspend operator fun invoke(scope: C_2) {
