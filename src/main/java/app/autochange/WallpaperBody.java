@@ -45,11 +45,11 @@ public final class WallpaperBody implements g2.f_2 {
 
     public final Object third;
 
-    public WallpaperBody(Prefs prefs, Object obj, Object obj2, int i) {
-        this.kind = i;
+    public WallpaperBody(Prefs prefs, Object second, Object third, int kind) {
+        this.kind = kind;
         this.first = prefs;
-        this.second = obj;
-        this.third = obj2;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -64,12 +64,12 @@ public final class WallpaperBody implements g2.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                e0_2 padding = (e0_2) obj;
-                M.p_2 composer = (M.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                e0_2 padding = (e0_2) scopeArg;
+                M.p_2 composer = (M.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 h2.j_2.e(padding, "pad");
                 // If bits 2 and 4 of flags are both clear, 4 or 2 is merged in from f(padding).
                 // For example, flags 16 with f false becomes 18, and 18 & 19 == 18 leads to O().
@@ -147,9 +147,9 @@ public final class WallpaperBody implements g2.f_2 {
                 }
                 return T1.n_2.a;
             case 1:
-                P_2 flowRowScope = (P_2) obj;
-                M.p_2 composer2 = (M.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                P_2 flowRowScope = (P_2) scopeArg;
+                M.p_2 composer2 = (M.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 h2.j_2.e(flowRowScope, "$this$FlowRow");
                 // O() is reached only when the masked bits equal 16 and A() is true. Otherwise
                 // every entry is emitted.
@@ -176,9 +176,9 @@ public final class WallpaperBody implements g2.f_2 {
                 }
                 return T1.n_2.a;
             default:
-                P_2 flowRowScope2 = (P_2) obj;
-                M.p_2 composer3 = (M.p_2) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                P_2 flowRowScope2 = (P_2) scopeArg;
+                M.p_2 composer3 = (M.p_2) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 h2.j_2.e(flowRowScope2, "$this$FlowRow");
                 if ((flags3 & 17) != 16 || !composer3.A()) {
                     Iterator<T1.h_2> it2 = ((List<T1.h_2>) WallpaperStyles.styles).iterator();
@@ -187,31 +187,30 @@ public final class WallpaperBody implements g2.f_2 {
                         // The pair's first element is the style id: it is compared with
                         // prefs.liveGen and passed to SelectStyleAction. The second element is
                         // only the visible label.
-                        String str = (String) next.d;
-                        String str2 = (String) next.e;
+                        String styleId = (String) next.d;
+                        String styleLabel = (String) next.e;
                         Prefs prefs = (Prefs) this.first;
-                        boolean selected = h2.j_2.a(prefs.liveGen, str);
+                        boolean selected = h2.j_2.a(prefs.liveGen, styleId);
                         composer3.T(14640799);
                         w2.c_2 scope = (w2.c_2) this.second;
                         boolean scopeChanged = composer3.h(scope);
                         LauncherSettingsStore launcherSettingsStore = (LauncherSettingsStore) this.third;
                         // All four captured values take part in the check, so a change to any one
                         // of them builds a fresh SelectStyleAction.
-                        boolean changed2 = scopeChanged | composer3.h(launcherSettingsStore) | composer3.f(str) | composer3.f(prefs);
+                        boolean changed2 = scopeChanged | composer3.h(launcherSettingsStore) | composer3.f(styleId) | composer3.f(prefs);
                         Object remembered = composer3.J();
                         if (changed2 || remembered == M.l_2.a) {
-                            remembered = new SelectStyleAction(scope, launcherSettingsStore, str, prefs);
+                            remembered = new SelectStyleAction(scope, launcherSettingsStore, styleId, prefs);
                             composer3.d0(remembered);
                         }
                         g2.a_2 action2 = (g2.a_2) remembered;
                         composer3.p(false);
-                        J.P_2.c(selected, action2, U.f_2.b(1020756291, new LabelContent(str2, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                        J.P_2.c(selected, action2, U.f_2.b(1020756291, new LabelContent(styleLabel, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     }
                 } else {
                     composer3.O();
                 }
-                kotlin.Unit unit = T1.n_2.a;
-                return unit;
+                return T1.n_2.a;
         }
     }
 }

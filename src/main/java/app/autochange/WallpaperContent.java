@@ -41,27 +41,27 @@ public final class WallpaperContent implements g2.e_2 {
 
     public final c0_2 state;
 
-    public WallpaperContent(c0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public WallpaperContent(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.p_2 composer = (M.p_2) obj;
+                M.p_2 composer = (M.p_2) composerArg;
                 // The second argument is an int flags word. O() replaces the content only when its
                 // low two bits equal 2 and A() is true; for example, flags 6 gives 6 & 3 = 2.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.O();
                 } else {
                     N0_2.a(null, ((Q_2) composer.k(T_2.a)).I, 0L, 0.0f, null, U.f_2.b(-1319487702, new NavigationContentLambda(this.state, 0), composer), composer, 196608);
                 }
                 return T1.n_2.a;
             case 1:
-                M.p_2 composer2 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                M.p_2 composer2 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.A()) {
                     composer2.O();
                 } else {
                     Y.n_2 companion = Y.n_2.a;
@@ -87,7 +87,7 @@ public final class WallpaperContent implements g2.e_2 {
                     }
                     M.d_2.S(composer2, v0.j_2.d, materialized);
                     c0_2 mutableState = this.state;
-                    String str = (String) mutableState.getValue();
+                    String text = (String) mutableState.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // T(-763478095) is paired with the p(false) below. Both must stay on the same
                     // path so the calls remain balanced.
@@ -104,13 +104,13 @@ public final class WallpaperContent implements g2.e_2 {
                     composer2.p(false);
                     // Edits go through the kind 2 updater, which stores the raw text back into
                     // state without changing it.
-                    Y0.a(str, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 432, 12582912, 0, 8257528);
+                    Y0.a(text, onValueChange, fillElement, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 432, 12582912, 0, 8257528);
                     composer2.p(true);
                 }
                 return T1.n_2.a;
             case 2:
-                M.p_2 composer3 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                M.p_2 composer3 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
                 } else {
                     c0_2 mutableState2 = this.state;
@@ -130,8 +130,8 @@ public final class WallpaperContent implements g2.e_2 {
                 }
                 return T1.n_2.a;
             case 3:
-                M.p_2 composer4 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                M.p_2 composer4 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
                     c0_2 mutableState3 = this.state;
@@ -150,8 +150,8 @@ public final class WallpaperContent implements g2.e_2 {
                 }
                 return T1.n_2.a;
             case 4:
-                M.p_2 composer5 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
+                M.p_2 composer5 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.A()) {
                     composer5.O();
                 } else {
                     // Unlike kinds 2 and 3, this button does not depend on the state value and is
@@ -168,8 +168,8 @@ public final class WallpaperContent implements g2.e_2 {
                 }
                 return T1.n_2.a;
             case 5:
-                M.p_2 composer6 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
+                M.p_2 composer6 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.A()) {
                     composer6.O();
                 } else {
                     // The label shows the current spec's code, so state must hold a non-null
@@ -183,8 +183,8 @@ public final class WallpaperContent implements g2.e_2 {
                 }
                 return T1.n_2.a;
             default:
-                M.p_2 composer7 = (M.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
+                M.p_2 composer7 = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.A()) {
                     composer7.O();
                 } else {
                     // One entry is drawn per StatusEnum constant, in the order of

@@ -28,39 +28,38 @@ public final class WallpaperStateUpdater implements g2.c_2 {
 
     public final c0_2 state;
 
-    public WallpaperStateUpdater(c0_2 mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public WallpaperStateUpdater(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object k(Object value) {
         DragInfo updated;
         switch (this.kind) {
             case 0:
-                WallpaperSpec wallpaperSpec = (WallpaperSpec) obj;
+                WallpaperSpec wallpaperSpec = (WallpaperSpec) value;
                 h2.j_2.e(wallpaperSpec, "it");
                 this.state.setValue(wallpaperSpec);
                 return T1.n_2.a;
             case 1:
-                WallpaperSpec wallpaperSpec2 = (WallpaperSpec) obj;
+                WallpaperSpec wallpaperSpec2 = (WallpaperSpec) value;
                 h2.j_2.e(wallpaperSpec2, "it");
                 this.state.setValue(wallpaperSpec2);
                 return T1.n_2.a;
             case 2:
-                String str = (String) obj;
+                String str = (String) value;
                 h2.j_2.e(str, "it");
                 this.state.setValue(str);
                 return T1.n_2.a;
             case 3:
-                e0.c_2 delta = (e0.c_2) obj;
+                e0.c_2 delta = (e0.c_2) value;
                 c0_2 mutableState = this.state;
                 DragInfo dragInfo = (DragInfo) mutableState.getValue();
                 // A null DragInfo stays null, so a delta that arrives with no drag in progress
                 // leaves the state empty.
                 if (dragInfo != null) {
-                    long j = delta.a;
-                    long moved = e0.c_2.h(dragInfo.position, j);
+                    long moved = e0.c_2.h(dragInfo.position, delta.a);
                     String key = dragInfo.key;
                     h2.j_2.e(key, "key");
                     // A new DragInfo with the same key is stored rather than changing the old one,
@@ -72,52 +71,52 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 mutableState.setValue(updated);
                 return T1.n_2.a;
             case 4:
-                t0.p_2 coordinates = (t0.p_2) obj;
+                t0.p_2 coordinates = (t0.p_2) value;
                 h2.j_2.e(coordinates, "it");
                 e0.d_2 bounds = V_2.g(coordinates).M(coordinates, true);
                 this.state.setValue(bounds);
                 return T1.n_2.a;
             case 5:
-                t0.p_2 coordinates2 = (t0.p_2) obj;
+                t0.p_2 coordinates2 = (t0.p_2) value;
                 h2.j_2.e(coordinates2, "it");
                 e0.d_2 bounds2 = V_2.g(coordinates2).M(coordinates2, true);
                 this.state.setValue(bounds2);
                 return T1.n_2.a;
             case 6:
-                t0.p_2 coordinates3 = (t0.p_2) obj;
+                t0.p_2 coordinates3 = (t0.p_2) value;
                 h2.j_2.e(coordinates3, "it");
                 long position = coordinates3.J(0L);
                 e0.c_2 offset = new e0.c_2(position);
                 this.state.setValue(offset);
                 return T1.n_2.a;
             case 7:
-                String str3 = (String) obj;
+                String str3 = (String) value;
                 h2.j_2.e(str3, "it");
                 this.state.setValue(str3);
                 return T1.n_2.a;
             case 8:
-                AppEntry appEntry = (AppEntry) obj;
+                AppEntry appEntry = (AppEntry) value;
                 h2.j_2.e(appEntry, "it");
                 this.state.setValue(appEntry);
                 return T1.n_2.a;
             case 9:
-                AppEntry appEntry2 = (AppEntry) obj;
+                AppEntry appEntry2 = (AppEntry) value;
                 h2.j_2.e(appEntry2, "it");
                 this.state.setValue(appEntry2);
                 return T1.n_2.a;
             case 10:
-                String str4 = (String) obj;
+                String str4 = (String) value;
                 h2.j_2.e(str4, "it");
                 this.state.setValue(str4);
                 return T1.n_2.a;
             case 11:
-                String str5 = (String) obj;
+                String str5 = (String) value;
                 h2.j_2.e(str5, "it");
                 this.state.setValue(str5);
                 return T1.n_2.a;
             case 12:
                 // width and height are packed into the high and low 32 bits
-                long packedSize = ((Q0.j_2) obj).a;
+                long packedSize = ((Q0.j_2) value).a;
                 // For example, packedSize 0x0000043800000780 gives width 1080 and height 1920. A
                 // low half above 0x7FFFFFFF turns negative after the int cast.
                 Integer width = Integer.valueOf((int) (packedSize >> 32));
@@ -125,12 +124,12 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 this.state.setValue(new T1.h_2(width, height));
                 return T1.n_2.a;
             case 13:
-                WallpaperSpec wallpaperSpec3 = (WallpaperSpec) obj;
+                WallpaperSpec wallpaperSpec3 = (WallpaperSpec) value;
                 h2.j_2.e(wallpaperSpec3, "it");
                 this.state.setValue(wallpaperSpec3);
                 return T1.n_2.a;
             case 14:
-                t.i_2 lazyListScope = (t.i_2) obj;
+                t.i_2 lazyListScope = (t.i_2) value;
                 h2.j_2.e(lazyListScope, "$this$LazyRow");
                 c0_2 mutableState2 = this.state;
                 NavigationContentLambda headerContent = new NavigationContentLambda(mutableState2, 6);
@@ -145,7 +144,7 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 lazyListScope.s(all.size(), generatorKeys, new U.a_2(-632812321, generatorContent, true));
                 return T1.n_2.a;
             case 15:
-                t.i_2 lazyListScope2 = (t.i_2) obj;
+                t.i_2 lazyListScope2 = (t.i_2) value;
                 h2.j_2.e(lazyListScope2, "$this$LazyRow");
                 c0_2 mutableState3 = this.state;
                 NavigationContentLambda headerContent2 = new NavigationContentLambda(mutableState3, 7);
@@ -158,13 +157,13 @@ public final class WallpaperStateUpdater implements g2.c_2 {
                 lazyListScope2.s(all2.size(), paletteKeys, new U.a_2(-632812321, generatorContent2, true));
                 return T1.n_2.a;
             case 16:
-                WallpaperSpec wallpaperSpec4 = (WallpaperSpec) obj;
+                WallpaperSpec wallpaperSpec4 = (WallpaperSpec) value;
                 h2.j_2.e(wallpaperSpec4, "it");
                 // Nothing is written to state here. The code and the status name are joined with
                 // no separator, so code "ab" and name "CD" give "abCD".
                 return wallpaperSpec4.getCode() + ((StatusEnum) this.state.getValue()).name();
             default:
-                String str6 = (String) obj;
+                String str6 = (String) value;
                 h2.j_2.e(str6, "it");
                 // Locale.ROOT keeps the result the same on every device locale; for example, "i"
                 // becomes "I" even under a Turkish locale. The text "abc1" is stored as "ABC1".
