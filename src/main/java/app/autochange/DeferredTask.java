@@ -62,7 +62,6 @@ public final class DeferredTask implements g2.a_2 {
                 u_2 workManager = (u_2) data;
                 workManager.getClass();
                 int sdkInt = Build.VERSION.SDK_INT;
-                String tag = J1.d_2.i;
                 Context context = workManager.f;
                 // From SDK 34 everything is also cancelled through J1.a_2 before the per-job loop.
                 if (sdkInt >= 34) {

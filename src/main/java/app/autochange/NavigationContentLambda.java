@@ -67,7 +67,7 @@ public final class NavigationContentLambda implements g2.f_2 {
             composer.O();
          } else {
             for (WallpaperTab tab : (Iterable<WallpaperTab>)WallpaperTab.entries) {
-               boolean selected = (WallpaperTab)state.getValue() == tab;
+               boolean selected = state.getValue() == tab;
                composer.T(-664658058);
                // The non-short-circuit `|` makes composer.f run for both the state and the tab on
                // every pass. With `||` the tab check would be skipped whenever the state check is
@@ -157,7 +157,7 @@ public final class NavigationContentLambda implements g2.f_2 {
                }
 
                DeviceTab tab = (DeviceTab)next;
-               boolean selected = (DeviceTab)state.getValue() == tab;
+               boolean selected = state.getValue() == tab;
                composer.T(-1772081778);
                boolean invalid = composer.f(state) | composer.f(tab);
                Object remembered = composer.J();
@@ -187,7 +187,7 @@ public final class NavigationContentLambda implements g2.f_2 {
             String text;
             // A null status shows "Provjeri". Otherwise the status label is appended to
             // "Instaliraj ".
-            if ((InstallStatus)state.getValue() == null) {
+            if (state.getValue() == null) {
                text = "Provjeri";
             } else {
                InstallStatus status = (InstallStatus)state.getValue();
@@ -249,7 +249,7 @@ public final class NavigationContentLambda implements g2.f_2 {
          } else {
             // The chip reads as chosen while no string is set. Clicking it writes null through
             // ResetStateAction kind 21.
-            boolean noneChosen = (String)state.getValue() == null;
+            boolean noneChosen = state.getValue() == null;
             composer.T(-95857928);
             boolean invalid = composer.f(state);
             Object remembered = composer.J();
@@ -272,7 +272,7 @@ public final class NavigationContentLambda implements g2.f_2 {
             composer.O();
          } else {
             // This swatch is selected only while no Character is set.
-            if ((Character)state.getValue() != null) {
+            if (state.getValue() != null) {
                unselected = false;
             }
 

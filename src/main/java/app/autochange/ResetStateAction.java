@@ -21,25 +21,25 @@ public final class ResetStateAction implements g2.a_2 {
    public final Object b() {
       switch(this.kind) {
       case 0:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 1:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 2:
          this.state.setValue(Boolean.valueOf(false));
          return T1.n_2.a;
       case 3:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 4:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 5:
          LauncherUiKt.setBooleanState(this.state, false);
          return T1.n_2.a;
       case 6:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 7:
          // Kinds 7 and 12 write an empty string instead of null, for states that hold text.
@@ -52,19 +52,19 @@ public final class ResetStateAction implements g2.a_2 {
          this.state.setValue(Boolean.valueOf(true));
          return T1.n_2.a;
       case 10:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 11:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 12:
          this.state.setValue("");
          return T1.n_2.a;
       case 13:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 14:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       case 15:
          // Kinds 15 and 16 read the current value, so the state must already hold a Boolean. A
@@ -89,10 +89,10 @@ public final class ResetStateAction implements g2.a_2 {
          this.state.setValue(Boolean.valueOf(true));
          return T1.n_2.a;
       case 21:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       default:
-         this.state.setValue((Object)null);
+         this.state.setValue(null);
          return T1.n_2.a;
       }
    }

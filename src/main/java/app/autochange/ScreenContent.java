@@ -179,8 +179,7 @@ public final class ScreenContent implements g2.e_2 {
                     M.d_2.S(composer, v0.j_2.d, modifier);
                     I_2 textStyle = ((p3) composer.k(q3.a)).h;
                     k3.b((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
-                    Integer zero = 0;
-                    ((U.a_2) this.second).g(composer, zero);
+                    ((U.a_2) this.second).g(composer, 0);
                     // Closes the node opened above; it must pair with X.
                     composer.p(true);
                 }
@@ -323,7 +322,7 @@ public final class ScreenContent implements g2.e_2 {
                     c0_2 homeName = (c0_2) this.second;
                     String name = (String) homeName.getValue();
                     // True only when the name check fails and no spec is set.
-                    boolean nameWithoutSpec = !p2.i_2.M((String) homeName.getValue()) && (WallpaperSpec) this.first == null;
+                    boolean nameWithoutSpec = !p2.i_2.M((String) homeName.getValue()) && this.first == null;
                     composer.T(1331978846);
                     Object remembered = composer.J();
                     // The updater has no keys, so it is created once and kept even if homeName

@@ -24,7 +24,6 @@ public final class ServiceFactory implements g2.a_2 {
         switch (kind) {
             case 0: {
                 Context ctx = this.app;
-                int defaultTab = NorlelioApp.DEFAULT_TAB;
                 DatabaseLock lock = AppDatabase.migrationLock;
                 h2.j_2.e(ctx, "ctx");
                 // Shared database instance, created once under the lock.
@@ -49,7 +48,6 @@ public final class ServiceFactory implements g2.a_2 {
                 return database;
             }
             default: {
-                int defaultTab = NorlelioApp.DEFAULT_TAB;
                 return new LauncherSettingsStore(this.app);
             }
         }

@@ -3,7 +3,6 @@ package app.autochange;
 import androidx.lifecycle.Q_2;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -69,7 +68,7 @@ public final class StateSetterAction implements g2.a_2 {
             ids.add(((AppEntry)iterator.next()).key);
          }
 
-         target.addAll((Collection)ids);
+         target.addAll(ids);
          return T1.n_2.a;
       case 5:
          String id = ((AppEntry)this.second).key;
