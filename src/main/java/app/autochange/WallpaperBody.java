@@ -101,7 +101,7 @@ public final class WallpaperBody implements g2.f_2 {
                     // screen. Adding a Page constant needs a new branch here, or that page throws.
                     int ordinal = ((WallpaperTab) ((c0_2) this.second).getValue()).ordinal();
                     Object empty = M.l_2.a;
-                    c0_2 mutableState = (c0_2) this.third;
+                    c0_2 specState = (c0_2) this.third;
                     if (ordinal == 0) {
                         composer.T(1999717559);
                         composer.T(1999718364);
@@ -109,7 +109,7 @@ public final class WallpaperBody implements g2.f_2 {
                         if (remembered == empty) {
                             // Ordinals 0 and 3 each keep their own updater, kinds 0 and 1. Both
                             // store the received spec into third.
-                            remembered = new WallpaperStateUpdater(mutableState, 0);
+                            remembered = new WallpaperStateUpdater(specState, 0);
                             composer.d0(remembered);
                         }
                         g2.c_2 onSpecChange = (g2.c_2) remembered;
@@ -135,7 +135,7 @@ public final class WallpaperBody implements g2.f_2 {
                         composer.T(1999724892);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new WallpaperStateUpdater(mutableState, 1);
+                            remembered = new WallpaperStateUpdater(specState, 1);
                             composer.d0(remembered);
                         }
                         g2.c_2 onSpecChange2 = (g2.c_2) remembered;

@@ -113,14 +113,13 @@ public final class WallpaperContent implements g2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.O();
                 } else {
-                    c0_2 mutableState2 = this.state;
                     // An empty string emits nothing here, so the button appears only once the text
                     // has at least one character.
-                    if (((String) mutableState2.getValue()).length() > 0) {
+                    if (((String) this.state.getValue()).length() > 0) {
                         composer3.T(221005437);
                         Object remembered = composer3.J();
                         if (remembered == M.l_2.a) {
-                            remembered = new ResetStateAction(mutableState2, 7);
+                            remembered = new ResetStateAction(this.state, 7);
                             composer3.d0(remembered);
                         }
                         g2.a_2 action = (g2.a_2) remembered;
@@ -134,13 +133,12 @@ public final class WallpaperContent implements g2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.A()) {
                     composer4.O();
                 } else {
-                    c0_2 mutableState3 = this.state;
                     // This is the same rule as kind 2: no button while the text is empty.
-                    if (((String) mutableState3.getValue()).length() > 0) {
+                    if (((String) this.state.getValue()).length() > 0) {
                         composer4.T(-1173930411);
                         Object remembered = composer4.J();
                         if (remembered == M.l_2.a) {
-                            remembered = new ResetStateAction(mutableState3, 12);
+                            remembered = new ResetStateAction(this.state, 12);
                             composer4.d0(remembered);
                         }
                         g2.a_2 action2 = (g2.a_2) remembered;

@@ -131,14 +131,13 @@ public final class WallpaperStateUpdater implements g2.c_2 {
             case 14:
                 t.i_2 lazyListScope = (t.i_2) value;
                 h2.j_2.e(lazyListScope, "$this$LazyRow");
-                c0_2 mutableState2 = this.state;
-                NavigationContentLambda headerContent = new NavigationContentLambda(mutableState2, 6);
+                NavigationContentLambda headerContent = new NavigationContentLambda(this.state, 6);
                 // The header item is added before the generator items, so it always comes first.
                 // An empty generator list leaves only the header.
                 t.i_2.r(lazyListScope, new U.a_2(-962020853, headerContent, true));
                 List<Generator> all = Generators.INSTANCE.getAll();
                 ItemKeys generatorKeys = new ItemKeys(4, all);
-                GeneratorItemsContent generatorContent = new GeneratorItemsContent(all, mutableState2, 0);
+                GeneratorItemsContent generatorContent = new GeneratorItemsContent(all, this.state, 0);
                 // The item count follows all.size(), and keys come from ItemKeys built over the
                 // same list, so the two stay in step.
                 lazyListScope.s(all.size(), generatorKeys, new U.a_2(-632812321, generatorContent, true));
@@ -146,14 +145,13 @@ public final class WallpaperStateUpdater implements g2.c_2 {
             case 15:
                 t.i_2 lazyListScope2 = (t.i_2) value;
                 h2.j_2.e(lazyListScope2, "$this$LazyRow");
-                c0_2 mutableState3 = this.state;
-                NavigationContentLambda headerContent2 = new NavigationContentLambda(mutableState3, 7);
+                NavigationContentLambda headerContent2 = new NavigationContentLambda(this.state, 7);
                 // This mirrors kind 14 for palettes: the header comes first, followed by one item
                 // per palette.
                 t.i_2.r(lazyListScope2, new U.a_2(830488066, headerContent2, true));
                 List<Palette> all2 = Palette.Companion.getAll();
                 ItemKeys paletteKeys = new ItemKeys(5, all2);
-                GeneratorItemsContent generatorContent2 = new GeneratorItemsContent(all2, mutableState3, 1);
+                GeneratorItemsContent generatorContent2 = new GeneratorItemsContent(all2, this.state, 1);
                 lazyListScope2.s(all2.size(), paletteKeys, new U.a_2(-632812321, generatorContent2, true));
                 return T1.n_2.a;
             case 16:
