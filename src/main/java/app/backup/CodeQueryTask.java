@@ -5,8 +5,6 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import net.norlelio.features.data.AppDatabase_Impl;
-
 /**
  * Reads AppliedCode rows from the code and addedAt columns. Both kinds build the same list and
  * differ only in when c() is called on the query. Kind 0 leaves it to finalize(), and any other
@@ -17,9 +15,9 @@ public final class CodeQueryTask implements Callable {
     public final WallpaperDao store;
     public final v1.u_2 query;
 
-    public CodeQueryTask(WallpaperDao scopedStore, v1.u_2 query, int kind) {
+    public CodeQueryTask(WallpaperDao favoritesDao, v1.u_2 query, int kind) {
         this.kind = kind;
-        this.store = scopedStore;
+        this.store = favoritesDao;
         this.query = query;
     }
 
@@ -27,9 +25,9 @@ public final class CodeQueryTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                WallpaperDao scopedStore = this.store;
+                WallpaperDao favoritesDao = this.store;
                 v1.u_2 roomQuery = this.query;
-                Cursor opened = i0.d_2.v((AppDatabase_Impl) scopedStore.source, roomQuery);
+                Cursor opened = i0.d_2.v(favoritesDao.source, roomQuery);
                 try {
                     Cursor cursor = opened;
                     int codeColumn = i0.a_2.p(cursor, "code");
@@ -45,9 +43,9 @@ public final class CodeQueryTask implements Callable {
                     opened.close();
                 }
             default:
-                WallpaperDao scopedStore2 = this.store;
+                WallpaperDao favoritesDao2 = this.store;
                 v1.u_2 roomQuery2 = this.query;
-                Cursor opened2 = i0.d_2.v((AppDatabase_Impl) scopedStore2.source, roomQuery2);
+                Cursor opened2 = i0.d_2.v(favoritesDao2.source, roomQuery2);
                 try {
                     Cursor cursor2 = opened2;
                     int codeColumn2 = i0.a_2.p(cursor2, "code");

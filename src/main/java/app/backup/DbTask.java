@@ -33,22 +33,22 @@ public final class DbTask implements Callable {
     public final Object call() {
         switch (this.opcode) {
             case 0:
-                WallpaperDao scopedStore = (WallpaperDao) this.target;
-                v1.s_2 database = (AppDatabase_Impl) scopedStore.source;
+                WallpaperDao favoritesDao = (WallpaperDao) this.target;
+                v1.s_2 database = favoritesDao.source;
                 // p() is reached only when the DAO call returns without throwing. j() in the
                 // finally runs on every path, so a failed insert skips p() but still reaches j().
                 database.c();
                 try {
-                    ((HistoryDao) scopedStore.lock).i((AppliedCode) this.payload);
+                    favoritesDao.favoriteInsert.i((AppliedCode) this.payload);
                     database.p();
                     return T1.n_2.a;
                 } finally {
                     database.j();
                 }
             case 1:
-                WallpaperDao scopedStore2 = (WallpaperDao) this.target;
-                v1.s_2 database2 = (AppDatabase_Impl) scopedStore2.source;
-                F1.I_2 statementFactory = (StatementFactory) scopedStore2.slot;
+                WallpaperDao favoritesDao2 = (WallpaperDao) this.target;
+                v1.s_2 database2 = favoritesDao2.source;
+                F1.I_2 statementFactory = favoritesDao2.deleteStatement;
                 // The statement is obtained before the outer try and passed to f() in the outer
                 // finally, after j() has run in the inner finally. Keep this nesting so f()
                 // receives the statement even when c() or the statement throws.
@@ -73,7 +73,7 @@ public final class DbTask implements Callable {
                 v1.s_2 database3 = (AppDatabase_Impl) historyInsertTask.source;
                 database3.c();
                 try {
-                    ((HistoryDao) historyInsertTask.dao).i((HistoryItem) this.payload);
+                    historyInsertTask.historyInsert.i((HistoryItem) this.payload);
                     database3.p();
                     return T1.n_2.a;
                 } finally {
@@ -104,10 +104,10 @@ public final class DbTask implements Callable {
                 }
             case 4:
                 HomeDaoHolder homeDaoHolder = (HomeDaoHolder) this.target;
-                v1.s_2 database5 = (AppDatabase_Impl) homeDaoHolder.database;
+                v1.s_2 database5 = homeDaoHolder.database;
                 database5.c();
                 try {
-                    C.v_2 converter = (C.v_2) homeDaoHolder.appUpsert;
+                    C.v_2 converter = homeDaoHolder.appUpsert;
                     AppInfo app = (AppInfo) this.payload;
                     // If i() throws SQLiteConstraintException, C.v_2.d() gets the exception and
                     // h() is called on the same object. Any other exception leaves the branch and
@@ -125,10 +125,10 @@ public final class DbTask implements Callable {
                 }
             case 5:
                 HomeDaoHolder homeDaoHolder2 = (HomeDaoHolder) this.target;
-                v1.s_2 database6 = (AppDatabase_Impl) homeDaoHolder2.database;
+                v1.s_2 database6 = homeDaoHolder2.database;
                 database6.c();
                 try {
-                    C.v_2 converter2 = (C.v_2) homeDaoHolder2.listUpsert;
+                    C.v_2 converter2 = homeDaoHolder2.listUpsert;
                     List list = (List) this.payload;
                     h2.j_2.e(list, "entities");
                     // Each entity has its own fallback, so a constraint failure on one entity does
@@ -148,8 +148,8 @@ public final class DbTask implements Callable {
                 }
             case 6:
                 HomeDaoHolder homeDaoHolder3 = (HomeDaoHolder) this.target;
-                F1.I_2 statementFactory2 = (StatementFactory) homeDaoHolder3.keyedStatement;
-                v1.s_2 database7 = (AppDatabase_Impl) homeDaoHolder3.database;
+                F1.I_2 statementFactory2 = homeDaoHolder3.keyedStatement;
+                v1.s_2 database7 = homeDaoHolder3.database;
                 A1.k_2 _stmt2 = statementFactory2.a();
                 _stmt2.l((String) this.payload, 1);
                 try {

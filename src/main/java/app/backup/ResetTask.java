@@ -2,8 +2,6 @@ package app.backup;
 
 import java.util.concurrent.Callable;
 
-import net.norlelio.features.data.AppDatabase_Impl;
-
 public final class ResetTask implements Callable {
     public final HomeDaoHolder owner;
 
@@ -18,8 +16,8 @@ public final class ResetTask implements Callable {
     @Override
     public final Object call() {
         HomeDaoHolder homeDaoHolder = this.owner;
-        F1.I_2 statementFactory = (StatementFactory) homeDaoHolder.resetStatement;
-        v1.s_2 database = (AppDatabase_Impl) homeDaoHolder.database;
+        F1.I_2 statementFactory = homeDaoHolder.resetStatement;
+        v1.s_2 database = homeDaoHolder.database;
         A1.k_2 _stmt = statementFactory.a();
         try {
             database.c();

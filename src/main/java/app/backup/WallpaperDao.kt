@@ -5,13 +5,13 @@ import androidx.room.RoomSQLiteQuery
 import net.norlelio.features.data.AppDatabase_Impl
 
 /**
- * Favourites DAO (table favorites). DbTask 0 inserts through [lock], DbTask 1 deletes the code
- * bound to [slot], CodeQueryTask reads the rows.
+ * Favourites DAO (table favorites). DbTask 0 inserts through [favoriteInsert], DbTask 1 deletes
+ * the code bound to [deleteStatement], CodeQueryTask reads the rows.
  */
 class WallpaperDao(database: AppDatabase_Impl) {
     @JvmField val source: AppDatabase_Impl = database
-    @JvmField val lock = HistoryDao(database, 0)
-    @JvmField val slot = StatementFactory(database, 0)
+    @JvmField val favoriteInsert = HistoryDao(database, 0)
+    @JvmField val deleteStatement = StatementFactory(database, 0)
 
     suspend fun insertFavorite(favorite: AppliedCode) {
         CoroutinesRoom.execute(source, true, DbTask(this, 0, favorite))
