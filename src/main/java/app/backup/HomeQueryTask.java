@@ -38,14 +38,13 @@ public final class HomeQueryTask implements Callable {
                     int hiddenColumn = i0.a_2.p(cursor, "hidden");
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        String string = cursor.getString(componentColumn);
+                        String component = cursor.getString(componentColumn);
                         // label and icon may be NULL in the row and stay null. component is read
                         // without a null check.
-                        String string2 = cursor.isNull(labelColumn) ? null : cursor.getString(labelColumn);
-                        String string3 = cursor.isNull(iconColumn) ? null : cursor.getString(iconColumn);
-                        boolean fallback = false;
+                        String label = cursor.isNull(labelColumn) ? null : cursor.getString(labelColumn);
+                        String icon = cursor.isNull(iconColumn) ? null : cursor.getString(iconColumn);
                         // hidden is true for any non-zero integer and false only for 0.
-                        AppInfo appInfo = new AppInfo(string, string2, string3, cursor.getInt(hiddenColumn) != 0 ? true : fallback);
+                        AppInfo appInfo = new AppInfo(component, label, icon, cursor.getInt(hiddenColumn) != 0);
                         arrayList.add(appInfo);
                     }
                     return arrayList;
@@ -64,11 +63,10 @@ public final class HomeQueryTask implements Callable {
                     int hiddenColumn2 = i0.a_2.p(cursor2, "hidden");
                     ArrayList arrayList2 = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {
-                        String string4 = cursor2.getString(componentColumn2);
-                        String string5 = cursor2.isNull(labelColumn2) ? null : cursor2.getString(labelColumn2);
-                        String string6 = cursor2.isNull(iconColumn2) ? null : cursor2.getString(iconColumn2);
-                        boolean fallback2 = false;
-                        AppInfo appInfo2 = new AppInfo(string4, string5, string6, cursor2.getInt(hiddenColumn2) != 0 ? true : fallback2);
+                        String component2 = cursor2.getString(componentColumn2);
+                        String label2 = cursor2.isNull(labelColumn2) ? null : cursor2.getString(labelColumn2);
+                        String icon2 = cursor2.isNull(iconColumn2) ? null : cursor2.getString(iconColumn2);
+                        AppInfo appInfo2 = new AppInfo(component2, label2, icon2, cursor2.getInt(hiddenColumn2) != 0);
                         arrayList2.add(appInfo2);
                     }
                     return arrayList2;
@@ -89,11 +87,10 @@ public final class HomeQueryTask implements Callable {
                     // Only the first row is read. An empty result returns null, and c() still runs
                     // in the finally.
                     if (cursor3.moveToFirst()) {
-                        String string7 = cursor3.getString(componentColumn3);
-                        String string8 = cursor3.isNull(labelColumn3) ? null : cursor3.getString(labelColumn3);
-                        String string9 = cursor3.isNull(iconColumn3) ? null : cursor3.getString(iconColumn3);
-                        boolean fallback3 = false;
-                        return new AppInfo(string7, string8, string9, cursor3.getInt(hiddenColumn3) != 0 ? true : fallback3);
+                        String component3 = cursor3.getString(componentColumn3);
+                        String label3 = cursor3.isNull(labelColumn3) ? null : cursor3.getString(labelColumn3);
+                        String icon3 = cursor3.isNull(iconColumn3) ? null : cursor3.getString(iconColumn3);
+                        return new AppInfo(component3, label3, icon3, cursor3.getInt(hiddenColumn3) != 0);
                     }
                     return null;
                 } finally {
@@ -112,12 +109,11 @@ public final class HomeQueryTask implements Callable {
                     int dockColumn = i0.a_2.p(cursor4, "dock");
                     ArrayList arrayList3 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
-                        String string10 = cursor4.getString(componentColumn4);
+                        String component = cursor4.getString(componentColumn4);
                         int page = cursor4.getInt(pageColumn);
                         int cell = cursor4.getInt(cellColumn);
-                        boolean fallback4 = false;
                         // dock is true for any non-zero integer and false only for 0.
-                        HomeItem homeItem = new HomeItem(string10, page, cell, cursor4.getInt(dockColumn) != 0 ? true : fallback4);
+                        HomeItem homeItem = new HomeItem(component, page, cell, cursor4.getInt(dockColumn) != 0);
                         arrayList3.add(homeItem);
                     }
                     return arrayList3;
@@ -136,11 +132,10 @@ public final class HomeQueryTask implements Callable {
                     int dockColumn2 = i0.a_2.p(cursor5, "dock");
                     ArrayList arrayList4 = new ArrayList(cursor5.getCount());
                     while (cursor5.moveToNext()) {
-                        String string11 = cursor5.getString(componentColumn5);
+                        String component2 = cursor5.getString(componentColumn5);
                         int page2 = cursor5.getInt(pageColumn2);
                         int cell2 = cursor5.getInt(cellColumn2);
-                        boolean fallback5 = false;
-                        HomeItem homeItem2 = new HomeItem(string11, page2, cell2, cursor5.getInt(dockColumn2) != 0 ? true : fallback5);
+                        HomeItem homeItem2 = new HomeItem(component2, page2, cell2, cursor5.getInt(dockColumn2) != 0);
                         arrayList4.add(homeItem2);
                     }
                     return arrayList4;
