@@ -24,10 +24,10 @@ public final class ScopedStore {
     public final Object source;
     public Object slot;
 
-    public ScopedStore(Object obj, Object obj2, Object obj3) {
-        this.source = obj;
-        this.lock = obj2;
-        this.slot = obj3;
+    public ScopedStore(Object source, Object lock, Object slot) {
+        this.source = source;
+        this.lock = lock;
+        this.slot = slot;
     }
 
     public ScopedStore(C0_2 owner) {
@@ -68,10 +68,10 @@ public final class ScopedStore {
     /**
      * Clears the map in slot, then walks list from root. A child whose b equals the node is
      * reused, and after the first miss new children are created. Each visited child gets key added
-     * to c and is recorded under key. When z is true, every map entry is then passed to each
-     * direct child of root.
+     * to c and is recorded under key. When passToChildren is true, every map entry is then passed
+     * to each direct child of root.
      */
-    public final void addEntries(long key, List list, boolean z) {
+    public final void addEntries(long key, List list, boolean passToChildren) {
         p.b_2 root = (p.b_2) this.lock;
         j.t_2 map = (j.t_2) this.slot;
         map.e = 0;
@@ -152,7 +152,7 @@ public final class ScopedStore {
             }
             parent = child;
         }
-        if (z) {
+        if (passToChildren) {
             long[] keys = map.b;
             Object[] values = map.c;
             long[] metadata2 = map.a;
@@ -267,11 +267,11 @@ public final class ScopedStore {
         return obj;
     }
 
-    public final f0.q_2 getTypography() {
+    public final f0.q_2 getCanvas() {
         return ((h0.b_2) this.slot).d.c;
     }
 
-    public final Q0.b_2 getColors() {
+    public final Q0.b_2 getDensity() {
         return ((h0.b_2) this.slot).d.a;
     }
 
@@ -286,11 +286,11 @@ public final class ScopedStore {
         throw null;
     }
 
-    public final Q0.k_2 getShapes() {
+    public final Q0.k_2 getLayoutDirection() {
         return ((h0.b_2) this.slot).d.b;
     }
 
-    public final long getDuration() {
+    public final long getSize() {
         return ((h0.b_2) this.slot).d.d;
     }
 
@@ -314,19 +314,19 @@ public final class ScopedStore {
         }
     }
 
-    public final void setTypography(f0.q_2 canvas) {
+    public final void setCanvas(f0.q_2 canvas) {
         ((h0.b_2) this.slot).d.c = canvas;
     }
 
-    public final void setColors(Q0.b_2 density) {
+    public final void setDensity(Q0.b_2 density) {
         ((h0.b_2) this.slot).d.a = density;
     }
 
-    public final void setShapes(Q0.k_2 direction) {
+    public final void setLayoutDirection(Q0.k_2 direction) {
         ((h0.b_2) this.slot).d.b = direction;
     }
 
-    public final void setDuration(long size) {
+    public final void setSize(long size) {
         ((h0.b_2) this.slot).d.d = size;
     }
 
