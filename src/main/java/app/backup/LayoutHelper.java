@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import java.text.Bidi;
@@ -43,7 +42,6 @@ import text.Range;
 import text.TextStyleValue;
 import trackers.ConstraintTracker;
 import trackers.StateTracker;
-import trackers.TrackerTags;
 import unit.ScreenDensity;
 import viewmodel.ModelStore;
 
@@ -73,7 +71,6 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		// context; the passed context itself is only kept in source.
 		ConstraintTracker firstTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 0);
 		ConstraintTracker secondTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 1);
-		String trackerTag = TrackerTags.TAG;
 		StateTracker stateTracker = new StateTracker(context.getApplicationContext(), taskExecutor);
 		ConstraintTracker thirdTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 2);
 		this.source = context;
@@ -87,17 +84,16 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	 * Splits the text into paragraphs and prepares the layout of each one.
 	 *
 	 * @param anText The text that will be displayed.
-	 * @param spansReused The style applied to the whole text.
+	 * @param style The style applied to the whole text.
 	 * @param placeholders The placeholders within the text.
 	 * @param fontFamilyResolver Resolves font families to fonts.
 	 * @param density The density of the screen.
 	 */
-	public LayoutHelper(AnnotatedText anText, TextStyleValue spansReused, List placeholders, FontFamilyResolver fontFamilyResolver, ScreenDensity density) {
+	public LayoutHelper(AnnotatedText anText, TextStyleValue style, List placeholders, FontFamilyResolver fontFamilyResolver, ScreenDensity density) {
 		this.source = anText;
 		this.offsets = placeholders;
 		this.bidis = LazyFactory.create(new ParagraphLambda(this, 1));
 		this.bidiDone = LazyFactory.create(new ParagraphLambda(this, 0));
-		AnnotatedText emptyText = ParagraphUtils.EMPTY;
 		int length = anText.text.length();
 		List paragraphRanges = anText.paragraphRanges;
 		if (paragraphRanges == null) {
@@ -112,7 +108,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		while (true) {
 			// Reset on every pass, so the merge below applies only to the current range and
 			// formats never accumulate across ranges.
-			ParagraphFormat baseFormat = spansReused.format;
+			ParagraphFormat baseFormat = style.format;
 			if (i >= rangeCount) {
 				if (previousEnd != length) {
 					arrayMerge.add(new Range(previousEnd, length, baseFormat));
@@ -139,8 +135,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 						format = new ParagraphFormat(format.align, baseFormat.direction, format.lineHeight, format.baseStyle,
 								format.fontSet, format.lineSpacingStyle, format.lineBreak, format.hyphens, format.textAlignment);
 					}
-					Object defaultStyle = TextStyleValue.DEFAULT;
-					TextStyleValue textStyleValue = new TextStyleValue(spansReused.blockStyle, baseFormat.merge(format));
+					TextStyleValue textStyleValue = new TextStyleValue(style.blockStyle, baseFormat.merge(format));
 					List textSpans = annotatedText.getStyleRanges();
 					List allPlaceholders = (List) this.offsets;
 					int placeholderCount = allPlaceholders.size();
@@ -218,8 +213,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			bidiList.add(null);
 		}
 		this.bidis = bidiList;
-		this.bidiDone = new boolean[((ArrayList) offsets).size()];
-		((ArrayList) offsets).size();
+		this.bidiDone = new boolean[count];
 	}
 
 	/**
@@ -239,7 +233,6 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	 */
 	public LayoutHelper(AppDatabase_Impl database) {
 		this.source = database;
-		new DatabaseStatement(database, 1);
 		this.offsets = new DatabaseStatement(database, 2);
 		this.bidis = new DatabaseStatement(database, 3);
 		this.bidiDone = new UpsertAdapter(new InsertAdapter(database, 2), new UpdateAdapter(database, 0));
@@ -425,7 +418,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	@Override
 	public Object getValue() {
 		// charBuf caches the created view model, so later calls return the same instance.
-		Object obj = (ViewModel) this.charBuf;
+		Object obj = this.charBuf;
 		if (obj != null) {
 			return obj;
 		}
