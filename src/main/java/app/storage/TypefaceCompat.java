@@ -69,11 +69,9 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
     }
 
     /**
-     * root is read but plays no part in the result; only the path's name is tested against
-     * ".class".
+     * Only the path's name is tested against ".class".
      */
     public static final boolean isNotClassFile(l_2 path) {
-        l_2 root = R2.d_2.c;
         return !p_2.A(path.b(), ".class", true);
     }
 
@@ -134,7 +132,7 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
      * null family uses DEFAULT as the base.
      */
     public static Typeface createTypeface(String familyName, J0.k_2 weight, int italic) {
-        return (J0.i_2.a(italic, 0) && h2.j_2.a(weight, J0.k_2.g) && (familyName == null || familyName.length() == 0)) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), weight.weight, J0.i_2.a(italic, 1));
+        return (J0.i_2.a(italic, 0) && h2.j_2.a(weight, J0.k_2.g) && (familyName == null || familyName.length() == 0)) ? Typeface.DEFAULT : Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, Typeface.NORMAL), weight.weight, J0.i_2.a(italic, 1));
     }
 
     /**
@@ -143,7 +141,7 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
      */
     public static Font findBestFont(FontFamily family) {
         Font font = family.getFont(0);
-        FontStyle fontStyle = new FontStyle(400, 0);
+        FontStyle fontStyle = new FontStyle(FontStyle.FONT_WEIGHT_NORMAL, FontStyle.FONT_SLANT_UPRIGHT);
         Font bestFont = font;
         int bestScore = styleDistance(fontStyle, font.getStyle());
         for(int i = 1; i < family.getSize(); i++) {
@@ -164,20 +162,18 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
         return Math.abs(a.getWeight() - b.getWeight()) / 100 + (a.getSlant() == b.getSlant() ? 0 : 2);
     }
 
-    public static l_2 parsePath(String _this, boolean includeCwd) {
-        h2.j_2.e(_this, "<this>");
-        Q2.b_2 fromSelf = R2.b_2.a;
+    public static l_2 parsePath(String path, boolean normalize) {
+        h2.j_2.e(path, "<this>");
         Q2.a_2 buffer = new Q2.a_2();
-        buffer.w(_this);
-        return R2.b_2.d(buffer, includeCwd);
+        buffer.w(path);
+        return R2.b_2.d(buffer, normalize);
     }
 
     /**
-     * The file's toString form is parsed, and the working directory is never included.
+     * The file's toString form is parsed without normalizing.
      */
-    public static l_2 parseFile(File _this) {
-        String separator = l_2.e;
-        String name = _this.toString();
+    public static l_2 parseFile(File file) {
+        String name = file.toString();
         h2.j_2.d(name, "toString()");
         return parsePath(name, false);
     }
@@ -208,11 +204,11 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
                     try {
                         // Italic maps to slant 1; the TTC index selects the face inside a
                         // collection file.
-                        Font family = new Font.Builder(pfd).setWeight(font.c).setSlant(font.d ? 1 : 0).setTtcIndex(font.b).build();
+                        Font platformFont = new Font.Builder(pfd).setWeight(font.c).setSlant(font.d ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(font.b).build();
                         if (familyBuilder == null) {
-                            familyBuilder = new FontFamily.Builder(family);
+                            familyBuilder = new FontFamily.Builder(platformFont);
                         } else {
-                            familyBuilder.addFont(family);
+                            familyBuilder.addFont(platformFont);
                         }
                     } catch (Throwable e) {
                         // Closes the descriptor before rethrowing and attaches any close failure
