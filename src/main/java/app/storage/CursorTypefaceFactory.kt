@@ -38,7 +38,7 @@ class CursorTypefaceFactory(
 			}
 			else -> {
 				val cache = owner as TypefaceCache
-				val value2 = (cache.fontResolver as FontResolver).resolve(
+				val resolved = (cache.fontResolver as FontResolver).resolve(
 					a as FontFamily?,
 					b as FontWeight,
 					(c as FontStyle).value,
@@ -47,17 +47,15 @@ class CursorTypefaceFactory(
 
 				// Only a FontCacheHit is returned directly; every other result is added to the
 				// cache's list before its typeface is returned.
-				if (value2 !is FontCacheHit) {
+				if (resolved !is FontCacheHit) {
 					// A result that may still change is kept at the head of the cache's list.
-					val cacheEntry = CacheEntry(value2, cache.lastEntry)
+					val cacheEntry = CacheEntry(resolved, cache.lastEntry)
 					// The new entry links to the previous head, so the entries form a list with
 					// the newest first.
 					cache.lastEntry = cacheEntry
-					val result = (cacheEntry.typeface as Typeface)
-					return result
+					return cacheEntry.typeface as Typeface
 				}
-				val result = (value2.value as Typeface)
-				return result
+				return resolved.value as Typeface
 			}
 		}
 	}
