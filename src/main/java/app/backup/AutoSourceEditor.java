@@ -49,7 +49,7 @@ public final class AutoSourceEditor extends SuspendBlock implements BinaryLambda
 		PreferencesEditor preferences = (PreferencesEditor) this.editor;
 		preferences.set(PrefKeys.AUTO_ENABLED, autoEnabled);
 		preferences.set(PrefKeys.AUTO_HOURS, Integer.valueOf(autoHours));
-		// The source is stored by constant name, so stored values depend on the LabelComparator
+		// The source is stored by constant name, so stored values depend on the AutoSource
 		// constant names staying the same.
 		preferences.set(PrefKeys.AUTO_SOURCE, autoSource.name());
 		return UnitValue.INSTANCE;

@@ -27,7 +27,7 @@ class SuspendTask(
      */
     constructor(upstream: Flow<Any?>, action: Function2<Any?, Any?, Any?>) : this(upstream, 6, action)
 
-    /** The minified name of [collect] that Java callers use. */
+    /** [collect] under the name that Java callers use. */
     suspend fun b(collector: FlowCollector<Any?>) = collect(collector)
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
