@@ -16,7 +16,7 @@ class SettingsImportJob(val context: Context, val uri: Uri) {
     suspend operator fun invoke(): Preferences? {
         val app = NorlelioApp.from(context)
         val jsonText = context.contentResolver.openInputStream(uri)!!.use { s ->
-            val buf = ByteArrayOutputStream(maxOf(8192, s.available()))
+            val buf = ByteArrayOutputStream(maxOf(DEFAULT_BUFFER_SIZE, s.available()))
             s.copyTo(buf); String(buf.toByteArray())
         }
 
