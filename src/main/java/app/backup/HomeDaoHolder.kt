@@ -40,17 +40,11 @@ class HomeDaoHolder(db: AppDatabase_Impl) {
         return CoroutinesRoom.execute(database, false, CancellationSignal(), HomeQueryTask(this, query, 4)) as List<HomeItem>
     }
 
-    suspend fun getAll() = getHomeItems()
-
-    suspend fun loadHome() = getHomeItems()
-
     suspend fun upsertHome(items: List<HomeItem>) {
         CoroutinesRoom.execute(database, true, DbTask(this, 5, items))
     }
 
-    suspend fun insertHomeItems(items: List<HomeItem>) = upsertHome(items)
-
-    suspend fun deleteHome_(component: String) {
+    suspend fun deleteHome(component: String) {
         CoroutinesRoom.execute(database, true, DbTask(this, 6, component))
     }
 

@@ -25,7 +25,7 @@ class SettingsExporter(
         val app = NorlelioApp.from(context)
         val settings = app.settings
         // first() takes a single snapshot, so settings changed during the export are not written.
-        val prefs = settings.settingsFlow.first()
+        val prefs = settings.prefs.first()
         var root = JSONObject()
         // Top-level format marker stored next to the data sections below.
         root = root.put("version", 1)
@@ -70,7 +70,7 @@ class SettingsExporter(
             customList.add(customJson)
         }
         root = root.put("customs", JSONArray(customList))
-        val homeEntries = app.database.customAppDao().loadHome()
+        val homeEntries = app.database.customAppDao().getHomeItems()
         val homeList = ArrayList<Any?>(if (homeEntries is Collection<*>) homeEntries.size else defaultCapacity)
         val homeIterator = homeEntries.iterator()
         while (homeIterator.hasNext()) {

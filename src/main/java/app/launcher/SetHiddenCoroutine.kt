@@ -6,5 +6,5 @@ suspend fun setHidden(viewModel: AppListViewModel, packageName: String, hide: Bo
     val current = viewModel.dao.getCustomByComponent(packageName) ?: AppInfo(packageName, null, null, false)
     viewModel.dao.upsertCustom(current.copy(hidden = hide))
     // Hiding also removes the home placement. Unhiding doesn't restore it.
-    if (hide) viewModel.dao.deleteHome_(packageName)
+    if (hide) viewModel.dao.deleteHome(packageName)
 }

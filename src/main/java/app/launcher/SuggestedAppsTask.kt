@@ -16,7 +16,7 @@ suspend fun loadSuggestedApps(viewModel: AppListViewModel) {
     viewModel.itemsFlow.value = withContext(Dispatchers.IO, AppListLoader(viewModel.application(), null) as suspend kotlinx.coroutines.CoroutineScope.() -> List<app.icons.AppEntry>)
 
     // Seeds the home screen with default and well-known apps when it has no items yet.
-    if (viewModel.dao.getAll().isEmpty()) {
+    if (viewModel.dao.getHomeItems().isEmpty()) {
         val installedApps = viewModel.itemsFlow.value
         val packageManager = viewModel.application().packageManager
         // Only apps of the current user are seeded; apps from other profiles are dropped.
@@ -69,7 +69,7 @@ suspend fun loadSuggestedApps(viewModel: AppListViewModel) {
         } + preferredApps.mapIndexed { i, app ->
             HomeItem(app.key, 0, i, false)
         }).let { items ->
-            viewModel.dao.insertHomeItems(items)
+            viewModel.dao.upsertHome(items)
         }
     }
 }

@@ -90,7 +90,7 @@ class HomeLauncherTest {
         start()
         // First run: the default dialer in the dock, the well-known apps on page 0, nothing else.
         assertEquals(listOf(HomeItem("com.google.android.gm/.Main", 0, 0, false), HomeItem("com.google.android.apps.maps/.Main", 0, 1, false),
-            HomeItem("com.example.dialer/.Main", 0, 0, true)), runBlocking { dao.getAll() }.sortedBy { it.dock.toString() + it.cell })
+            HomeItem("com.example.dialer/.Main", 0, 0, true)), runBlocking { dao.getHomeItems() }.sortedBy { it.dock.toString() + it.cell })
         val shown = screen()
         assertTrue(shown, shown.contains("\"Gmail\"") && shown.contains("\"Mape\"") && shown.contains("\"Telefon\""))
         assertFalse(shown, shown.contains("Bilješke"))
@@ -140,7 +140,7 @@ class HomeLauncherTest {
         Device.tap(home, "Dodaj na početni")
         // Mape's cell 1 was freed, so Bilješke takes it.
         assertEquals(listOf(HomeItem("com.google.android.gm/.Main", 0, 0, false), HomeItem("com.example.notes/.Main", 0, 1, false)),
-            runBlocking { dao.getAll() }.filter { !it.dock }.sortedBy { it.cell })
+            runBlocking { dao.getHomeItems() }.filter { !it.dock }.sortedBy { it.cell })
     }
 
     @Test
@@ -152,7 +152,7 @@ class HomeLauncherTest {
         Device.settle()
         // Gmail and Mape swapped cells; then Mape went to the dock and Telefon took its cell.
         assertEquals(setOf(HomeItem("com.google.android.gm/.Main", 0, 1, false), HomeItem("com.google.android.apps.maps/.Main", 0, 0, true),
-            HomeItem("com.example.dialer/.Main", 0, 0, false)), runBlocking { dao.getAll() }.toSet())
+            HomeItem("com.example.dialer/.Main", 0, 0, false)), runBlocking { dao.getHomeItems() }.toSet())
         val shown = screen()
         assertTrue(shown, shown.contains("\"Telefon\""))
     }
@@ -237,37 +237,37 @@ class HomeLauncherTest {
     fun addToHomeTakesTheFirstFreeCellFromTheCurrentPageOn() = runBlocking {
         val vm = viewModel()
         dao.clearHome()
-        dao.insertHomeItems(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 2, false), HomeItem("d/.D", 0, 1, true)))
+        dao.upsertHome(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 2, false), HomeItem("d/.D", 0, 1, true)))
         slotAssign(vm, 0, 3, entry("c/.C", "C"))
         slotAssign(vm, 0, 3, entry("e/.E", "E"))
         // An app already placed stays where it is.
         slotAssign(vm, 1, 3, entry("a/.A", "A"))
         assertEquals(setOf(HomeItem("c/.C", 0, 1, false), HomeItem("e/.E", 1, 0, false)),
-            dao.getAll().filter { it.component == "c/.C" || it.component == "e/.E" }.toSet())
-        assertEquals(HomeItem("a/.A", 0, 0, false), dao.getAll().single { it.component == "a/.A" })
+            dao.getHomeItems().filter { it.component == "c/.C" || it.component == "e/.E" }.toSet())
+        assertEquals(HomeItem("a/.A", 0, 0, false), dao.getHomeItems().single { it.component == "a/.A" })
     }
 
     @Test
     fun droppingAnItemMovesItSwapsTheOccupantOrPutsItInTheDock() = runBlocking {
         val vm = viewModel()
         dao.clearHome()
-        dao.insertHomeItems(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 1, false), HomeItem("d/.D", 0, 0, true)))
+        dao.upsertHome(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 1, false), HomeItem("d/.D", 0, 0, true)))
         updateItem(vm, "a/.A", false, 0, 5)
         updateItem(vm, "b/.B", false, 0, 5)
         updateItem(vm, "a/.A", true, 0, 0)
-        assertEquals(setOf(HomeItem("b/.B", 0, 5, false), HomeItem("a/.A", 0, 0, true), HomeItem("d/.D", 0, 1, false)), dao.getAll().toSet())
+        assertEquals(setOf(HomeItem("b/.B", 0, 5, false), HomeItem("a/.A", 0, 0, true), HomeItem("d/.D", 0, 1, false)), dao.getHomeItems().toSet())
     }
 
     @Test
     fun seedingOnlyFillsAnEmptyHome() = runBlocking {
         val vm = viewModel()
-        val seeded = dao.getAll().toSet()
+        val seeded = dao.getHomeItems().toSet()
         loadSuggestedApps(vm)
-        assertEquals(seeded, dao.getAll().toSet())
+        assertEquals(seeded, dao.getHomeItems().toSet())
         dao.clearHome()
-        dao.insertHomeItems(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)))
+        dao.upsertHome(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)))
         loadSuggestedApps(vm)
-        assertEquals(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)), dao.getAll())
+        assertEquals(listOf(HomeItem("com.example.notes/.Main", 0, 0, false)), dao.getHomeItems())
     }
 
     @Test

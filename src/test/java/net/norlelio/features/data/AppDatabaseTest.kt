@@ -130,14 +130,14 @@ class AppDatabaseTest {
     @Test
     fun homeItemsAreUpsertedReadDeletedAndCleared() = runBlocking {
         val dao = db.customAppDao()
-        dao.insertHomeItems(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 1, false), HomeItem("c/.C", 0, 0, true)))
+        dao.upsertHome(listOf(HomeItem("a/.A", 0, 0, false), HomeItem("b/.B", 0, 1, false), HomeItem("c/.C", 0, 0, true)))
         // Moving an app upserts its row: the old position is replaced.
         dao.upsertHome(listOf(HomeItem("a/.A", 1, 5, false)))
         assertEquals(setOf(HomeItem("a/.A", 1, 5, false), HomeItem("b/.B", 0, 1, false), HomeItem("c/.C", 0, 0, true)), dao.getHomeItems().toSet())
-        dao.deleteHome_("b/.B")
+        dao.deleteHome("b/.B")
         assertEquals(setOf(HomeItem("a/.A", 1, 5, false), HomeItem("c/.C", 0, 0, true)), dao.observeHomeItems().first().toSet())
         dao.clearHome()
-        assertEquals(emptyList<HomeItem>(), dao.getAll())
+        assertEquals(emptyList<HomeItem>(), dao.getHomeItems())
     }
 
     @Test
@@ -146,7 +146,7 @@ class AppDatabaseTest {
         db.historyDao().insert(HistoryItem("AUR-00ABCD-A", "AUTO"))
         // A new process builds a new database object over the same file, as ServiceFactory kind 0 does.
         val again = v1.g_2.b(app, AppDatabase::class.java, "norlelio.db").b() as AppDatabase
-        assertEquals(listOf(HomeItem("a/.A", 0, 3, true)), again.customAppDao().loadHome())
+        assertEquals(listOf(HomeItem("a/.A", 0, 3, true)), again.customAppDao().getHomeItems())
         assertEquals(listOf(AppliedCode("HEX-0F0F0F-C", 7)), run {
             saveFavorite(true, "HEX-0F0F0F-C", 7)
             again.favoritesDao().getAll()
