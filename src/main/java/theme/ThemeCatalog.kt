@@ -84,7 +84,7 @@ object ThemeCatalog {
         )
 
         // 3) Spremi stil ikona i izgled.
-        app.settings.applyIconStyle(preset.iconPack)
+        app.settings.setIconStyle(preset.iconPack)
         val settings = app.settings
         // The look is saved through the store built from the settings' own context, not the
         // caller's context.

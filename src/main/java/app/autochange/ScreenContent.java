@@ -98,7 +98,7 @@ public final class ScreenContent implements g2.e_2 {
                 } else {
                     // Settings data is observed with a fresh Prefs as the initial value. The kind
                     // 0 content below receives this same state holder.
-                    R0_2 prefsDs = i0.a_2.i(((NorlelioApp) this.second).getSettings().data, new Prefs(), composer, 0);
+                    R0_2 prefsDs = i0.a_2.i(((NorlelioApp) this.second).getSettings().prefs, new Prefs(), composer, 0);
                     // The nested kind 0 content is wrapped under a fixed key.
                     SettingsScreen.show(((Prefs) prefsDs.getValue()).theme, U.f_2.b(2070544253, new ScreenContent((MainActivity) this.first, 0, prefsDs), composer), composer, 48);
                 }

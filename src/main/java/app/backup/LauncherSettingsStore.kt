@@ -27,35 +27,31 @@ class LauncherSettingsStore(val context: Context) {
     @JvmField val store = StoreCore(File(context.filesDir, "datastore/norlelio_settings.json"))
 
     @JvmField val prefs: Flow<Prefs> = store.data.map { read(it) }
-    // The same flow under the names its readers use.
-    @JvmField val data = prefs
-    val flow get() = prefs
-    val settingsFlow get() = prefs
 
     private fun read(p: Preferences): Prefs {
-        val d = Prefs()
+        val defaults = Prefs()
         fun str(key: PreferencesKey<*>) = p[key] as? String
         fun int(key: PreferencesKey<*>) = p[key] as? Int
         fun bool(key: PreferencesKey<*>) = p[key] as? Boolean
         return Prefs(
-            SettingsItem.entries.find { it.name == str(PrefKeys.THEME) } ?: d.theme,
+            SettingsItem.entries.find { it.name == str(PrefKeys.THEME) } ?: defaults.theme,
             IconStyle(
-                IconShape.entries.find { it.name == str(PrefKeys.ICON_SHAPE) } ?: d.iconStyle.shape,
-                IconScheme.entries.find { it.name == str(PrefKeys.ICON_SCHEME) } ?: d.iconStyle.scheme,
+                IconShape.entries.find { it.name == str(PrefKeys.ICON_SHAPE) } ?: defaults.iconStyle.shape,
+                IconScheme.entries.find { it.name == str(PrefKeys.ICON_SCHEME) } ?: defaults.iconStyle.scheme,
             ),
-            int(PrefKeys.GRID_COLS) ?: d.gridCols,
-            int(PrefKeys.ICON_SCALE) ?: d.iconScale,
-            bool(PrefKeys.LABELS) ?: d.showLabels,
-            bool(PrefKeys.STYLE_ALL) ?: d.launcherStyleAll,
-            str(PrefKeys.ICON_PACK) ?: d.iconPack,
-            bool(PrefKeys.AUTO_ENABLED) ?: d.autoEnabled,
-            int(PrefKeys.AUTO_HOURS) ?: d.autoHours,
-            AutoSource.entries.find { it.name == str(PrefKeys.AUTO_SOURCE) } ?: d.autoSource,
-            bool(PrefKeys.DAY_NIGHT) ?: d.dayNight,
-            int(PrefKeys.DAY_START) ?: d.dayStart,
-            int(PrefKeys.NIGHT_START) ?: d.nightStart,
-            str(PrefKeys.LIVE_GEN) ?: d.liveGen,
-            str(PrefKeys.LIVE_PALETTE)?.firstOrNull() ?: d.livePalette,
+            int(PrefKeys.GRID_COLS) ?: defaults.gridCols,
+            int(PrefKeys.ICON_SCALE) ?: defaults.iconScale,
+            bool(PrefKeys.LABELS) ?: defaults.showLabels,
+            bool(PrefKeys.STYLE_ALL) ?: defaults.launcherStyleAll,
+            str(PrefKeys.ICON_PACK) ?: defaults.iconPack,
+            bool(PrefKeys.AUTO_ENABLED) ?: defaults.autoEnabled,
+            int(PrefKeys.AUTO_HOURS) ?: defaults.autoHours,
+            AutoSource.entries.find { it.name == str(PrefKeys.AUTO_SOURCE) } ?: defaults.autoSource,
+            bool(PrefKeys.DAY_NIGHT) ?: defaults.dayNight,
+            int(PrefKeys.DAY_START) ?: defaults.dayStart,
+            int(PrefKeys.NIGHT_START) ?: defaults.nightStart,
+            str(PrefKeys.LIVE_GEN) ?: defaults.liveGen,
+            str(PrefKeys.LIVE_PALETTE)?.firstOrNull() ?: defaults.livePalette,
         )
     }
 
@@ -69,10 +65,6 @@ class LauncherSettingsStore(val context: Context) {
             it[PrefKeys.ICON_SCHEME] = style.scheme.name
         }
     }
-
-    suspend fun applyIconStyle(style: IconStyle) = setIconStyle(style)
-
-    suspend fun saveConfig(style: IconStyle) = setIconStyle(style)
 
     /** null goes back to the app's own icons. */
     suspend fun setIconPack(pkg: String?) {

@@ -11,6 +11,6 @@ internal class SaveConfigJob(
      * Persists the given style through the app's shared settings.
      */
     override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        app.settings.saveConfig(config)
+        app.settings.setIconStyle(config)
     }
 }

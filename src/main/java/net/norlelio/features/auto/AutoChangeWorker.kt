@@ -26,7 +26,7 @@ class AutoChangeWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker
 
     override suspend fun doWork(): Result {
         val app = NorlelioApp.from(applicationContext)
-        val st = app.settings.flow.first()
+        val st = app.settings.prefs.first()
         val force = inputData.getBoolean(KEY_FORCE, false)
 
         val prefs = applicationContext.getSharedPreferences("norlelio_auto_state", Context.MODE_PRIVATE)
