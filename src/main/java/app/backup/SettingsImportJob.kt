@@ -51,33 +51,33 @@ class SettingsImportJob(val context: Context, val uri: Uri) {
             }
         }
         // --- prefs (settings) ---
-        val p = root.optJSONObject("prefs") ?: return null
-        val s = app.settings
-        Theme.entries.find { it.name == p.optString("theme") }?.let { theme ->
-            s.context.dataStore.edit { it[SettingsRepository.THEME] = theme.name }
+        val prefs = root.optJSONObject("prefs") ?: return null
+        val settings = app.settings
+        Theme.entries.find { it.name == prefs.optString("theme") }?.let { theme ->
+            settings.context.dataStore.edit { it[SettingsRepository.THEME] = theme.name }
         }
-        val shape = IconShape.entries.find { it.name == p.optString("shape") }
-        val scheme = IconScheme.entries.find { it.name == p.optString("scheme") }
+        val shape = IconShape.entries.find { it.name == prefs.optString("shape") }
+        val scheme = IconScheme.entries.find { it.name == prefs.optString("scheme") }
         // The icon style changes only when both names match enum entries.
-        if (shape != null && scheme != null) s.setIconStyle(IconStyle(shape, scheme))
+        if (shape != null && scheme != null) settings.setIconStyle(IconStyle(shape, scheme))
         // Missing keys write their defaults and overwrite the current values, while an unknown
         // theme is skipped.
-        val gridCols = p.optInt("gridCols", 4)
-        s.context.dataStore.edit { it[SettingsRepository.GRID_COLS] = gridCols }
-        val iconScale = p.optInt("iconScale", 100)
-        s.context.dataStore.edit { it[SettingsRepository.ICON_SCALE] = iconScale }
-        val showLabels = p.optBoolean("showLabels", true)
-        s.context.dataStore.edit { it[SettingsRepository.SHOW_LABELS] = showLabels }
-        val styleAll = p.optBoolean("styleAll", true)
-        s.context.dataStore.edit { it[SettingsRepository.STYLE_ALL] = styleAll }
-        s.setIconPack(stringOrNull(p, "iconPack"))
-        s.setAutoChange(p.optBoolean("autoEnabled"), p.optInt("autoHours", 24),
-            AutoSource.entries.find { it.name == p.optString("autoSource") } ?: AutoSource.NASUMICNO)
-        s.setDayNight(p.optBoolean("dayNight"), p.optInt("dayStart", 7), p.optInt("nightStart", 20))
-        val liveGen = p.optString("liveGen", "AUR")
+        val gridCols = prefs.optInt("gridCols", 4)
+        settings.context.dataStore.edit { it[SettingsRepository.GRID_COLS] = gridCols }
+        val iconScale = prefs.optInt("iconScale", 100)
+        settings.context.dataStore.edit { it[SettingsRepository.ICON_SCALE] = iconScale }
+        val showLabels = prefs.optBoolean("showLabels", true)
+        settings.context.dataStore.edit { it[SettingsRepository.SHOW_LABELS] = showLabels }
+        val styleAll = prefs.optBoolean("styleAll", true)
+        settings.context.dataStore.edit { it[SettingsRepository.STYLE_ALL] = styleAll }
+        settings.setIconPack(stringOrNull(prefs, "iconPack"))
+        settings.setAutoChange(prefs.optBoolean("autoEnabled"), prefs.optInt("autoHours", 24),
+            AutoSource.entries.find { it.name == prefs.optString("autoSource") } ?: AutoSource.NASUMICNO)
+        settings.setDayNight(prefs.optBoolean("dayNight"), prefs.optInt("dayStart", 7), prefs.optInt("nightStart", 20))
+        val liveGen = prefs.optString("liveGen", "AUR")
         // Only the first character is kept; an empty string falls back to 'A'.
-        val livePalette = p.optString("livePalette", "A").firstOrNull() ?: 'A'
-        return s.context.dataStore.edit {
+        val livePalette = prefs.optString("livePalette", "A").firstOrNull() ?: 'A'
+        return settings.context.dataStore.edit {
             it[SettingsRepository.LIVE_GEN] = liveGen
             it[SettingsRepository.LIVE_PALETTE] = livePalette.toString()
         }
