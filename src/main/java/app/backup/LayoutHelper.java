@@ -101,7 +101,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		}
 		// Collects ranges covering the whole text in order: each paragraph range, plus a
 		// base-format range for any gap before it and after the last one.
-		List arrayMerge = new ArrayList();
+		List ranges = new ArrayList();
 		int rangeCount = paragraphRanges.size();
 		int previousEnd = 0;
 		int i = 0;
@@ -111,17 +111,17 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			ParagraphFormat baseFormat = style.format;
 			if (i >= rangeCount) {
 				if (previousEnd != length) {
-					arrayMerge.add(new Range(previousEnd, length, baseFormat));
+					ranges.add(new Range(previousEnd, length, baseFormat));
 				}
 				// Empty text still yields one empty paragraph, so the paragraph list is never
 				// empty.
-				if (arrayMerge.isEmpty()) {
-					arrayMerge.add(new Range(0, 0, baseFormat));
+				if (ranges.isEmpty()) {
+					ranges.add(new Range(0, 0, baseFormat));
 				}
-				List paragraphs = new ArrayList(arrayMerge.size());
-				int size = arrayMerge.size();
+				List paragraphs = new ArrayList(ranges.size());
+				int size = ranges.size();
 				for (int index = 0; index < size; index++) {
-					Range paragraphRange = (Range) arrayMerge.get(index);
+					Range paragraphRange = (Range) ranges.get(index);
 					int start = paragraphRange.start;
 					int end = paragraphRange.end;
 					// An empty range gives an empty string without a substring call.
@@ -180,11 +180,11 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			int rangeStart = range.start;
 			// A gap between the previous range end and this start is filled with the base format.
 			if (rangeStart != previousEnd) {
-				arrayMerge.add(new Range(previousEnd, rangeStart, baseFormat));
+				ranges.add(new Range(previousEnd, rangeStart, baseFormat));
 			}
 			baseFormat = baseFormat.merge(rangeFormat);
 			int rangeEnd = range.end;
-			arrayMerge.add(new Range(rangeStart, rangeEnd, baseFormat));
+			ranges.add(new Range(rangeStart, rangeEnd, baseFormat));
 			i++;
 			previousEnd = rangeEnd;
 		}
