@@ -349,8 +349,8 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			}
 
 			BidiRun currentRun = runs[currentRunIndex];
-			boolean isCurrentRtl = (primary || isParagraphRtl == currentRun.isRtl);
-			boolean useLeftSide = isCurrentRtl ? !isParagraphRtl : isParagraphRtl;
+			boolean useLeadingSide = primary || isParagraphRtl == currentRun.isRtl;
+			boolean useLeftSide = useLeadingSide ? !isParagraphRtl : isParagraphRtl;
 
 			if (currentRunIndex == 0 && useLeftSide) {
 				return layout.getLineLeft(lineForOffset);
@@ -365,16 +365,16 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 				: layout.getPrimaryHorizontal(runs[currentRunIndex + 1].start);
 		}
 
-		int reversedOffset = offset;
+		int visibleOffset = offset;
 		// 如果在行的末尾（不在行的开头）查找
 		if (offset > visibleLineEnd) {
-			reversedOffset = skipTrailingSpaces(offset, lineStart);
+			visibleOffset = skipTrailingSpaces(offset, lineStart);
 		}
 
 		// 遍历运行以找到正确的位置
 		int currentRunIndex = -1;
 		for (int runIndex = 0; runIndex < runCount; runIndex++) {
-			if (runs[runIndex].end == reversedOffset) {
+			if (runs[runIndex].end == visibleOffset) {
 				currentRunIndex = runIndex;
 				break;
 			}
@@ -383,8 +383,8 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		BidiRun currentRun = runs[currentRunIndex];
 		// At the line end the side choice is the inverse of the one at the line start: only a
 		// secondary position in a run whose direction differs from the paragraph flips it.
-		boolean isCurrentRtl = (!primary && isParagraphRtl != currentRun.isRtl);
-		boolean useLeftSide = isCurrentRtl ? !isParagraphRtl : isParagraphRtl;
+		boolean useLeadingSide = !primary && isParagraphRtl != currentRun.isRtl;
+		boolean useLeftSide = useLeadingSide ? !isParagraphRtl : isParagraphRtl;
 
 		if (currentRunIndex == 0 && useLeftSide) {
 			return layout.getLineLeft(lineForOffset);
