@@ -78,10 +78,10 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
     // Piecewise-linear lookup of |input| in sourceValues, keeping the sign of input.
     public static final float interpolate(float input, float[] sourceValues, float[] destinationValues) {
         float absInput = Math.abs(input);
-        float s = Math.signum(input);
+        float sign = Math.signum(input);
         int searchIndex = Arrays.binarySearch(sourceValues, absInput);
         if (searchIndex >= 0) {
-            return s * destinationValues[searchIndex];
+            return sign * destinationValues[searchIndex];
         } else {
             // Decodes binarySearch's negative result; an insertion point equal to the length means
             // absInput is past the last source value.
@@ -110,7 +110,7 @@ public final class TypefaceCompat implements z1.b_2, N_2, u1.d_2 {
                 // keeps the result inside the segment.
                 fraction = x1 == x2 ? 0.0f : (absInput - x1) / (x2 - x1);
                 fraction = Math.max(0.0f, Math.min(1.0f, fraction));
-                return s * (y1 + fraction * (y2 - y1));
+                return sign * (y1 + fraction * (y2 - y1));
             } else {
                 // Past the end, the value extrapolates along the line from the origin through the
                 // last point. It uses the signed input, so the sign is kept. A last x of 0 yields
