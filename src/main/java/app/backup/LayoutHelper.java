@@ -302,7 +302,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			? paragraphBidi.createLineBidi(relativeLineStart, relativeLineEnd)
 			: null;
 
-		// 如果行中只有一个文本运行，则基于单向文本情况进行计算
+		// With a single run in the line, the cursor is placed as in one-direction text.
 		if (bidi == null || bidi.getRunCount() == 1) {
 			// With a single run the cursor sits at a line edge. The line start takes the
 			// paragraph's leading side and the line end the trailing side, swapped for the
@@ -336,7 +336,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		// indexes are visual positions.
 		Bidi.reorderVisually(runLevels, 0, runs, 0, runCount);
 
-		// 如果在行的开头查找
+		// At the start of the line.
 		if (offset == lineStart) {
 			// At a visual end of the line the line edge is used. Otherwise the cursor takes the
 			// start of the neighbouring run on the chosen side.
@@ -366,12 +366,12 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		}
 
 		int visibleOffset = offset;
-		// 如果在行的末尾（不在行的开头）查找
+		// At the end of the line (and not at its start).
 		if (offset > visibleLineEnd) {
 			visibleOffset = skipTrailingSpaces(offset, lineStart);
 		}
 
-		// 遍历运行以找到正确的位置
+		// Walks the runs to find the one that ends at the offset.
 		int currentRunIndex = -1;
 		for (int runIndex = 0; runIndex < runCount; runIndex++) {
 			if (runs[runIndex].end == visibleOffset) {
