@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import java.text.Bidi;
@@ -43,7 +42,6 @@ import text.Range;
 import text.TextStyleValue;
 import trackers.ConstraintTracker;
 import trackers.StateTracker;
-import trackers.TrackerTags;
 import unit.ScreenDensity;
 import viewmodel.ModelStore;
 
@@ -73,7 +71,6 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		// context; the passed context itself is only kept in source.
 		ConstraintTracker firstTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 0);
 		ConstraintTracker secondTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 1);
-		String trackerTag = TrackerTags.TAG;
 		StateTracker stateTracker = new StateTracker(context.getApplicationContext(), taskExecutor);
 		ConstraintTracker thirdTracker = new ConstraintTracker(context.getApplicationContext(), taskExecutor, 2);
 		this.source = context;
@@ -87,17 +84,16 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	 * Splits the text into paragraphs and prepares the layout of each one.
 	 *
 	 * @param anText The text that will be displayed.
-	 * @param spansReused The style applied to the whole text.
+	 * @param style The style applied to the whole text.
 	 * @param placeholders The placeholders within the text.
 	 * @param fontFamilyResolver Resolves font families to fonts.
 	 * @param density The density of the screen.
 	 */
-	public LayoutHelper(AnnotatedText anText, TextStyleValue spansReused, List placeholders, FontFamilyResolver fontFamilyResolver, ScreenDensity density) {
+	public LayoutHelper(AnnotatedText anText, TextStyleValue style, List placeholders, FontFamilyResolver fontFamilyResolver, ScreenDensity density) {
 		this.source = anText;
 		this.offsets = placeholders;
 		this.bidis = LazyFactory.create(new ParagraphLambda(this, 1));
 		this.bidiDone = LazyFactory.create(new ParagraphLambda(this, 0));
-		AnnotatedText emptyText = ParagraphUtils.EMPTY;
 		int length = anText.text.length();
 		List paragraphRanges = anText.paragraphRanges;
 		if (paragraphRanges == null) {
@@ -105,27 +101,27 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		}
 		// Collects ranges covering the whole text in order: each paragraph range, plus a
 		// base-format range for any gap before it and after the last one.
-		List arrayMerge = new ArrayList();
+		List ranges = new ArrayList();
 		int rangeCount = paragraphRanges.size();
 		int previousEnd = 0;
 		int i = 0;
 		while (true) {
 			// Reset on every pass, so the merge below applies only to the current range and
 			// formats never accumulate across ranges.
-			ParagraphFormat baseFormat = spansReused.format;
+			ParagraphFormat baseFormat = style.format;
 			if (i >= rangeCount) {
 				if (previousEnd != length) {
-					arrayMerge.add(new Range(previousEnd, length, baseFormat));
+					ranges.add(new Range(previousEnd, length, baseFormat));
 				}
 				// Empty text still yields one empty paragraph, so the paragraph list is never
 				// empty.
-				if (arrayMerge.isEmpty()) {
-					arrayMerge.add(new Range(0, 0, baseFormat));
+				if (ranges.isEmpty()) {
+					ranges.add(new Range(0, 0, baseFormat));
 				}
-				List paragraphs = new ArrayList(arrayMerge.size());
-				int size = arrayMerge.size();
+				List paragraphs = new ArrayList(ranges.size());
+				int size = ranges.size();
 				for (int index = 0; index < size; index++) {
-					Range paragraphRange = (Range) arrayMerge.get(index);
+					Range paragraphRange = (Range) ranges.get(index);
 					int start = paragraphRange.start;
 					int end = paragraphRange.end;
 					// An empty range gives an empty string without a substring call.
@@ -139,8 +135,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 						format = new ParagraphFormat(format.align, baseFormat.direction, format.lineHeight, format.baseStyle,
 								format.fontSet, format.lineSpacingStyle, format.lineBreak, format.hyphens, format.textAlignment);
 					}
-					Object defaultStyle = TextStyleValue.DEFAULT;
-					TextStyleValue textStyleValue = new TextStyleValue(spansReused.blockStyle, baseFormat.merge(format));
+					TextStyleValue textStyleValue = new TextStyleValue(style.blockStyle, baseFormat.merge(format));
 					List textSpans = annotatedText.getStyleRanges();
 					List allPlaceholders = (List) this.offsets;
 					int placeholderCount = allPlaceholders.size();
@@ -185,11 +180,11 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			int rangeStart = range.start;
 			// A gap between the previous range end and this start is filled with the base format.
 			if (rangeStart != previousEnd) {
-				arrayMerge.add(new Range(previousEnd, rangeStart, baseFormat));
+				ranges.add(new Range(previousEnd, rangeStart, baseFormat));
 			}
 			baseFormat = baseFormat.merge(rangeFormat);
 			int rangeEnd = range.end;
-			arrayMerge.add(new Range(rangeStart, rangeEnd, baseFormat));
+			ranges.add(new Range(rangeStart, rangeEnd, baseFormat));
 			i++;
 			previousEnd = rangeEnd;
 		}
@@ -218,8 +213,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			bidiList.add(null);
 		}
 		this.bidis = bidiList;
-		this.bidiDone = new boolean[((ArrayList) offsets).size()];
-		((ArrayList) offsets).size();
+		this.bidiDone = new boolean[count];
 	}
 
 	/**
@@ -239,7 +233,6 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	 */
 	public LayoutHelper(AppDatabase_Impl database) {
 		this.source = database;
-		new DatabaseStatement(database, 1);
 		this.offsets = new DatabaseStatement(database, 2);
 		this.bidis = new DatabaseStatement(database, 3);
 		this.bidiDone = new UpsertAdapter(new InsertAdapter(database, 2), new UpdateAdapter(database, 0));
@@ -309,7 +302,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			? paragraphBidi.createLineBidi(relativeLineStart, relativeLineEnd)
 			: null;
 
-		// 如果行中只有一个文本运行，则基于单向文本情况进行计算
+		// With a single run in the line, the cursor is placed as in one-direction text.
 		if (bidi == null || bidi.getRunCount() == 1) {
 			// With a single run the cursor sits at a line edge. The line start takes the
 			// paragraph's leading side and the line end the trailing side, swapped for the
@@ -343,7 +336,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		// indexes are visual positions.
 		Bidi.reorderVisually(runLevels, 0, runs, 0, runCount);
 
-		// 如果在行的开头查找
+		// At the start of the line.
 		if (offset == lineStart) {
 			// At a visual end of the line the line edge is used. Otherwise the cursor takes the
 			// start of the neighbouring run on the chosen side.
@@ -356,8 +349,8 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 			}
 
 			BidiRun currentRun = runs[currentRunIndex];
-			boolean isCurrentRtl = (primary || isParagraphRtl == currentRun.isRtl);
-			boolean useLeftSide = isCurrentRtl ? !isParagraphRtl : isParagraphRtl;
+			boolean useLeadingSide = primary || isParagraphRtl == currentRun.isRtl;
+			boolean useLeftSide = useLeadingSide ? !isParagraphRtl : isParagraphRtl;
 
 			if (currentRunIndex == 0 && useLeftSide) {
 				return layout.getLineLeft(lineForOffset);
@@ -372,16 +365,16 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 				: layout.getPrimaryHorizontal(runs[currentRunIndex + 1].start);
 		}
 
-		int reversedOffset = offset;
-		// 如果在行的末尾（不在行的开头）查找
+		int visibleOffset = offset;
+		// At the end of the line (and not at its start).
 		if (offset > visibleLineEnd) {
-			reversedOffset = skipTrailingSpaces(offset, lineStart);
+			visibleOffset = skipTrailingSpaces(offset, lineStart);
 		}
 
-		// 遍历运行以找到正确的位置
+		// Walks the runs to find the one that ends at the offset.
 		int currentRunIndex = -1;
 		for (int runIndex = 0; runIndex < runCount; runIndex++) {
-			if (runs[runIndex].end == reversedOffset) {
+			if (runs[runIndex].end == visibleOffset) {
 				currentRunIndex = runIndex;
 				break;
 			}
@@ -390,8 +383,8 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 		BidiRun currentRun = runs[currentRunIndex];
 		// At the line end the side choice is the inverse of the one at the line start: only a
 		// secondary position in a run whose direction differs from the paragraph flips it.
-		boolean isCurrentRtl = (!primary && isParagraphRtl != currentRun.isRtl);
-		boolean useLeftSide = isCurrentRtl ? !isParagraphRtl : isParagraphRtl;
+		boolean useLeadingSide = !primary && isParagraphRtl != currentRun.isRtl;
+		boolean useLeftSide = useLeadingSide ? !isParagraphRtl : isParagraphRtl;
 
 		if (currentRunIndex == 0 && useLeftSide) {
 			return layout.getLineLeft(lineForOffset);
@@ -425,7 +418,7 @@ public final class LayoutHelper implements LineMetrics, LazyValue {
 	@Override
 	public Object getValue() {
 		// charBuf caches the created view model, so later calls return the same instance.
-		Object obj = (ViewModel) this.charBuf;
+		Object obj = this.charBuf;
 		if (obj != null) {
 			return obj;
 		}
