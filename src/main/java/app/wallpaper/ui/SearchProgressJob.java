@@ -5,15 +5,15 @@ import M.c0_2;
 import M.g0_2;
 
 public final class SearchProgressJob extends Z1.i_2 implements g2.e_2 {
-    public final R0_2 searchingState;
-    public final c0_2 stateRef;
-    public final g0_2 progressState;
+    public final R0_2 loadMoreState;
+    public final c0_2 tabState;
+    public final g0_2 countState;
 
-    public SearchProgressJob(R0_2 searchingState, c0_2 stateRef, g0_2 progressState, X1.d_2 continuation) {
+    public SearchProgressJob(R0_2 loadMoreState, c0_2 tabState, g0_2 countState, X1.d_2 continuation) {
         super(2, continuation);
-        this.searchingState = searchingState;
-        this.stateRef = stateRef;
-        this.progressState = progressState;
+        this.loadMoreState = loadMoreState;
+        this.tabState = tabState;
+        this.countState = countState;
     }
 
     @Override
@@ -24,17 +24,16 @@ public final class SearchProgressJob extends Z1.i_2 implements g2.e_2 {
 
     @Override
     public final X1.d_2 m(X1.d_2 continuation, Object obj) {
-        return new SearchProgressJob(this.searchingState, this.stateRef, this.progressState, continuation);
+        return new SearchProgressJob(this.loadMoreState, this.tabState, this.countState, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         a.a_2.W(obj);
-        // Progress grows by 30 per run, and only while searchingState is true and stateRef is
+        // The count grows by 30 per run, and only while loadMoreState is true and tabState is
         // ISTRAZI. For example, 0 becomes 30, then 60. Nothing here caps the value.
-        if (((Boolean) this.searchingState.getValue()).booleanValue() && ((StatusEnum) this.stateRef.getValue()) == StatusEnum.ISTRAZI) {
-            g0_2 progressState = this.progressState;
-            progressState.h(progressState.g() + 30);
+        if (((Boolean) this.loadMoreState.getValue()).booleanValue() && ((StatusEnum) this.tabState.getValue()) == StatusEnum.ISTRAZI) {
+            this.countState.h(this.countState.g() + 30);
         }
         return T1.n_2.a;
     }
