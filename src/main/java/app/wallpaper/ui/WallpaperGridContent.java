@@ -16,16 +16,16 @@ import java.util.ArrayList;
  */
 public final class WallpaperGridContent implements g2.c_2 {
     public final ArrayList items;
-    public final float spacing;
-    public final c0_2 selectedState;
-    public final int columns;
+    public final float aspectRatio;
+    public final c0_2 tabState;
+    public final int itemHeight;
     public final g2.c_2 onPick;
 
-    public WallpaperGridContent(float f, int i, c0_2 mutableState, g2.c_2 onPick, ArrayList arrayList) {
-        this.items = arrayList;
-        this.selectedState = mutableState;
-        this.columns = i;
-        this.spacing = f;
+    public WallpaperGridContent(float aspectRatio, int itemHeight, c0_2 tabState, g2.c_2 onPick, ArrayList items) {
+        this.items = items;
+        this.tabState = tabState;
+        this.itemHeight = itemHeight;
+        this.aspectRatio = aspectRatio;
         this.onPick = onPick;
     }
 
@@ -33,18 +33,15 @@ public final class WallpaperGridContent implements g2.c_2 {
     public final Object k(Object obj) {
         u.h_2 gridScope = (u.h_2) obj;
         h2.j_2.e(gridScope, "$this$LazyVerticalGrid");
-        c0_2 selectedState = this.selectedState;
-        WallpaperStateUpdater wallpaperStateUpdater = new WallpaperStateUpdater(selectedState, 16);
+        c0_2 tabState = this.tabState;
+        WallpaperStateUpdater wallpaperStateUpdater = new WallpaperStateUpdater(tabState, 16);
         ArrayList items = this.items;
         int size = items.size();
         U_2 span = new U_2(wallpaperStateUpdater, 18, items);
 
         L_2 contentType = new L_2(4, items);
-        float f = this.spacing;
-        g2.c_2 onPick = this.onPick;
-        int i = this.columns;
-        // Every cell shares the same spacing, column count, selectedState and onPick.
-        WallpaperItemContent itemContent = new WallpaperItemContent(f, i, selectedState, onPick, items);
+        // Every cell shares the same aspect ratio, height, tabState and onPick.
+        WallpaperItemContent itemContent = new WallpaperItemContent(this.aspectRatio, this.itemHeight, tabState, this.onPick, items);
         gridScope.s(size, span, contentType, new U.a_2(699646206, itemContent, true));
         return T1.n_2.a;
     }

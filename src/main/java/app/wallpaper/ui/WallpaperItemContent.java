@@ -21,23 +21,23 @@ import java.util.ArrayList;
 import net.norlelio.features.wallpaper.gen.WallpaperSpec;
 
 /**
- * Grid cell for items[index]: a clickable preview and, unless the state is ISTRAZI, a line of text
+ * Grid cell for items[index]: a clickable preview and, unless the tab is ISTRAZI, a line of text
  * built from the spec's code. index must be within items.
  */
 public final class WallpaperItemContent extends h2.k_2 implements g2.g_2 {
     public final ArrayList items;
-    public final int columns;
-    public final float spacing;
+    public final int itemHeight;
+    public final float aspectRatio;
     public final g2.c_2 onClick;
-    public final c0_2 selectedState;
+    public final c0_2 tabState;
 
-    public WallpaperItemContent(float f, int i, c0_2 selectedState, g2.c_2 onClick, ArrayList arrayList) {
+    public WallpaperItemContent(float aspectRatio, int itemHeight, c0_2 tabState, g2.c_2 onClick, ArrayList items) {
         super(4);
-        this.items = arrayList;
-        this.columns = i;
-        this.spacing = f;
+        this.items = items;
+        this.itemHeight = itemHeight;
+        this.aspectRatio = aspectRatio;
         this.onClick = onClick;
-        this.selectedState = selectedState;
+        this.tabState = tabState;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class WallpaperItemContent extends h2.k_2 implements g2.g_2 {
         u.j_2 itemScope = (u.j_2) obj;
         int index = ((Number) obj2).intValue();
         M.p_2 composerDirectlyImpl = (M.p_2) obj3;
-        int iIntValue = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
 
-        int iIntValue3 = iIntValue;
-        if ((iIntValue & 6) == 0) {
-            iIntValue3 = iIntValue | (composerDirectlyImpl.f(itemScope) ? 4 : 2);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerDirectlyImpl.f(itemScope) ? 4 : 2);
         }
-        if ((iIntValue3 & 48) == 0) {
-            iIntValue3 |= composerDirectlyImpl.d(index) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composerDirectlyImpl.d(index) ? 32 : 16;
         }
 
         // The cell is skipped only when the masked flags equal 146 and composer.A() holds;
         // otherwise the full cell is emitted.
-        if ((iIntValue3 & 147) == 146 && composerDirectlyImpl.A()) {
+        if ((dirty & 147) == 146 && composerDirectlyImpl.A()) {
             composerDirectlyImpl.O();
         } else {
             WallpaperSpec spec = (WallpaperSpec) this.items.get(index);
@@ -83,12 +83,12 @@ public final class WallpaperItemContent extends h2.k_2 implements g2.g_2 {
                 Z_2.o(currentMarker, composerDirectlyImpl, currentMarker, setter);
             }
             M.d_2.S(composerDirectlyImpl, v0.j_2.d, modifierMaterialize);
-            Y.q_2 modifierB = n0.c_2.z(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, this.spacing), z.e_2.b(14));
+            Y.q_2 clipped = n0.c_2.z(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, this.aspectRatio), z.e_2.b(14));
             composerDirectlyImpl.T(-568753866);
             g2.c_2 onClick = this.onClick;
-            boolean zChanged = composerDirectlyImpl.f(onClick) | composerDirectlyImpl.f(spec);
+            boolean clickChanged = composerDirectlyImpl.f(onClick) | composerDirectlyImpl.f(spec);
             Object nextSlot = composerDirectlyImpl.J();
-            if (zChanged || nextSlot == M.l_2.a) {
+            if (clickChanged || nextSlot == M.l_2.a) {
                 // The click callback is rebuilt only when onClick or spec changes, so a recycled
                 // cell never reports the previous spec.
                 nextSlot = new StateUpdater(onClick, 5, spec);
@@ -97,22 +97,21 @@ public final class WallpaperItemContent extends h2.k_2 implements g2.g_2 {
             g2.a_2 clickAction = (g2.a_2) nextSlot;
             composerDirectlyImpl.p(false);
 
-            Y.q_2 modifierE = androidx.compose.foundation.a_2.e(modifierB, false, null, clickAction, 7);
-            // A fixed 240 and the column count are passed to the preview together with the
-            // clickable modifier.
-            WallpaperPreview.Preview(spec, 240, this.columns, modifierE, composerDirectlyImpl, 48);
+            Y.q_2 clickable = androidx.compose.foundation.a_2.e(clipped, false, null, clickAction, 7);
+            // The preview is rendered 240 wide and itemHeight tall, under the clickable modifier.
+            WallpaperPreview.Preview(spec, 240, this.itemHeight, clickable, composerDirectlyImpl, 48);
 
             composerDirectlyImpl.T(-568751367);
-            // The code text is omitted while the state is ISTRAZI.
-            if (((StatusEnum) this.selectedState.getValue()) != StatusEnum.ISTRAZI) {
-                String strTruncate = p2.i_2.V(spec.getCode(), 10);
+            // The code text is omitted while the tab is ISTRAZI.
+            if (((StatusEnum) this.tabState.getValue()) != StatusEnum.ISTRAZI) {
+                String code = p2.i_2.V(spec.getCode(), 10);
                 I_2 textStyle = ((p3) composerDirectlyImpl.k(q3.a)).o;
                 long color = ((Q_2) composerDirectlyImpl.k(T_2.a)).s;
-                Y.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 2, 4, 0.0f, 0.0f, 12);
-                k3.b(strTruncate, modifierO, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerDirectlyImpl, 0, 3120, 55288);
+                Y.q_2 textPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 2, 4, 0.0f, 0.0f, 12);
+                k3.b(code, textPadding, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerDirectlyImpl, 0, 3120, 55288);
             }
-            // These closings mirror the openings in reverse: the group from 630, the column node
-            // from 602, then the group from 593.
+            // These closings mirror the openings in reverse: the text's group, the column node,
+            // then the cell's group.
             composerDirectlyImpl.p(false);
             composerDirectlyImpl.p(true);
             composerDirectlyImpl.p(false);
