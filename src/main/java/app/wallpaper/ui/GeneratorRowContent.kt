@@ -30,8 +30,8 @@ internal class GeneratorRowContent(
     }
 }
 
-// Replaces one of the four int values that follow the third constructor property:
-// field 1 sets the fourth property, 2 the fifth, 3 the sixth, anything else the seventh.
+// Replaces one of the four int values that follow the palette letter:
+// field 1 sets density, 2 blur, 3 grain, anything else light.
 internal class SpecValueSetter(
     private val onChange: (WallpaperSpec) -> Unit,
     private val spec: WallpaperSpec,
@@ -39,8 +39,8 @@ internal class SpecValueSetter(
 ) : g2.c_2<Int, Unit> {
     override fun k(p1: Int) = invoke(p1)
     override fun invoke(value: Int) {
-        // Any field other than 1, 2 or 3, including 0 or a negative number, falls through to the
-        // seventh property.
+        // Any field other than 1, 2 or 3, including 0 or a negative number, falls through to
+        // light.
         val updated = when (field) {
             1 -> spec.copy(spec.component1(), spec.component2(), spec.component3(), value)
             2 -> spec.copy(spec.component1(), spec.component2(), spec.component3(), spec.component4(), value)

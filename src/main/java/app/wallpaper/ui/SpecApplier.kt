@@ -24,7 +24,7 @@ internal class SpecRandomizer(
 ) : g2.a_2<Unit> {
     override fun b() = invoke()
     override fun invoke() {
-        // Random 24-bit value for the second constructor property
+        // Random 24-bit seed
         val value = Random.nextInt(16777216)
         onChange(spec.copy(spec.component1(), value))
     }

@@ -112,8 +112,8 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             while (it.hasNext()) {
                 Palette p = (Palette) it.next();
                 boolean selected = wallpaperSpec.getPalette() == p.getLetter();
-                // The same group key is opened on every pass and closed at 148; the group around
-                // the whole loop closes at 151.
+                // The same group key is opened on every pass and closed after the swatch; the
+                // group around the whole loop closes after the loop.
                 composerDirectlyImpl.T(547413989);
                 boolean zChanged2 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec) | composerDirectlyImpl.f(p);
                 Object nextSlot2 = composerDirectlyImpl.J();
@@ -139,8 +139,8 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             composerDirectlyImpl.p(false);
 
             h1_2.g(action2, null, false, null, null, ComposableSingletons.lambda4, composerDirectlyImpl, 196608);
-            // This closes the row node opened at 122. The p(true) at 214 closes the column opened
-            // at 85, and that order must stay.
+            // This closes the swatch row's node. The last p(true) closes the column opened
+            // first, and that order must stay.
             composerDirectlyImpl.p(true);
 
             int density = wallpaperSpec.getDensity();
@@ -148,8 +148,8 @@ public final class WallpaperSettingsContent implements g2.e_2 {
             boolean zChanged4 = composerDirectlyImpl.f(onChange) | composerDirectlyImpl.f(wallpaperSpec);
             Object nextSlot4 = composerDirectlyImpl.J();
             if (zChanged4 || nextSlot4 == empty) {
-                // The third argument separates the four controls (1 to 4); the two-argument form
-                // at 111 builds the row content instead.
+                // The third argument picks the control (1 density, 2 blur, 3 grain, 4 light);
+                // GeneratorRowContent builds the generator row instead.
                 nextSlot4 = new SpecValueSetter(onChange, wallpaperSpec, 1);
                 composerDirectlyImpl.d0(nextSlot4);
             }

@@ -72,7 +72,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public HomeDaoHolder customAppDao() {
         // Double-checked locking. The unlocked read is the fast path. The second null check inside
-        // the lock stops two threads from both creating a LayoutHelper. Volatile makes the
+        // the lock stops two threads from both creating a DAO. Volatile makes the
         // published instance visible.
         if (_customAppDao != null) {
             return _customAppDao;
