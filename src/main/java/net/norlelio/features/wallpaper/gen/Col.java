@@ -9,7 +9,7 @@ public final class Col {
     private Col() {
     }
 
-    private static final int mix$ch(double t, int from, int to) {
+    private static final int mixChannel(double t, int from, int to) {
         // Rounds to nearest: t = 0.5 between 0 and 255 gives 128, since 127.5 rounds up.
         return (int) Math.round(((to - from) * t) + from);
     }
@@ -39,7 +39,7 @@ public final class Col {
 
     public final int mix(int from, int to, double t) {
         double clamped = d_2.p(t, 0.0d, 1.0d);
-        return argb(mix$ch(clamped, a(from), a(to)), mix$ch(clamped, r(from), r(to)), mix$ch(clamped, g(from), g(to)), mix$ch(clamped, b(from), b(to)));
+        return argb(mixChannel(clamped, a(from), a(to)), mixChannel(clamped, r(from), r(to)), mixChannel(clamped, g(from), g(to)), mixChannel(clamped, b(from), b(to)));
     }
 
     public final int r(int color) {

@@ -16,7 +16,7 @@ public final class LowPoly implements Generator {
     private LowPoly() {
     }
 
-    private static final int draw$baseAt(int width, double cos, int height, double sin, double span, int[] stops, double x, double y) {
+    private static final int baseColorAt(int width, double cos, int height, double sin, double span, int[] stops, double x, double y) {
         // Projects the point onto the gradient direction and divides by span, so t covers 0..1
         // across the frame with the center at 0.5.
         double t = d_2.p(((((y - (((double) height) / 2.0d)) * sin) + ((x - (((double) width) / 2.0d)) * cos)) / span) + 0.5d, 0.0d, 1.0d);
@@ -24,10 +24,10 @@ public final class LowPoly implements Generator {
         return t < 0.5d ? Col.INSTANCE.mix(stops[0], stops[1], t * 2) : Col.INSTANCE.mix(stops[1], stops[2], (t - 0.5d) * 2);
     }
 
-    private static final void draw$tri(Rng rng, Paint fillPaint, Paint strokePaint, Canvas canvas, int width, double cos, int height, double sin, double span, int[] stops, double x0, double y0, double x1, double y1, double x2, double y2) {
+    private static final void drawTriangle(Rng rng, Paint fillPaint, Paint strokePaint, Canvas canvas, int width, double cos, int height, double sin, double span, int[] stops, double x0, double y0, double x1, double y1, double x2, double y2) {
         // Colored at the centroid, then shaded by (next − 0.5) × 0.14, toward white when positive
         // and toward black when negative.
-        int shade = Col.INSTANCE.shade(draw$baseAt(width, cos, height, sin, span, stops, (x0 + x1 + x2) / ((double) 3), (y0 + y1 + y2) / ((double) 3)), (rng.next() - 0.5d) * 0.14d);
+        int shade = Col.INSTANCE.shade(baseColorAt(width, cos, height, sin, span, stops, (x0 + x1 + x2) / ((double) 3), (y0 + y1 + y2) / ((double) 3)), (rng.next() - 0.5d) * 0.14d);
         Path path = new Path();
         path.moveTo((float) x0, (float) y0);
         path.lineTo((float) x1, (float) y1);
@@ -111,11 +111,11 @@ public final class LowPoly implements Generator {
                 double y11 = ys[row + 1][col + 1];
                 // Each cell splits along one of its two diagonals at random.
                 if (rng.chance(0.5d)) {
-                    draw$tri(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x01, y01, x11, y11);
-                    draw$tri(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x11, y11, x10, y10);
+                    drawTriangle(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x01, y01, x11, y11);
+                    drawTriangle(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x11, y11, x10, y10);
                 } else {
-                    draw$tri(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x01, y01, x10, y10);
-                    draw$tri(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x01, y01, x11, y11, x10, y10);
+                    drawTriangle(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x00, y00, x01, y01, x10, y10);
+                    drawTriangle(rng, fillPaint, strokePaint, canvas, width, cos, height, sin, span, stops, x01, y01, x11, y11, x10, y10);
                 }
             }
         }

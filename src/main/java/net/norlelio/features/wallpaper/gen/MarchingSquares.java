@@ -11,7 +11,7 @@ public final class MarchingSquares {
     private MarchingSquares() {
     }
 
-    private static final double contour$t(double level, double from, double to) {
+    private static final double edgeCrossing(double level, double from, double to) {
         // Equal corners would divide by zero, so fall back to the edge midpoint.
         return to == from ? 0.5d : (level - from) / (to - from);
     }
@@ -46,13 +46,13 @@ public final class MarchingSquares {
                     double left = (double) col;
                     // All four edge crossings are computed, though each case uses only two or four
                     // of them.
-                    double topX = left + contour$t(level, topLeft, topRight);
+                    double topX = left + edgeCrossing(level, topLeft, topRight);
                     double right = left + 1.0d;
                     double top = (double) row;
-                    double rightY = top + contour$t(level, topRight, bottomRight);
-                    double bottomX = left + contour$t(level, bottomLeft, bottomRight);
+                    double rightY = top + edgeCrossing(level, topRight, bottomRight);
+                    double bottomX = left + edgeCrossing(level, bottomLeft, bottomRight);
                     double bottom = top + 1.0d;
-                    double leftY = top + contour$t(level, topLeft, bottomLeft);
+                    double leftY = top + edgeCrossing(level, topLeft, bottomLeft);
                     // Complementary cases share a segment, e.g. 1 and 14.
                     switch (index) {
                         case 1:
