@@ -2,9 +2,9 @@ package net.norlelio.features.wallpaper.gen;
 
 import A.ComposerGroupHelper;
 
-import U1.ArraysUtil;
+import kotlin.collections.ArraysKt;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class Palette {
      * and the first entry is the fallback in byLetter, so reordering changes what unknown letters
      * resolve to.
      */
-    public static final List<Palette> all = ArraysUtil.asList(new Palette[]{
+    public static final List<Palette> all = ArraysKt.asList(new Palette[]{
             new Palette('A', "Ponoć",  true,  0xff02040a, 0xff0a1530, 0xff1e6bff, 0xff4da3ff, 0xffbfe0ff),
             new Palette('B', "Led",    false, 0xffffffff, 0xffe6efff, 0xff1e5bff, 0xff7fb2ff, 0xff0a1a33),
             new Palette('C', "Okean",  true,  0xff001b2e, 0xff003b5c, 0xff0077b6, 0xff00b4d8, 0xffcaf0f8),

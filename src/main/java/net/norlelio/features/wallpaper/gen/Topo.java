@@ -1,14 +1,14 @@
 package net.norlelio.features.wallpaper.gen;
 
-import T1.Unit;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.DBUtil;
+import kotlin.ranges.RangesKt;
 
 public final class Topo implements Generator {
 
@@ -74,7 +74,7 @@ public final class Topo implements Generator {
             // every fifth contour is drawn as a thicker, brighter line
             boolean major = i % 5 == 0;
             // The width never drops below 0.7 px on narrow canvases.
-            ln.setStrokeWidth(DBUtil.coerceAtLeast((float) (w * (major ? 0.0035 : 0.0018)), 0.7f));
+            ln.setStrokeWidth(RangesKt.coerceAtLeast((float) (w * (major ? 0.0035 : 0.0018)), 0.7f));
             ln.setColor(major
                     ? Col.INSTANCE.alpha(p.getHi(), 0.55)
                     : Col.INSTANCE.alpha((i % 2 == 0) ? p.getA0() : p.getA1(), 0.5));

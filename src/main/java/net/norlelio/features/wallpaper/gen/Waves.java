@@ -4,9 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.DBUtil;
+import kotlin.ranges.RangesKt;
 
 public final class Waves implements Generator {
 
@@ -38,7 +38,7 @@ public final class Waves implements Generator {
         Paint ln   = new Paint(1);
         ln.setStyle(Paint.Style.STROKE);
         // The stroke is at least 1 px wide.
-        ln.setStrokeWidth(DBUtil.coerceAtLeast((float) (w * 0.003), 1.0f));
+        ln.setStrokeWidth(RangesKt.coerceAtLeast((float) (w * 0.003), 1.0f));
         for (int i = 0; i < bands; i++) {
             // t goes from 0 for the top band to 1 for the bottom band. The guard avoids dividing
             // by zero when there is a single band.
