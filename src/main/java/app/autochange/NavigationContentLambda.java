@@ -25,7 +25,7 @@ import app.home.ui.DeviceTab;
 
 import app.launcher.ContentHost;
 
-import app.wallpaper.editor.PackedMath;
+import app.wallpaper.editor.SpecEditorKt;
 
 import app.wallpaper.ui.ChipLabels;
 import app.wallpaper.ui.WallpaperScreensKt;
@@ -204,7 +204,7 @@ public final class NavigationContentLambda implements g2.f_2 {
       // must not be null.
       case 3: {
          M.p_2 composer = (M.p_2)composerArg;
-         PackedMath.PaletteStrip(0, composer, ((WallpaperSpec)state.getValue()).getPal().getDark());
+         SpecEditorKt.PaletteStrip(0, composer, ((WallpaperSpec)state.getValue()).getPal().getDark());
          return unit;
       }
       case 4: {
@@ -221,7 +221,7 @@ public final class NavigationContentLambda implements g2.f_2 {
 
          g2.c_2 onChange = (g2.c_2)remembered;
          composer.p(false);
-         PackedMath.SpecEditor(spec, onChange, composer, 48);
+         SpecEditorKt.SpecEditor(spec, onChange, composer, 48);
          return unit;
       }
       case 5: {

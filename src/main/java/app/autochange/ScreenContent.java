@@ -308,7 +308,7 @@ public final class ScreenContent implements g2.e_2 {
                     c0_2 opened = (c0_2) this.fourth;
                     composer.T(1578712194);
                     if (opened.getValue() != null) {
-                        app.wallpaper.editor.PackedMath.SpecCard((WallpaperSpec) opened.getValue(), new ResetStateAction(opened, 22), composer, 0);
+                        app.wallpaper.editor.SpecEditorKt.SpecCard((WallpaperSpec) opened.getValue(), new ResetStateAction(opened, 22), composer, 0);
                     }
                     composer.p(false);
                 }

@@ -5,7 +5,7 @@ import app.backup.SettingsItem;
 
 import app.home.SettingsComposables;
 
-import app.wallpaper.editor.PackedMath;
+import app.wallpaper.editor.SpecEditorKt;
 
 import app.wallpaper.ui.WallpaperScreensKt;
 
@@ -67,11 +67,11 @@ public final class ScreenLambda implements g2.e_2 {
          return T1.n_2.a;
       case 5:
          flags = M.d_2.V(this.changed | 1);
-         PackedMath.SpecEditor((WallpaperSpec)this.first, (g2.c_2)this.second, composer, flags);
+         SpecEditorKt.SpecEditor((WallpaperSpec)this.first, (g2.c_2)this.second, composer, flags);
          return T1.n_2.a;
       case 6:
          flags = M.d_2.V(this.changed | 1);
-         PackedMath.SpecCard((WallpaperSpec)this.first, (g2.a_2)this.second, composer, flags);
+         SpecEditorKt.SpecCard((WallpaperSpec)this.first, (g2.a_2)this.second, composer, flags);
          return T1.n_2.a;
       default:
          // This branch is reached by kind 7 and by every unlisted kind.

@@ -1,5 +1,3 @@
-@file:JvmName("PackedMath")
-
 package app.wallpaper.editor
 
 import android.content.ClipData
