@@ -111,7 +111,7 @@ public abstract class WallpaperScreensKt {
             // therefore follows the same outline.
             Y.q_2 clipped = n0.c_2.z(sized, shape);
             // Selected swatches get a thicker border
-            n.v_2 stroke = k0.w_2.a(selected ? (float) 3 : 1, borderColor);
+            n.v_2 stroke = k0.w_2.a(selected ? 3 : 1, borderColor);
             P_2 strokeBrush = stroke.b;
             // The click handler sits outside the clip and border, so the whole 34-unit area is
             // clickable.
@@ -225,8 +225,8 @@ public abstract class WallpaperScreensKt {
             g0_2 seedState = (g0_2) j2.a_2.H(seedInputs, null, seedInit, composer, 3072, 6);
             // The shown count resets whenever seed, generator or palette change
             countInputs[0] = seedState.g();
-            countInputs[1] = (String) generatorIdState.getValue();
-            countInputs[2] = (Character) letterState.getValue();
+            countInputs[1] = generatorIdState.getValue();
+            countInputs[2] = letterState.getValue();
             composer.T(1684856199);
             Object countInitRemembered = composer.J();
             if (countInitRemembered == emptyMarker) {
@@ -438,7 +438,7 @@ public abstract class WallpaperScreensKt {
             composer.T(-936077274);
             // The generator and palette chip rows exist only on the ISTRAZI tab. The other tabs go
             // straight to the grid.
-            if ((StatusEnum) tabState.getValue() == StatusEnum.ISTRAZI) {
+            if (tabState.getValue() == StatusEnum.ISTRAZI) {
                 float generatorVertical = 6;
                 f0_2 generatorPadding = new f0_2(horizontalPadding, generatorVertical, horizontalPadding, generatorVertical);
                 s.i_2 generatorSpacing = s.l_2.g(8);

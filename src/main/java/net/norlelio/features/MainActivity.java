@@ -51,8 +51,7 @@ public final class MainActivity extends l_2 {
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("tab");
         if (stringExtra != null) {
-            Object value = this.tabState.getValue();
-            h_2 previous = (h_2) value;
+            h_2 previous = (h_2) this.tabState.getValue();
             // The counter rises on every new intent, even for the same tab, so each value differs
             // from the last. A null previous counts from 0, giving 1.
             this.tabState.setValue(new h_2(stringExtra, Integer.valueOf((previous != null ? ((Number) previous.e).intValue() : 0) + 1)));
