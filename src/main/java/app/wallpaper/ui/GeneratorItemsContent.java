@@ -20,10 +20,10 @@ public final class GeneratorItemsContent extends h2.k_2 implements g2.g_2 {
     public final List list;
     public final c0_2 selectedState;
 
-    public GeneratorItemsContent(List generators, c0_2 selectedState, int kind) {
+    public GeneratorItemsContent(List list, c0_2 selectedState, int kind) {
         super(4);
         this.kind = kind;
-        this.list = generators;
+        this.list = list;
         this.selectedState = selectedState;
     }
 
@@ -32,68 +32,66 @@ public final class GeneratorItemsContent extends h2.k_2 implements g2.g_2 {
         switch (kind) {
             case 0:
                 t.c_2 items = (t.c_2) obj;
-                int iIntValue2 = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 M.p_2 composer = (M.p_2) obj3;
-                int iIntValue3 = ((Number) obj4).intValue();
+                int dirty = ((Number) obj4).intValue();
                 // When the caller left them as 0, bits 6 and 48 are filled with 4 or 2 for the
                 // scope and 32 or 16 for the index.
-                if ((iIntValue3 & 6) == 0) {
-                    iIntValue3 |= composer.f(items) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.f(items) ? 4 : 2;
                 }
-                if ((iIntValue3 & 48) == 0) {
-                    iIntValue3 |= composer.d(iIntValue2) ? 32 : 16;
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.d(index) ? 32 : 16;
                 }
                 // 147 keeps bits 1, 2, 16 and 128. A result of 146 (128 + 16 + 2) lets the item be
                 // skipped when composer.A() also holds.
-                if ((iIntValue3 & 147) == 146 && composer.A()) {
+                if ((dirty & 147) == 146 && composer.A()) {
                     composer.O();
                 } else {
-                    Generator generator = (Generator) this.list.get(iIntValue2);
+                    Generator generator = (Generator) this.list.get(index);
                     composer.T(1323481736);
-                    c0_2 mutableStateRef = this.selectedState;
                     // A generator is selected when the id string in selectedState equals its
                     // getId().
-                    boolean zAreEqual = h2.j_2.a((String) mutableStateRef.getValue(), generator.getId());
+                    boolean selected = h2.j_2.a(this.selectedState.getValue(), generator.getId());
                     composer.T(-95853005);
-                    boolean zChanged = composer.f(mutableStateRef) | composer.h(generator);
+                    boolean changed = composer.f(this.selectedState) | composer.h(generator);
                     Object nextSlot = composer.J();
-                    if (zChanged || nextSlot == M.l_2.a) {
-                        nextSlot = new StateUpdater(generator, 3, mutableStateRef);
+                    if (changed || nextSlot == M.l_2.a) {
+                        nextSlot = new StateUpdater(generator, 3, this.selectedState);
                         composer.d0(nextSlot);
                     }
                     g2.a_2 action = (g2.a_2) nextSlot;
                     composer.p(false);
                     // Variant 1 of GeneratorTitleContent draws the same name as variant 0.
-                    P_2.c(zAreEqual, action, U.f_2.b(-2124715093, new GeneratorTitleContent(generator, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    P_2.c(selected, action, U.f_2.b(-2124715093, new GeneratorTitleContent(generator, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.p(false);
                 }
                 return T1.n_2.a;
             default:
                 t.c_2 items2 = (t.c_2) obj;
-                int iIntValue4 = ((Number) obj2).intValue();
+                int paletteIndex = ((Number) obj2).intValue();
                 M.p_2 composer2 = (M.p_2) obj3;
-                int iIntValue5 = ((Number) obj4).intValue();
-                if ((iIntValue5 & 6) == 0) {
-                    iIntValue5 |= composer2.f(items2) ? 4 : 2;
+                int paletteDirty = ((Number) obj4).intValue();
+                if ((paletteDirty & 6) == 0) {
+                    paletteDirty |= composer2.f(items2) ? 4 : 2;
                 }
-                if ((iIntValue5 & 48) == 0) {
-                    iIntValue5 |= composer2.d(iIntValue4) ? 32 : 16;
+                if ((paletteDirty & 48) == 0) {
+                    paletteDirty |= composer2.d(paletteIndex) ? 32 : 16;
                 }
-                if ((iIntValue5 & 147) == 146 && composer2.A()) {
+                if ((paletteDirty & 147) == 146 && composer2.A()) {
                     composer2.O();
                 } else {
-                    Palette palette = (Palette) this.list.get(iIntValue4);
+                    Palette palette = (Palette) this.list.get(paletteIndex);
                     composer2.T(1323879497);
-                    c0_2 mutableStateRef2 = this.selectedState;
-                    Character ch = (Character) mutableStateRef2.getValue();
+                    Character chosen = (Character) this.selectedState.getValue();
                     char letter = palette.getLetter();
                     // A null selection marks no palette as selected.
-                    boolean selected = ch != null && ch.charValue() == letter;
+                    boolean selected = chosen != null && chosen.charValue() == letter;
                     composer2.T(-95840581);
-                    boolean zChanged2 = composer2.f(mutableStateRef2) | composer2.f(palette);
+                    boolean paletteChanged = composer2.f(this.selectedState) | composer2.f(palette);
                     Object nextSlot2 = composer2.J();
-                    if (zChanged2 || nextSlot2 == M.l_2.a) {
-                        nextSlot2 = new StateUpdater(palette, 4, mutableStateRef2);
+                    if (paletteChanged || nextSlot2 == M.l_2.a) {
+                        nextSlot2 = new StateUpdater(palette, 4, this.selectedState);
                         composer2.d0(nextSlot2);
                     }
                     g2.a_2 action2 = (g2.a_2) nextSlot2;
