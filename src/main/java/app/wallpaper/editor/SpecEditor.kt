@@ -45,48 +45,47 @@ fun PaletteStrip(changed: Int, composer: M.p_2, dark: Boolean) {
  */
 @Suppress("UNCHECKED_CAST")
 fun SpecCard(spec: WallpaperSpec, onDismiss: g2.a_2<*>, composer: M.p_2, changed: Int) {
-    val c = composer
-    c.T(-1390231504)
-    val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+    composer.T(-1390231504)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val app = NorlelioApp.from(context)
-    val host = c.k(ui.AppLocals.hostState) as LauncherSupport
-    val scope = remember(c) { M.d_2.z(c) }
-    val specState = remember(c) { M.d_2.L(spec, M.W_2.i) }
-    val saving = remember(c) { M.d_2.L(false, M.W_2.i) }
-    val choosing = remember(c) { M.d_2.L(false, M.W_2.i) }
+    val host = composer.k(ui.AppLocals.hostState) as LauncherSupport
+    val scope = remember(composer) { M.d_2.z(composer) }
+    val specState = remember(composer) { M.d_2.L(spec, M.W_2.i) }
+    val saving = remember(composer) { M.d_2.L(false, M.W_2.i) }
+    val choosing = remember(composer) { M.d_2.L(false, M.W_2.i) }
     val dao = app.database.favoritesDao()
     val query = v1.u_2.b("SELECT * FROM favorites ORDER BY addedAt DESC", 0)
-    val favorites = i0.a_2.i(v1.g_2.a(dao.source, arrayOf("favorites"), CodeQueryTask(dao, query, 0)), emptyList<Any>(), c, 48)
+    val favorites = i0.a_2.i(v1.g_2.a(dao.source, arrayOf("favorites"), CodeQueryTask(dao, query, 0)), emptyList<Any>(), composer, 48)
     val current = specState.value as WallpaperSpec
     val favorite = (favorites.value as List<*>).any { (it as AppliedCode).code == current.code }
     val height = 480
     val width = height * context.resources.displayMetrics.widthPixels / context.resources.displayMetrics.heightPixels
-    c.p(false)
-    dialog(c, { onDismiss.invoke(); T1.n_2.a }, Generators.INSTANCE.byId(current.gen)?.name ?: current.gen) {
-        WallpaperPreview.Preview(current, width, height, Y.n_2.a, c, 0)
-        group(c, 1) {
-            WallpaperContent(specState as M.c0_2, 5).g(c, 0)
+    composer.p(false)
+    dialog(composer, { onDismiss.invoke(); T1.n_2.a }, Generators.INSTANCE.byId(current.gen)?.name ?: current.gen) {
+        WallpaperPreview.Preview(current, width, height, Y.n_2.a, composer, 0)
+        group(composer, 1) {
+            WallpaperContent(specState as M.c0_2, 5).g(composer, 0)
             J.h1_2.g({
                 context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(ClipData.newPlainText("code", current.code))
                 scope.launch { CopyNoticeShower(host).invoke() }
                 T1.n_2.a
-            }, Y.n_2.a, true, null, null, content { J.s0.a(null, "Kopiraj", null, 0L, c, 48, 12) }, c, 0)
+            }, Y.n_2.a, true, null, null, content { J.s0.a(null, "Kopiraj", null, 0L, composer, 48, 12) }, composer, 0)
             J.h1_2.g({ scope.launch { FavoriteSaver(!favorite, app, specState as MutableState<WallpaperSpec>).invoke() }; T1.n_2.a },
-                Y.n_2.a, true, null, null, FavoriteToggleIcon(favorite), c, 0)
+                Y.n_2.a, true, null, null, FavoriteToggleIcon(favorite), composer, 0)
         }
-        NavigationContentLambda(specState as M.c0_2, 3).f(null, c, 0)
-        NavigationContentLambda(specState, 4).f(null, c, 0)
+        NavigationContentLambda(specState as M.c0_2, 3).f(null, composer, 0)
+        NavigationContentLambda(specState, 4).f(null, composer, 0)
         J.h1_2.b({ choosing.value = true; T1.n_2.a }, Y.n_2.a, saving.value != true, null, null, null, null, null, null,
-            NavigationContentLambda(saving as M.c0_2, 5), c, 0, 0)
-        button(c, "Sačuvaj") {
+            NavigationContentLambda(saving as M.c0_2, 5), composer, 0, 0)
+        button(composer, "Sačuvaj") {
             scope.launch { GallerySaver(host, saving as MutableState<Boolean>, context, specState as MutableState<WallpaperSpec>).invoke() }
         }
     }
-    group(c, 2) {
+    group(composer, 2) {
         if (choosing.value == true) {
             J.h1_2.a({ choosing.value = false; T1.n_2.a }, null, Y.n_2.a, null, null, null,
                 PickerScreen(scope, context, app, host, choosing as M.c0_2, saving as M.c0_2, specState as M.c0_2),
-                null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0)
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
         }
     }
 }
