@@ -5,8 +5,6 @@ import J.s0;
 import f0.I_2;
 import f0.P_2;
 
-import k0.B_2;
-
 /**
  * Heart icon: filled when favorite, outlined otherwise.
  */
@@ -32,7 +30,6 @@ public final class FavoriteToggleIcon implements g2.e_2 {
                 // fresh process.
                 if (icon == null) {
                     k0.d_2 imageVectorBuilder = new k0.d_2("Filled.Favorite", false);
-                    int fillType = B_2.a;
                     P_2 fill = new P_2(f0.s_2.b);
                     K1.m_2 pathBuilder = new K1.m_2(2);
                     pathBuilder.h(12.0f, 21.35f);
@@ -53,7 +50,6 @@ public final class FavoriteToggleIcon implements g2.e_2 {
                 icon = j2.a_2.c_3;
                 if (icon == null) {
                     k0.d_2 imageVectorBuilder = new k0.d_2("Outlined.FavoriteBorder", false);
-                    int fillType = B_2.a;
                     P_2 fill = new P_2(f0.s_2.b);
                     K1.m_2 pathBuilder = new K1.m_2(2);
                     pathBuilder.h(16.5f, 3.0f);
