@@ -27,9 +27,9 @@ public abstract class ComposableSingletons {
         }
 
         @Override
-        public final Object g(Object obj, Object obj2) {
-            p_2 composer = (p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+        public final Object g(Object composerArg, Object changed) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.A()) {
                 composer.O();
             } else if (kind == 0) {
                 k3.b("Unesi kod", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -15,9 +15,9 @@ public abstract class WallpaperComposables {
 
     static final class ButtonText implements g2.f_2 {
         @Override
-        public final Object f(Object rowScope, Object obj, Object obj2) {
-            p_2 composer = (p_2) obj;
-            if ((((Number) obj2).intValue() & 17) == 16 && composer.A()) {
+        public final Object f(Object rowScope, Object composerArg, Object changed) {
+            p_2 composer = (p_2) composerArg;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.A()) {
                 composer.O();
             } else {
                 k3.b("Otvori", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
