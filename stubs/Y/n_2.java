@@ -42,10 +42,10 @@ public class n_2 implements modifier.EmptyModifier {
         return carry(modifier, new n_2(click != null ? click : onClick));
     }
 
-    /** The onLongClick of a combinedClickable (a Function0), or null. Added by launcher. */
+    /** The onLongClick of a combinedClickable (a Function0), or null. */
     public Object longClick;
 
-    /** combinedClickable: keeps both onClick and onLongClick. Added by launcher. */
+    /** combinedClickable: keeps both onClick and onLongClick. */
     public static n_2 withLongClick(q_2 modifier, Object onClick, Object onLongClick) {
         n_2 n = with(modifier, onClick);
         n = n == modifier ? new n_2(n.click()) : n;
@@ -53,7 +53,7 @@ public class n_2 implements modifier.EmptyModifier {
         return n;
     }
 
-    /** The offset (dp) the chain's offset modifiers add up to, and its pointerInput block: the screen driver places and drags nodes by them. Added by launcher2. */
+    /** The offset (dp) the chain's offset modifiers add up to, and its pointerInput block: the screen driver places and drags nodes by them. */
     public float dx, dy;
     public Object pointer;
     /** Whether an offset modifier is in the chain (a launcher cell or dock slot): the screen print orders such siblings by place. */

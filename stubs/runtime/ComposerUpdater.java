@@ -9,7 +9,7 @@ public final class ComposerUpdater {
         return M.d_2.V(flags);
     }
 
-    /** mutableStateOf(value, policy). Added by launcher. */
+    /** mutableStateOf(value, policy). */
     public static MutableState mutableStateOf(Object value, M.W_2 policy) {
         return M.d_2.L(value, policy);
     }

@@ -1,4 +1,4 @@
-// Stand-in support for Compose: the screen driver, which prints an activity's screen tree and plays the user's part on it (tap, type, toggle, slide, back).
+// Stand-in support for Compose: the screen driver, which prints an activity's screen tree and plays the user's part on it (tap, type, toggle, slide, back, scroll, long press, drag, swipe).
 package screen;
 
 import android.app.Activity;
@@ -116,7 +116,7 @@ public final class ScreenDriver {
         for (ScreenNode c : n.children) add(c, out);
     }
 
-    /** Long-presses the node whose text is X (its combinedClickable's onLongClick). Added by launcher. */
+    /** Long-presses the node whose text is X (its combinedClickable's onLongClick). */
     public static void longPress(Activity activity, String text) {
         for (ScreenNode n = find(activity, text); n != null; n = n.parent) {
             if (n.modifier instanceof Y.n_2 && ((Y.n_2) n.modifier).longClick != null) {
@@ -131,7 +131,7 @@ public final class ScreenDriver {
      * Drags the node whose text is X onto the node whose text is Y: a long press on X, moves in a
      * few steps to Y, and up, played on the pointerInput block around X. The stand-in lays nothing
      * out, so a node's place (screen px, as the pointer sees it) is the sum of the offset modifiers
-     * around it. Added by launcher2.
+     * around it.
      */
     public static void drag(Activity activity, String text, String target) {
         ScreenNode from = find(activity, text);

@@ -16,7 +16,7 @@ public final class a_2 {
         return Y.n_2.with(modifier, null);
     }
 
-    /** combinedClickable(modifier, onLongClick, onClick): a tap runs onClick, a long press onLongClick. Added by launcher. */
+    /** combinedClickable(modifier, onLongClick, onClick): a tap runs onClick, a long press onLongClick. */
     public static Y.n_2 combinedClickable(Y.q_2 modifier, Object onLongClick, Object onClick) {
         return Y.n_2.withLongClick(modifier, onClick, onLongClick);
     }
