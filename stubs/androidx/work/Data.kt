@@ -4,12 +4,6 @@ package androidx.work
 class Data private constructor(private val values: Map<String, Any?>) {
     fun getBoolean(key: String, defaultValue: Boolean): Boolean = values[key] as? Boolean ?: defaultValue
 
-    class Builder {
-        private val values = HashMap<String, Any?>()
-        fun putBoolean(key: String, value: Boolean) = apply { values[key] = value }
-        fun build() = Data(HashMap(values))
-    }
-
     companion object {
         @JvmField val EMPTY = Data(emptyMap())
     }

@@ -1,4 +1,4 @@
-// Stand-in for WorkManager WorkRequest, PeriodicWorkRequest and OneTimeWorkRequest: which worker to run, with what input, how often.
+// Stand-in for WorkManager WorkRequest and PeriodicWorkRequest: which worker to run, with what input, how often.
 package androidx.work
 
 import java.util.UUID
@@ -19,14 +19,5 @@ class PeriodicWorkRequest private constructor(workerClass: Class<out ListenableW
         // WorkManager's shortest period is 15 minutes.
         private val intervalMillis = maxOf(unit.toMillis(repeatInterval), 15 * 60_000L)
         fun build() = PeriodicWorkRequest(workerClass, intervalMillis)
-    }
-}
-
-class OneTimeWorkRequest private constructor(workerClass: Class<out ListenableWorker>, inputData: Data) :
-    WorkRequest(workerClass, inputData, 0) {
-    class Builder(private val workerClass: Class<out ListenableWorker>) {
-        private var inputData = Data.EMPTY
-        fun setInputData(data: Data) = apply { inputData = data }
-        fun build() = OneTimeWorkRequest(workerClass, inputData)
     }
 }
