@@ -42,7 +42,7 @@ public class StartSession {
         if (what.equals("home")) {
             phone.pressHome();
         } else {
-            phone.open(activity("net.norlelio.features.MainActivity"), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+            phone.open(Phone.activityClass("net.norlelio.features.MainActivity"), new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         }
         phone.settle();
         show("start " + what, ScreenDriver.print(phone.activity()) + phone.report());
@@ -98,12 +98,6 @@ public class StartSession {
             show(step, screen.surface.describe());
         }
         screen.close();
-    }
-
-    /** The activity class by name, as the system finds it from the manifest. */
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> activity(String name) throws ClassNotFoundException {
-        return (Class<? extends Activity>) Class.forName(name);
     }
 
     private static void show(String title, String screen) {
