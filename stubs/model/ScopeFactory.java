@@ -5,7 +5,7 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
-    public static kotlin.coroutines.CoroutineContext create(coroutines.HomeDaoHolder dispatcher, coroutines.Job job) {
+    public static kotlin.coroutines.CoroutineContext create(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlinx.coroutines.Job job) {
         return dispatcher.plus(job);
     }
 }

@@ -123,7 +123,7 @@ import dispatch.DefaultDispatcher;
 
 import snapshots.StateList;
 
-import coroutinecontext.StatementFactory;
+import kotlin.coroutines.CoroutineContext;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -424,7 +424,7 @@ public abstract class ComposeHelpersKt {
         return visible;
     }
 
-    public static ListState createTaskFlow(StatementFactory context, BinaryLambda block) {
+    public static ListState createTaskFlow(CoroutineContext context, BinaryLambda block) {
         // The producer starts in DEFAULT mode.
         CoroutineStartMode start = CoroutineStartMode.DEFAULT;
         return FavoriteCache.asFlow(new FlowProducer(context, start, block));
