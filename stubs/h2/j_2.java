@@ -3,8 +3,8 @@ package h2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class j_2 {
-    protected j_2() {
+public final class j_2 {
+    private j_2() {
     }
 
     public static boolean a(Object a, Object b) {
@@ -25,17 +25,5 @@ public class j_2 {
 
     public static void i(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -2,7 +2,7 @@ package theme;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

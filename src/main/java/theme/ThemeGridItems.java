@@ -8,7 +8,7 @@ import app.backup.SettingsItem;
 
 import app.icons.AppEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Clip;
 
@@ -20,7 +20,7 @@ import graphics.Color;
 
 import lang.ComposableLambdaImpl;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 

@@ -6,13 +6,13 @@ import app.launcher.GridItemSpan;
 
 import app.launcher.ItemMapper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction1;
 
 import lambda.ComposableLambda;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyGridScope;
 

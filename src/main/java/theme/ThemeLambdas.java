@@ -1,10 +1,10 @@
 package theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableSlot3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 

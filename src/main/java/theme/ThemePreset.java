@@ -4,7 +4,7 @@ import app.backup.SettingsItem;
 
 import app.icons.IconStyle;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.norlelio.features.wallpaper.gen.WallpaperSpec;
 

@@ -7,7 +7,7 @@ import android.content.pm.LauncherApps;
 import content.ContentScopeImpl;
 import functions.Function1;
 import app.icons.AppEntry;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.FloatStateHolder;
 

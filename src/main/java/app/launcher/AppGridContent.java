@@ -6,7 +6,7 @@ import async.CoroutineScopeHolder;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.GridItemsSpan;
 import lazygrid.LazyGridScope;

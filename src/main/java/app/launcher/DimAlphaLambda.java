@@ -2,7 +2,7 @@ package app.launcher;
 
 import functions.Function1;
 import graphics.LayerScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 public final class DimAlphaLambda implements Function1 {

@@ -1,7 +1,7 @@
 package app.launcher;
 
 import geometry.PackedOffset;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a drag: the dragged item's key plus its position, which is packed into one long.

@@ -7,7 +7,7 @@ import dispatchers.Dispatcher;
 import functions.Function1;
 import graphics.LayerScope;
 import app.icons.AppEntry;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazygrid.GridItemSpan;
 import lazygrid.SpanScope;

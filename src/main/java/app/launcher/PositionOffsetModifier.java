@@ -2,7 +2,7 @@ package app.launcher;
 
 import functions.Function1;
 import geometry.PackedOffset;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.LauncherUiKt;
 import unit.Density;
 import unit.IntOffset;

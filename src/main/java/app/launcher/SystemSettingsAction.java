@@ -8,7 +8,7 @@ import android.content.Intent;
 import content.ContentScopeImpl;
 import functions.Function0;
 import app.home.ui.DeviceTab;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.ComposerUpdater;
 import runtime.EmptyValueMarker;

@@ -166,7 +166,7 @@ import functions.Action;
 import functions.BinaryLambda;
 import functions.UnaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import composables.Composables;

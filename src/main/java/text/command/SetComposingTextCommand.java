@@ -1,6 +1,6 @@
 package text.command;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.DBUtil;
 

@@ -4,7 +4,7 @@ import cache.FavoriteCache;
 
 import defaults.Defaults;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.InputLock;
 

@@ -4,7 +4,7 @@ import functions.ComposeFunction1;
 
 import lang.ComposableLambdaImpl;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import monitor.ConstraintController;
 

@@ -8,7 +8,7 @@ import dispatch.Dispatchers;
 
 import flow.ChannelFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

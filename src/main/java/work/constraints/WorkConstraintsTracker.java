@@ -6,7 +6,7 @@ import coroutines.HomeDaoHolder;
 
 import coroutines.Job;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScopeFactory;
 

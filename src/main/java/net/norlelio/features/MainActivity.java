@@ -20,7 +20,7 @@ import b.m_2;
 
 import c.f_2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Entry activity — hosts Compose tabs
 public final class MainActivity extends l_2 {

@@ -37,7 +37,7 @@ import e1.K_2;
 import e1.L_2;
 import e1.g_2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h2.Reflection;
 
 public final class HomeActivity extends l_2 {

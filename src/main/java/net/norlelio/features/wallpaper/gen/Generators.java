@@ -2,7 +2,7 @@ package net.norlelio.features.wallpaper.gen;
 
 import U1.n_2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.d_2;
 

@@ -2,7 +2,7 @@ package net.norlelio.features.wallpaper.gen;
 
 import g2.g_2;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // smooth 2D contour extraction (marching squares, linear-interpolated edges)
 public final class MarchingSquares {

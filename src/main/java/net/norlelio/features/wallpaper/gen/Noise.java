@@ -1,6 +1,6 @@
 package net.norlelio.features.wallpaper.gen;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Improved Perlin gradient noise + fBm. */
 public final class Noise {

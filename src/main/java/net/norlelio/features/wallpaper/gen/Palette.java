@@ -4,7 +4,7 @@ import A.ComposerGroupHelper;
 
 import U1.ArraysUtil;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;

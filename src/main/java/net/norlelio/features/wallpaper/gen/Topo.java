@@ -1,12 +1,12 @@
 package net.norlelio.features.wallpaper.gen;
 
-import T1.Unit;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import h2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.DBUtil;
 

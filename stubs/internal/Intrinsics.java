@@ -1,7 +1,0 @@
-// Stand-in for kotlin-stdlib kotlin.jvm.internal.Intrinsics (descriptive name): the checks of h2.j_2.
-package internal;
-
-public final class Intrinsics extends h2.j_2 {
-    private Intrinsics() {
-    }
-}
