@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib RangesKt (descriptive name): coerceIn and coerceAtLeast of i0.d_2.
+// Stand-in for kotlin-stdlib RangesKt (descriptive name): coerceIn of i0.d_2.
 package ranges;
 
 public final class DBUtil {
