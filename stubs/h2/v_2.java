@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib kotlin.jvm.internal.Reflection (minified): getOrCreateKotlinClass.
+// Stand-in for kotlin-stdlib kotlin.jvm.internal.Reflection (minified): getOrCreateKotlinClass (a).
 package h2;
 
 import runtime.KClassRef;
@@ -9,9 +9,5 @@ public class v_2 {
 
     public static KClassRef a(Class<?> type) {
         return new KClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
-    }
-
-    public static KClassRef getOrCreateKotlinClass(Class<?> type) {
-        return a(type);
     }
 }

@@ -2,7 +2,7 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import dispatch.Dispatchers;
 

@@ -38,7 +38,7 @@ import e1.L_2;
 import e1.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import h2.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class HomeActivity extends l_2 {
     public final g0_2 homeLaunchCount;
