@@ -2,15 +2,12 @@
 package coroutines
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 
 object CoroutineLauncher {
-    private class JobRef(job: CompletableJob) : Job, CompletableJob by job
-
     @JvmStatic
-    fun createJob(): Job = JobRef(kotlinx.coroutines.Job(null))
+    fun createJob(): kotlinx.coroutines.Job = kotlinx.coroutines.Job(null)
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = r2.y_2.a(context)

@@ -2,9 +2,9 @@ package work.constraints;
 
 import coroutines.CoroutineLauncher;
 
-import coroutines.HomeDaoHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public abstract class WorkConstraintsTracker {
     }
 
     // The tracker was named PathBuilder, the name the renamer also gave Compose's path builder.
-    public static final Job createConstraintsTracker(ConstraintsTracker pathBuilder, WorkSpec workSpec, HomeDaoHolder homeDaoHolder, ConstraintsListener constraintsListener) {
+    public static final Job createConstraintsTracker(ConstraintsTracker pathBuilder, WorkSpec workSpec, CoroutineDispatcher homeDaoHolder, ConstraintsListener constraintsListener) {
         Intrinsics.checkNotNullParameter(pathBuilder, "<this>");
         Intrinsics.checkNotNullParameter(homeDaoHolder, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
