@@ -121,7 +121,7 @@ import collections.Maps;
 
 import snapshots.StateList;
 
-import coroutinecontext.StatementFactory;
+import kotlin.coroutines.CoroutineContext;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -162,7 +162,7 @@ import functions.Action;
 import functions.BinaryLambda;
 import functions.UnaryLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.Reflection;
 
 import composables.Composables;
@@ -418,7 +418,7 @@ public abstract class ComposeHelpersKt {
         return visible;
     }
 
-    public static ListState createTaskFlow(StatementFactory context, BinaryLambda block) {
+    public static ListState createTaskFlow(CoroutineContext context, BinaryLambda block) {
         // The producer starts in DEFAULT mode.
         CoroutineStartMode start = CoroutineStartMode.DEFAULT;
         return FavoriteCache.asFlow(new FlowProducer(context, start, block));

@@ -2,13 +2,13 @@ package work.constraints;
 
 import android.net.ConnectivityManager;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import dispatch.Dispatchers;
 
 import flow.ChannelFlow;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.WorkSpec;
 

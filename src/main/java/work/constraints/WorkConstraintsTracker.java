@@ -2,11 +2,11 @@ package work.constraints;
 
 import coroutines.CoroutineLauncher;
 
-import coroutines.HomeDaoHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ScopeFactory;
 
@@ -30,7 +30,7 @@ public abstract class WorkConstraintsTracker {
         DELAY_MS = 1000L;
     }
 
-    public static final Job createConstraintsTracker(ConstraintsTracker tracker, WorkSpec workSpec, HomeDaoHolder dispatcher, ConstraintsListener constraintsListener) {
+    public static final Job createConstraintsTracker(ConstraintsTracker tracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsListener constraintsListener) {
         Intrinsics.checkNotNullParameter(tracker, "<this>");
         Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
         Intrinsics.checkNotNullParameter(constraintsListener, "listener");
