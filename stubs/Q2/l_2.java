@@ -1,8 +1,7 @@
-// Stand-in for okio Path: a canonical path string; name (b) and DIRECTORY_SEPARATOR (e).
+// Stand-in for okio Path: a canonical path string; name (b).
 package Q2;
 
 public final class l_2 {
-    public static final String e = java.io.File.separator;
     public final String path;
 
     public l_2(String path) {

@@ -1,11 +1,9 @@
-// Stand-in for okio internal -Path: SLASH (a) and Buffer.toPath(normalize) (d).
+// Stand-in for okio internal -Path: Buffer.toPath(normalize) (d).
 package R2;
 
 import java.util.ArrayList;
 
 public final class b_2 {
-    public static final Q2.b_2 a = new Q2.b_2(new byte[] {'/'});
-
     private b_2() {
     }
 

@@ -2,8 +2,6 @@
 package material;
 
 public final class TextFieldDefaults {
-    public static final TextFieldDefaults instance = new TextFieldDefaults();
-
     private TextFieldDefaults() {
     }
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ParagraphUtils {
-    public static final AnnotatedText EMPTY = new AnnotatedText("", null, 2);
 
     private ParagraphUtils() {
     }

@@ -2,8 +2,6 @@
 package text;
 
 public final class TextRangeOps {
-    /** The value class's companion marker read by the callers. */
-    public static final int marker = 0;
 
     public static int min(long range) {
         return Math.min(TextRange.start(range), TextRange.end(range));

@@ -4,7 +4,6 @@ package text;
 public class TextStyleValue extends E0.I_2 {
     private static final ParagraphFormat UNSET_FORMAT = new ParagraphFormat(ParagraphFormat.UNSET, ParagraphFormat.UNSET, 0x7FC00000L, null, null,
             null, ParagraphFormat.UNSET, ParagraphFormat.UNSET, null);
-    public static final TextStyleValue DEFAULT = new TextStyleValue(null, UNSET_FORMAT);
 
     public final Object blockStyle;
     public final ParagraphFormat format;
