@@ -23,12 +23,12 @@ public final class AppGridContent implements Function1 {
     public final ColorScheme colors;
     public final ShortcutDragController listState;
     public final CoroutineScopeHolder scope;
-    public final Function0 onEmpty;
-    public final Function1 onOpen;
-    public final Function1 onRemove;
-    public final Function1 onRefresh;
+    public final Function0 onCloseDrawer;
+    public final Function1 onRename;
+    public final Function1 onChangeIcon;
+    public final Function1 onAddToHome;
 
-    public AppGridContent(List items, AppListViewModel viewModel, LauncherState state, float spacing, ColorScheme colors, ShortcutDragController listState, CoroutineScopeHolder scope, Function0 onEmpty, Function1 onOpen, Function1 onRemove, Function1 onRefresh) {
+    public AppGridContent(List items, AppListViewModel viewModel, LauncherState state, float spacing, ColorScheme colors, ShortcutDragController listState, CoroutineScopeHolder scope, Function0 onCloseDrawer, Function1 onRename, Function1 onChangeIcon, Function1 onAddToHome) {
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
@@ -36,10 +36,10 @@ public final class AppGridContent implements Function1 {
         this.colors = colors;
         this.listState = listState;
         this.scope = scope;
-        this.onEmpty = onEmpty;
-        this.onOpen = onOpen;
-        this.onRemove = onRemove;
-        this.onRefresh = onRefresh;
+        this.onCloseDrawer = onCloseDrawer;
+        this.onRename = onRename;
+        this.onChangeIcon = onChangeIcon;
+        this.onAddToHome = onAddToHome;
     }
 
     @Override
@@ -59,15 +59,15 @@ public final class AppGridContent implements Function1 {
         ColorScheme colorScheme = this.colors;
         ShortcutDragController shortcutDragController = this.listState;
         CoroutineScopeHolder coroutineScope = this.scope;
-        Function1 removeAction = this.onRemove;
-        Function1 refreshAction = this.onRefresh;
+        Function1 changeIconAction = this.onChangeIcon;
+        Function1 addToHomeAction = this.onAddToHome;
         LauncherState state = this.state;
         float f = this.spacing;
-        Function0 action = this.onEmpty;
-        Function1 openAction = this.onOpen;
+        Function0 closeDrawerAction = this.onCloseDrawer;
+        Function1 renameAction = this.onRename;
         // The item content captures the same values as this builder, so each cell sees the same
         // view model, state, colours and callbacks.
-        PackListContent packListContent = new PackListContent(items, appListViewModel, state, f, colorScheme, shortcutDragController, coroutineScope, action, openAction, removeAction, refreshAction);
+        PackListContent packListContent = new PackListContent(items, appListViewModel, state, f, colorScheme, shortcutDragController, coroutineScope, closeDrawerAction, renameAction, changeIconAction, addToHomeAction);
         // The content lambda gets fixed key 699646206 with tracking on. The key must stay unique
         // among composable lambdas.
         lazyGridScope.items(size, gridItemsSpan, listLambda, new ComposableLambda(699646206, packListContent, true));

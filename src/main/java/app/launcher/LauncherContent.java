@@ -16,21 +16,21 @@ public final class LauncherContent implements Function2 {
     public final LauncherState state;
     public final float elevation;
     public final ShortcutDragController listState;
-    public final Function0 onEmpty;
-    public final Function1 onOpen;
-    public final Function1 onRemove;
-    public final Function1 onRefresh;
+    public final Function0 onCloseDrawer;
+    public final Function1 onRename;
+    public final Function1 onChangeIcon;
+    public final Function1 onAddToHome;
     public final int changedFlags;
 
-    public LauncherContent(AppListViewModel scope, LauncherState state, float elevation, ShortcutDragController listState, Function0 onEmpty, Function1 onOpen, Function1 onRemove, Function1 onRefresh, int changedFlags) {
+    public LauncherContent(AppListViewModel scope, LauncherState state, float elevation, ShortcutDragController listState, Function0 onCloseDrawer, Function1 onRename, Function1 onChangeIcon, Function1 onAddToHome, int changedFlags) {
         this.scope = scope;
         this.state = state;
         this.elevation = elevation;
         this.listState = listState;
-        this.onEmpty = onEmpty;
-        this.onOpen = onOpen;
-        this.onRemove = onRemove;
-        this.onRefresh = onRefresh;
+        this.onCloseDrawer = onCloseDrawer;
+        this.onRename = onRename;
+        this.onChangeIcon = onChangeIcon;
+        this.onAddToHome = onAddToHome;
         this.changedFlags = changedFlags;
     }
 
@@ -40,7 +40,7 @@ public final class LauncherContent implements Function2 {
         ((Integer) arg2).intValue();
         // Setting bit 1 forces the restarted body to run.
         int i = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
-        LauncherUiKt.AppSearchResults(this.scope, this.state, this.elevation, this.listState, this.onEmpty, this.onOpen, this.onRemove, this.onRefresh, composer, i);
+        LauncherUiKt.AppSearchResults(this.scope, this.state, this.elevation, this.listState, this.onCloseDrawer, this.onRename, this.onChangeIcon, this.onAddToHome, composer, i);
         return Unit.INSTANCE;
     }
 }

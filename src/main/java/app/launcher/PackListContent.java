@@ -24,10 +24,10 @@ public final class PackListContent extends Lambda implements Function4 {
     public final J.Q_2 colors;
     public final ShortcutDragController listState;
     public final w2.c_2 coroutineScope;
-    public final Function0 onEmpty;
-    public final Function1 onOpen;
-    public final Function1 onRemove;
-    public final Function1 onRefresh;
+    public final Function0 onCloseDrawer;
+    public final Function1 onRename;
+    public final Function1 onChangeIcon;
+    public final Function1 onAddToHome;
 
     public PackListContent(List list, AppListViewModel launcherController, LauncherState launcherState, float f, J.Q_2 colorScheme, ShortcutDragController listState, w2.c_2 scopeHolder, Function0 function0, Function1 function1, Function1 function12, Function1 function13) {
         super(4);
@@ -38,10 +38,10 @@ public final class PackListContent extends Lambda implements Function4 {
         this.colors = colorScheme;
         this.listState = listState;
         this.coroutineScope = scopeHolder;
-        this.onEmpty = function0;
-        this.onOpen = function1;
-        this.onRemove = function12;
-        this.onRefresh = function13;
+        this.onCloseDrawer = function0;
+        this.onRename = function1;
+        this.onChangeIcon = function12;
+        this.onAddToHome = function13;
     }
 
     /**
@@ -94,12 +94,12 @@ public final class PackListContent extends Lambda implements Function4 {
             J.Q_2 colorScheme = this.colors;
             composer.T(24473168);
             ShortcutDragController listState = this.listState;
-            // The list callback is rebuilt when a check on listState, scopeHolder or onEmpty
+            // The list callback is rebuilt when a check on listState, scopeHolder or onCloseDrawer
             // returns true, or when the slot still holds the empty marker.
             boolean changed = composer.f(listState);
             w2.c_2 scopeHolder = this.coroutineScope;
             boolean changed2 = changed | composer.h(scopeHolder);
-            Function0 function0 = this.onEmpty;
+            Function0 function0 = this.onCloseDrawer;
             boolean changed3 = changed2 | composer.f(function0);
             Object rememberedValue = composer.J();
             M.W_2 empty = M.l_2.a;
@@ -139,8 +139,8 @@ public final class PackListContent extends Lambda implements Function4 {
             // above.
             ShortcutDragController callbacks = new ShortcutDragController(function1, function2, function12, action2, action3, new ItemMapper(0));
             composer.T(24479839);
-            Function1 function13 = this.onOpen;
-            // Open, remove and refresh each wrap the current entry and are rebuilt when the
+            Function1 function13 = this.onRename;
+            // Rename, change icon and add to home each wrap the current entry and are rebuilt when the
             // handler or the entry changes, so a reused slot never acts on a stale entry.
             boolean changed4 = composer.f(function13) | composer.h(appEntry);
             Object rememberedValue6 = composer.J();
@@ -151,7 +151,7 @@ public final class PackListContent extends Lambda implements Function4 {
             Function0 action4 = (Function0) rememberedValue6;
             composer.p(false);
             composer.T(24480859);
-            Function1 function14 = this.onRemove;
+            Function1 function14 = this.onChangeIcon;
             boolean changed5 = composer.f(function14) | composer.h(appEntry);
             Object rememberedValue7 = composer.J();
             if (changed5 || rememberedValue7 == empty) {
@@ -161,7 +161,7 @@ public final class PackListContent extends Lambda implements Function4 {
             Function0 action5 = (Function0) rememberedValue7;
             composer.p(false);
             composer.T(24481788);
-            Function1 function15 = this.onRefresh;
+            Function1 function15 = this.onAddToHome;
             boolean changed6 = composer.f(function15) | composer.h(appEntry);
             Object rememberedValue8 = composer.J();
             if (changed6 || rememberedValue8 == empty) {
@@ -172,7 +172,7 @@ public final class PackListContent extends Lambda implements Function4 {
             composer.p(false);
             AppListViewModel launcherController = this.controller;
             long color = colorScheme.o;
-            // colorScheme.o fills both color parameters. Open, remove and refresh follow the three
+            // colorScheme.o fills both color parameters. Rename, change icon and add to home follow the three
             // false flags in that order.
             LauncherUiKt.AppItemContent(launcherController, this.scope, appEntry, this.spacing, true, colorScheme.o, callbacks, false, false, false, action4, action5, action6, color, composer, 918577152, 0, 0);
             // Each T(...) above is matched by a later p(...) call. Keep these pairs balanced when
